@@ -1,0 +1,25 @@
+package app.cropface;
+
+import common.y_2;
+
+import sc.p;
+
+/**
+ * Shared callback that does nothing. One instance serves every caller.
+ */
+final class EmptyAction extends p implements rc.a_2 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object z() {
+        doNothing();
+        return y_2.a;
+    }
+}

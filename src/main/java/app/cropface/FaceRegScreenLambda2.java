@@ -1,0 +1,49 @@
+package app.cropface;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import sparrow.peter.applockapplicationlocker.R;
+
+/* compiled from: FaceRegScreen.kt */
+final class FaceRegScreenLambda2 extends Lambda implements Function3 {
+
+  public static final FaceRegScreenLambda2 INSTANCE = new FaceRegScreenLambda2();
+
+  FaceRegScreenLambda2() {
+    super(3);
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1, Object p2){
+	  renderContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+	    return Unit.INSTANCE;
+  }
+
+  public final void renderContent(RowScope $this$TextButton, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    if (($changed & 0x51) == 0x10 && $composer.getSkipping()) $composer.skipToGroupEnd();
+    else {
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventStart(
+            -2094704676,
+            $changed,
+            -1,
+            "org.sample.applockapplicationlocker.ui.registerscreen.ComposableSingletons$FaceRegScreenKt.lambda-2.<anonymous> (FaceRegScreen.kt:141)");
+
+      TextKt.Text(
+          StringResources_androidKt.stringResource(R.string.dl_btn_save_img_success, $composer,/* 6 */ '\u0006'),
+          null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          $composer, 0,0,131070);
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.cropface;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/* compiled from: FaceRegScreen.kt */
+final class FaceRegScreenLambda3 extends Lambda implements Function2 {
+
+  public static final FaceRegScreenLambda3 INSTANCE = new FaceRegScreenLambda3();
+
+  FaceRegScreenLambda3() {
+    super(2);
+  }
+
+  public final void renderContent(Composer $composer, int $changed) {
+    // Skips when no argument changed and the composer allows skipping, so the icon is not rebuilt.
+    if (($changed & 0xb) == 0x2 && $composer.getSkipping()) $composer.skipToGroupEnd();
+    else {
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventStart(
+            -821219562,
+            $changed,
+            -1,
+            "org.sample.applockapplicationlocker.ui.registerscreen.ComposableSingletons$FaceRegScreenKt.lambda-3.<anonymous> (FaceRegScreen.kt:133)");
+      Modifier.Companion p0 = Modifier.Companion;
+      // 64dp square icon
+      Modifier modifier = SizeKt.size(p0, i3.h_2.l(64));
+      Icons.Filled fcf = Icons.Filled.INSTANCE;
+      // With a null content description, the icon has no accessibility label. The icon is drawn in
+      // black at the size set by the modifier.
+      IconKt.Icon(FaceKt.getFace(fcf), (String) null, modifier, Color.Companion.getBlack(), $composer, 3504, 0);
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+    }
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    renderContent((Composer) p0, ((Number) p1).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,39 @@
+package app.cropface;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/* compiled from: DialogSaveFaceBitmap.kt */
+final class SaveFaceBitmapLambda3 extends Lambda implements Function2 {
+
+  public static final SaveFaceBitmapLambda3 INSTANCE = new SaveFaceBitmapLambda3();
+
+  SaveFaceBitmapLambda3() {
+    super(2);
+  }
+
+  public final void renderContent(Composer $composer, int $changed) {
+    // Skips when no argument changed and the composer allows skipping.
+    if (($changed & 0xb) == 0x2 && $composer.getSkipping()) $composer.skipToGroupEnd();
+    else {
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventStart(
+            1095065293,
+            $changed,
+            -1,
+            "org.sample.applockapplicationlocker.ui.registerscreen.ComposableSingletons$DialogSaveFaceBitmapKt.lambda-3.<anonymous> (DialogSaveFaceBitmap.kt:93)");
+      // The body emits nothing, so this slot renders empty content; only the trace calls run.
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+    }
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    renderContent((Composer) p0, ((Number) p1).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+package app.cropface;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SaveFaceBitmapSingletons {
+
+  public static final SaveFaceBitmapSingletons INSTANCE = new SaveFaceBitmapSingletons();
+
+  /**
+   * lambda1 is a Function3 because it takes a RowScope receiver in addition to the composer and
+   * the change flags.
+   */
+  public static Function3 lambda1 =
+      ComposableLambdaKt.composableLambdaInstance(
+          875325076, false,
+          SaveFaceBitmapLambda1.INSTANCE);
+
+  /**
+   * Each key matches the key its lambda passes to traceEventStart, and the keys are distinct.
+   */
+  public static Function2 lambda2 =
+      ComposableLambdaKt.composableLambdaInstance(
+          -1016483731,
+          false, SaveFaceBitmapLambda2.INSTANCE);
+
+  public static Function2 lambda3 =
+      ComposableLambdaKt.composableLambdaInstance(
+          1095065293, false, SaveFaceBitmapLambda3.INSTANCE);
+
+  public static Function2 lambda4 =
+      ComposableLambdaKt.composableLambdaInstance(
+          1673858896, false, SaveFaceBitmapLambda4.INSTANCE);
+
+  public final Function3 getLambda1() {
+    return lambda1;
+  }
+
+  public final Function2 getLambda2() {
+    return lambda2;
+  }
+
+  public final Function2 getLambda3() {
+    return lambda3;
+  }
+
+  public final Function2 getLambda4() {
+    return lambda4;
+  }
+}

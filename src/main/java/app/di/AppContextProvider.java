@@ -1,0 +1,36 @@
+package app.di;
+
+import core.AppContext;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+
+/**
+ * Builds the AppContext singleton around the Application.
+ */
+final class AppContextProvider extends Lambda implements Function2 {
+    public static final AppContextProvider INSTANCE;
+
+    static {
+        INSTANCE = new AppContextProvider();
+    }
+
+    AppContextProvider() {
+        super(2);
+    }
+
+    public final AppContext create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The Application comes through AppModuleKt, not from a by-type lookup in the scope.
+        return new AppContext(AppModuleKt.provideApplication(receiver));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

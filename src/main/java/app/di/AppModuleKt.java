@@ -1,0 +1,34 @@
+package app.di;
+
+import android.app.Application;
+
+import ke.Module;
+import pe.Scope;
+import qe.b_2;
+
+/**
+ * Holds the one Koin module for the app, built from ModuleDefinition.
+ */
+public abstract class AppModuleKt {
+    private static final Module appModule;
+
+    static {
+        // Built once when the class loads, so getAppModule always returns this same instance.
+        appModule = b_2.b(false, ModuleDefinition.INSTANCE, 1, (Object) null);
+    }
+
+    private static final Application resolveApplication(Scope receiver) {
+        return sd.b_2.a(receiver);
+    }
+
+    public static final Module getAppModule() {
+        return appModule;
+    }
+
+    /**
+     * Shared entry point for the providers that need the Application.
+     */
+    public static final Application provideApplication(Scope receiver) {
+        return AppModuleKt.resolveApplication(receiver);
+    }
+}

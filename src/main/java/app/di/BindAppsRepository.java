@@ -1,0 +1,46 @@
+package app.di;
+
+import common.Unit;
+
+import fc.CollectionsKt;
+
+import fe.BeanDefinition;
+
+import rc.Function1;
+
+import repository.AppsRepository;
+
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Options lambda for the IconProviderAdapter singleton. It is stateless, so one shared INSTANCE is
+ * reused.
+ */
+final class BindAppsRepository extends Lambda implements Function1 {
+    public static final BindAppsRepository INSTANCE;
+
+    static {
+        INSTANCE = new BindAppsRepository();
+    }
+
+    BindAppsRepository() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.defineBinding(((BeanDefinition) p1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends AppsRepository to the existing secondary types, so GetAppIconUseCase can resolve
+     * this adapter.
+     */
+    public final void defineBinding(BeanDefinition receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$singleOf");
+        receiver.setSecondaryTypes(CollectionsKt.plus(receiver.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(AppsRepository.class)));
+    }
+}

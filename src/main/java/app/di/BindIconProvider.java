@@ -1,0 +1,46 @@
+package app.di;
+
+import app.lock.IconProvider;
+
+import common.Unit;
+
+import fc.CollectionsKt;
+
+import fe.BeanDefinition;
+
+import rc.Function1;
+
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Options lambda for the PackageIconProvider singleton. It is stateless, so one shared INSTANCE is
+ * reused.
+ */
+final class BindIconProvider extends Lambda implements Function1 {
+    public static final BindIconProvider INSTANCE;
+
+    static {
+        INSTANCE = new BindIconProvider();
+    }
+
+    BindIconProvider() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.defineBinding(((BeanDefinition) p1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends IconProvider to the existing secondary types, so lookups by that interface reach
+     * this bean.
+     */
+    public final void defineBinding(BeanDefinition receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$singleOf");
+        receiver.setSecondaryTypes(CollectionsKt.plus(receiver.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(IconProvider.class)));
+    }
+}

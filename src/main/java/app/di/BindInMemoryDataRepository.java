@@ -1,0 +1,46 @@
+package app.di;
+
+import common.Unit;
+
+import fc.CollectionsKt;
+
+import fe.BeanDefinition;
+
+import rc.Function1;
+
+import repository.InMemoryDataRepository;
+
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Options lambda for the LockStateSourceAdapter singleton. It is stateless, so one shared INSTANCE
+ * is reused.
+ */
+final class BindInMemoryDataRepository extends Lambda implements Function1 {
+    public static final BindInMemoryDataRepository INSTANCE;
+
+    static {
+        INSTANCE = new BindInMemoryDataRepository();
+    }
+
+    BindInMemoryDataRepository() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.defineBinding(((BeanDefinition) p1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends InMemoryDataRepository to the existing secondary types, so both in-memory use cases
+     * can resolve this adapter.
+     */
+    public final void defineBinding(BeanDefinition receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$singleOf");
+        receiver.setSecondaryTypes(CollectionsKt.plus(receiver.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(InMemoryDataRepository.class)));
+    }
+}

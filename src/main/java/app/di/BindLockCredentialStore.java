@@ -1,0 +1,46 @@
+package app.di;
+
+import app.lock.LockCredentialStore;
+
+import common.Unit;
+
+import fc.CollectionsKt;
+
+import fe.BeanDefinition;
+
+import rc.Function1;
+
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Options lambda for the PrefsLockCredentialStore singleton. It is stateless, so one shared
+ * INSTANCE is reused.
+ */
+final class BindLockCredentialStore extends Lambda implements Function1 {
+    public static final BindLockCredentialStore INSTANCE;
+
+    static {
+        INSTANCE = new BindLockCredentialStore();
+    }
+
+    BindLockCredentialStore() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.defineBinding(((BeanDefinition) p1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends LockCredentialStore to the existing secondary types, so lookups by that interface
+     * reach this store.
+     */
+    public final void defineBinding(BeanDefinition receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$singleOf");
+        receiver.setSecondaryTypes(CollectionsKt.plus(receiver.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LockCredentialStore.class)));
+    }
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import common.Unit;
+
+import fc.CollectionsKt;
+
+import fe.BeanDefinition;
+
+import rc.Function1;
+
+import app.lock.LockStateRepository;
+
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Options lambda for the LockStateFlowAdapter singleton. It is stateless, so one shared INSTANCE
+ * is reused.
+ */
+final class BindLockStateRepository extends Lambda implements Function1 {
+    public static final BindLockStateRepository INSTANCE;
+
+    static {
+        INSTANCE = new BindLockStateRepository();
+    }
+
+    BindLockStateRepository() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.defineBinding(((BeanDefinition) p1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends LockStateRepository to the existing secondary types, so ToggleLockUseCase can
+     * resolve this adapter.
+     */
+    public final void defineBinding(BeanDefinition receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$singleOf");
+        receiver.setSecondaryTypes(CollectionsKt.plus(receiver.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LockStateRepository.class)));
+    }
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import app.lock.LockStateSource;
+
+import common.Unit;
+
+import fc.CollectionsKt;
+
+import fe.BeanDefinition;
+
+import rc.Function1;
+
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Options lambda for the SecurityStateSource singleton. It is stateless, so one shared INSTANCE is
+ * reused.
+ */
+final class BindLockStateSource extends Lambda implements Function1 {
+    public static final BindLockStateSource INSTANCE;
+
+    static {
+        INSTANCE = new BindLockStateSource();
+    }
+
+    BindLockStateSource() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.defineBinding(((BeanDefinition) p1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends LockStateSource to the existing secondary types, so UsageEventsRepository and
+     * LockStateSourceAdapter can resolve it.
+     */
+    public final void defineBinding(BeanDefinition receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$singleOf");
+        receiver.setSecondaryTypes(CollectionsKt.plus(receiver.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LockStateSource.class)));
+    }
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import common.Unit;
+
+import fc.CollectionsKt;
+
+import fe.BeanDefinition;
+
+import rc.Function1;
+
+import repository.LockedPackagesRepository;
+
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Options lambda for the LockedPackagesAdapter singleton. It is stateless, so one shared INSTANCE
+ * is reused.
+ */
+final class BindLockedPackagesRepository extends Lambda implements Function1 {
+    public static final BindLockedPackagesRepository INSTANCE;
+
+    static {
+        INSTANCE = new BindLockedPackagesRepository();
+    }
+
+    BindLockedPackagesRepository() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.defineBinding(((BeanDefinition) p1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends LockedPackagesRepository to the existing secondary types, so lookups by that
+     * interface reach this adapter.
+     */
+    public final void defineBinding(BeanDefinition receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$singleOf");
+        receiver.setSecondaryTypes(CollectionsKt.plus(receiver.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LockedPackagesRepository.class)));
+    }
+}

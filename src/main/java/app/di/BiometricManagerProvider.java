@@ -1,0 +1,40 @@
+package app.di;
+
+import androidx.biometric.BiometricManager;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+
+/**
+ * Builds the single BiometricManager for the container.
+ */
+final class BiometricManagerProvider extends Lambda implements Function2 {
+    public static final BiometricManagerProvider INSTANCE;
+
+    static {
+        INSTANCE = new BiometricManagerProvider();
+    }
+
+    BiometricManagerProvider() {
+        super(2);
+    }
+
+    public final BiometricManager create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Uses the Application as context, which lives as long as this singleton.
+        BiometricManager biometricManager = BiometricManager.from(AppModuleKt.provideApplication(receiver));
+        // The platform call is not typed for nullness, so a null result throws here instead of
+        // reaching Kotlin callers.
+        Intrinsics.checkNotNullExpressionValue(biometricManager, "from(...)");
+        return biometricManager;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import me.ParametersHolder;
+import payment.PaymentViewModel;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+import usecase.GetAppIconUseCase;
+import usecase.GetInMemoryDataUseCase;
+import usecase.GetLockedPackagesUseCase;
+import usecase.ToggleLockUseCase;
+
+/**
+ * Builds a new PaymentViewModel for each request.
+ */
+public final class PaymentViewModelFactory extends Lambda implements Function2 {
+    public PaymentViewModelFactory() {
+        super(2);
+    }
+
+    public final ViewModel create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Order must match the constructor: Application, app icon, in-memory data, toggle lock,
+        // then locked packages. Any missing binding makes creation fail.
+        return new PaymentViewModel((receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(GetAppIconUseCase.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(GetInMemoryDataUseCase.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(ToggleLockUseCase.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(GetLockedPackagesUseCase.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import repository.AppsRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.GetAppIconUseCase;
+
+/**
+ * Singleton factory for GetAppIconUseCase.
+ */
+public final class ProvideGetAppIconUseCase extends Lambda implements Function2 {
+    public ProvideGetAppIconUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs an AppsRepository binding, supplied by IconProviderAdapter. Creation fails if none
+        // resolves.
+        return new GetAppIconUseCase((receiver.get(Reflection.getOrCreateKotlinClass(AppsRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

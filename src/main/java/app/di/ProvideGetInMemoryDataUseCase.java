@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import repository.InMemoryDataRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.GetInMemoryDataUseCase;
+
+/**
+ * Singleton factory for GetInMemoryDataUseCase.
+ */
+public final class ProvideGetInMemoryDataUseCase extends Lambda implements Function2 {
+    public ProvideGetInMemoryDataUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs an InMemoryDataRepository binding, supplied by LockStateSourceAdapter. Creation
+        // fails if none resolves.
+        return new GetInMemoryDataUseCase((receiver.get(Reflection.getOrCreateKotlinClass(InMemoryDataRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

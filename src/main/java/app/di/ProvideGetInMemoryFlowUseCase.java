@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import repository.InMemoryDataRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.GetInMemoryFlowUseCase;
+
+/**
+ * Singleton factory for GetInMemoryFlowUseCase.
+ */
+public final class ProvideGetInMemoryFlowUseCase extends Lambda implements Function2 {
+    public ProvideGetInMemoryFlowUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Uses the same InMemoryDataRepository singleton as GetInMemoryDataUseCase, supplied by
+        // LockStateSourceAdapter.
+        return new GetInMemoryFlowUseCase((receiver.get(Reflection.getOrCreateKotlinClass(InMemoryDataRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import repository.KeysRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.GetKeysUseCase;
+
+/**
+ * Singleton factory for GetKeysUseCase.
+ */
+public final class ProvideGetKeysUseCase extends Lambda implements Function2 {
+    public ProvideGetKeysUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs a KeysRepository binding, supplied by LockStateRepositoryAdapter. Creation fails
+        // if none resolves.
+        return new GetKeysUseCase((receiver.get(Reflection.getOrCreateKotlinClass(KeysRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import repository.LockedPackagesRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.GetLockedPackagesUseCase;
+
+/**
+ * Singleton factory for GetLockedPackagesUseCase.
+ */
+public final class ProvideGetLockedPackagesUseCase extends Lambda implements Function2 {
+    public ProvideGetLockedPackagesUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs a LockedPackagesRepository binding, supplied by LockedPackagesAdapter. Creation
+        // fails if none resolves.
+        return new GetLockedPackagesUseCase((receiver.get(Reflection.getOrCreateKotlinClass(LockedPackagesRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import repository.SettingsRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.GetSettingsUseCase;
+
+/**
+ * Singleton factory for GetSettingsUseCase.
+ */
+public final class ProvideGetSettingsUseCase extends Lambda implements Function2 {
+    public ProvideGetSettingsUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs a SettingsRepository binding, supplied by LockStateStoreAdapter. Creation fails if
+        // none resolves.
+        return new GetSettingsUseCase((receiver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

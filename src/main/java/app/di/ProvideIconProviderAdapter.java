@@ -1,0 +1,31 @@
+package app.di;
+
+import adapter.IconProviderAdapter;
+import app.lock.IconProvider;
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for IconProviderAdapter, also bound as AppsRepository.
+ */
+public final class ProvideIconProviderAdapter extends Lambda implements Function2 {
+    public ProvideIconProviderAdapter() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs IconProvider, which only PackageIconProvider supplies.
+        return new IconProviderAdapter((receiver.get(Reflection.getOrCreateKotlinClass(IconProvider.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

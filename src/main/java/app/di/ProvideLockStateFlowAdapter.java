@@ -1,0 +1,31 @@
+package app.di;
+
+import adapter.LockStateFlowAdapter;
+import app.lock.LockStateFlow;
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for LockStateFlowAdapter, also bound as LockStateRepository.
+ */
+public final class ProvideLockStateFlowAdapter extends Lambda implements Function2 {
+    public ProvideLockStateFlowAdapter() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs LockStateFlow, which only UsageEventsRepository supplies.
+        return new LockStateFlowAdapter((receiver.get(Reflection.getOrCreateKotlinClass(LockStateFlow.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

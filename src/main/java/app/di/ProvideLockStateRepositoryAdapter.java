@@ -1,0 +1,31 @@
+package app.di;
+
+import adapter.LockStateRepositoryAdapter;
+import app.lock.LockCredentialStore;
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for LockStateRepositoryAdapter, also bound as KeysRepository.
+ */
+public final class ProvideLockStateRepositoryAdapter extends Lambda implements Function2 {
+    public ProvideLockStateRepositoryAdapter() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs LockCredentialStore, which only PrefsLockCredentialStore supplies.
+        return new LockStateRepositoryAdapter((receiver.get(Reflection.getOrCreateKotlinClass(LockCredentialStore.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import adapter.LockStateSourceAdapter;
+import app.lock.LockStateSource;
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for LockStateSourceAdapter, also bound as InMemoryDataRepository.
+ */
+public final class ProvideLockStateSourceAdapter extends Lambda implements Function2 {
+    public ProvideLockStateSourceAdapter() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs LockStateSource, which only SecurityStateSource supplies.
+        return new LockStateSourceAdapter((receiver.get(Reflection.getOrCreateKotlinClass(LockStateSource.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

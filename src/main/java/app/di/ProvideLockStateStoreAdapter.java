@@ -1,0 +1,31 @@
+package app.di;
+
+import adapter.LockStateStoreAdapter;
+import app.lock.LockStateStore;
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for LockStateStoreAdapter, also bound as SettingsRepository.
+ */
+public final class ProvideLockStateStoreAdapter extends Lambda implements Function2 {
+    public ProvideLockStateStoreAdapter() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs LockStateStore, which only PrefsAppSettingsStore supplies.
+        return new LockStateStoreAdapter((receiver.get(Reflection.getOrCreateKotlinClass(LockStateStore.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import adapter.LockedPackagesAdapter;
+import app.lock.LockedPackages;
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for LockedPackagesAdapter, also bound as LockedPackagesRepository.
+ */
+public final class ProvideLockedPackagesAdapter extends Lambda implements Function2 {
+    public ProvideLockedPackagesAdapter() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs LockedPackages, which only PrefsLockedPackages supplies.
+        return new LockedPackagesAdapter((receiver.get(Reflection.getOrCreateKotlinClass(LockedPackages.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.Context;
+
+import app.lock.PrefsAppSettingsStore;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for PrefsAppSettingsStore, also bound as LockStateStore.
+ */
+public final class ProvidePrefsAppSettingsStore extends Lambda implements Function2 {
+    public ProvidePrefsAppSettingsStore() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Asks for Context rather than Application, so a Context binding must resolve.
+        return new PrefsAppSettingsStore((receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import android.app.Application;
+
+import app.lock.PrefsLockCredentialStore;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for PrefsLockCredentialStore, also bound as LockCredentialStore.
+ */
+public final class ProvidePrefsLockCredentialStore extends Lambda implements Function2 {
+    public ProvidePrefsLockCredentialStore() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Built from the Application resolved by type from the scope.
+        return new PrefsLockCredentialStore((receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

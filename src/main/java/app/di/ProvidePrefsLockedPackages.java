@@ -1,0 +1,33 @@
+package app.di;
+
+import android.app.Application;
+
+import app.lock.PrefsLockedPackages;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for PrefsLockedPackages, also bound as LockedPackages.
+ */
+public final class ProvidePrefsLockedPackages extends Lambda implements Function2 {
+    public ProvidePrefsLockedPackages() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Built from the Application resolved by type from the scope.
+        return new PrefsLockedPackages((receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import android.app.Application;
+
+import app.lock.SecurityStateSource;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for SecurityStateSource, also bound as LockStateSource.
+ */
+public final class ProvideSecurityStateSource extends Lambda implements Function2 {
+    public ProvideSecurityStateSource() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Built from the Application resolved by type from the scope.
+        return new SecurityStateSource((receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

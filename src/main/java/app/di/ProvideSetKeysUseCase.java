@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import repository.KeysRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.SetKeysUseCase;
+
+/**
+ * Singleton factory for SetKeysUseCase.
+ */
+public final class ProvideSetKeysUseCase extends Lambda implements Function2 {
+    public ProvideSetKeysUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Gets the same KeysRepository instance that GetKeysUseCase reads, supplied by
+        // LockStateRepositoryAdapter.
+        return new SetKeysUseCase((receiver.get(Reflection.getOrCreateKotlinClass(KeysRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import repository.LockedPackagesRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.SetLockedPackagesUseCase;
+
+/**
+ * Singleton factory for SetLockedPackagesUseCase.
+ */
+public final class ProvideSetLockedPackagesUseCase extends Lambda implements Function2 {
+    public ProvideSetLockedPackagesUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Gets the same LockedPackagesRepository instance as GetLockedPackagesUseCase, supplied by
+        // LockedPackagesAdapter.
+        return new SetLockedPackagesUseCase((receiver.get(Reflection.getOrCreateKotlinClass(LockedPackagesRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import app.lock.LockStateRepository;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+import usecase.ToggleLockUseCase;
+
+/**
+ * Singleton factory for ToggleLockUseCase.
+ */
+public final class ProvideToggleLockUseCase extends Lambda implements Function2 {
+    public ProvideToggleLockUseCase() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs a LockStateRepository binding, supplied by LockStateFlowAdapter. Creation fails if
+        // none resolves.
+        return new ToggleLockUseCase((receiver.get(Reflection.getOrCreateKotlinClass(LockStateRepository.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

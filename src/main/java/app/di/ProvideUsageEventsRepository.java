@@ -1,0 +1,35 @@
+package app.di;
+
+import android.app.Application;
+
+import app.lock.LockStateSource;
+import app.lock.UsageEventsRepository;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+/**
+ * Singleton factory for UsageEventsRepository, also bound as LockStateFlow.
+ */
+public final class ProvideUsageEventsRepository extends Lambda implements Function2 {
+    public ProvideUsageEventsRepository() {
+        super(2);
+    }
+
+    public final Object create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs LockStateSource, which only SecurityStateSource supplies, so creating this bean
+        // also creates that one.
+        return new UsageEventsRepository((receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(LockStateSource.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import app.lockscreen.LockScreenViewModel;
+
+import me.ParametersHolder;
+import pe.Scope;
+import rc.Function2;
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+import usecase.GetAppIconUseCase;
+import usecase.GetInMemoryDataUseCase;
+import usecase.GetInMemoryFlowUseCase;
+import usecase.GetKeysUseCase;
+import usecase.GetSettingsUseCase;
+import usecase.UpdateSettingsUseCase;
+
+/**
+ * Builds a new LockScreenViewModel for each request.
+ */
+public final class SecondaryViewModelFactory extends Lambda implements Function2 {
+    public SecondaryViewModelFactory() {
+        super(2);
+    }
+
+    public final ViewModel create(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Order must match the constructor: Application, get keys, get and update settings,
+        // in-memory data, in-memory flow, then app icon. Both in-memory use cases share one
+        // InMemoryDataRepository.
+        return new LockScreenViewModel((receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(GetKeysUseCase.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(GetSettingsUseCase.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(UpdateSettingsUseCase.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(GetInMemoryDataUseCase.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(GetInMemoryFlowUseCase.class), null, null)), (receiver.get(Reflection.getOrCreateKotlinClass(GetAppIconUseCase.class), null, null)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    }
+}

@@ -1,0 +1,28 @@
+package app.elrano;
+
+import common.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Click callback for one row: passes the row's captured item to toggleLockStatus.
+ */
+final class AppListItemAction extends Lambda implements Function0 {
+    final Function1 toggleLockStatus; final Object item;
+
+    AppListItemAction(Function1 toggleLockStatus, Object item) {
+        super(0);
+        this.toggleLockStatus = toggleLockStatus;
+        this.item = item;
+    }
+
+    public final void toggle() {
+        toggleLockStatus.invoke(item);
+    }
+
+    @Override public Object invoke() { toggle(); return Unit.INSTANCE; }
+
+}

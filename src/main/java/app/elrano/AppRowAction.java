@@ -1,0 +1,23 @@
+package app.elrano;
+
+import common.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+// Default click action of an app row; does nothing.
+final class AppRowAction extends Lambda implements Function0 {
+    /**
+     * A single shared instance serves as the default click action for every row.
+     */
+    public static final AppRowAction INSTANCE = new AppRowAction();
+
+    AppRowAction() {
+        super(0);
+    }
+
+    public final void doNothing() {}
+
+    @Override public Object invoke() { doNothing(); return Unit.INSTANCE; }
+}

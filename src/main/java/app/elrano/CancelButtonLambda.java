@@ -1,0 +1,51 @@
+package app.elrano;
+
+import androidx.compose.material3.o1_2;
+
+import common.y_2;
+
+import k1.m_2;
+
+import rc.q_2;
+
+import sc.o_2;
+import sc.p;
+
+import w0.n0_2;
+
+/**
+ * Draws the platform's android.R.string.cancel. The 3 passed to super matches the three arguments
+ * M unpacks.
+ */
+final class CancelButtonLambda extends p implements q_2 {
+    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+
+    CancelButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2, Object obj3) {
+        content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return y_2.a;
+    }
+
+    public final void content(n0_2 textButtonScope, m_2 composer, int i) {
+        o_2.h(textButtonScope, "$this$TextButton");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((i & 81) != 16 || !composer.t()) {
+            if (k1.o_2.I()) {
+                // Key 168233782 equals this lambda's key in DialogRemoveAdsSingletons, so change
+                // both together.
+                k1.o_2.T(168233782, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DialogRemoveAdsKt.lambda-1.<anonymous> (DialogRemoveAds.kt:66)");
+            }
+            o1_2.b(s2.e_2.a(android.R.string.cancel, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (k1.o_2.I()) {
+                k1.o_2.S();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+}

@@ -1,0 +1,51 @@
+package app.elrano;
+
+import androidx.compose.material3.o1_2;
+
+import common.y_2;
+
+import k1.m_2;
+
+import rc.q_2;
+
+import sc.o_2;
+import sc.p;
+
+import sparrow.peter.applockapplicationlocker.R;
+
+import w0.n0_2;
+
+/**
+ * The third argument of M must be a Number or the cast throws. The result is always y_2.a.
+ */
+final class ConfirmButtonLambda extends p implements q_2 {
+    public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
+
+    ConfirmButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2, Object obj3) {
+        content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return y_2.a;
+    }
+
+    public final void content(n0_2 textButtonScope, m_2 composer, int i) {
+        o_2.h(textButtonScope, "$this$TextButton");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((i & 81) != 16 || !composer.t()) {
+            if (k1.o_2.I()) {
+                // T and S are each guarded by I(), so no trace call runs when I() is false.
+                k1.o_2.T(757807153, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DialogRemoveAdsKt.lambda-2.<anonymous> (DialogRemoveAds.kt:102)");
+            }
+            o1_2.b(s2.e_2.a(R.string.dl_remove_ads_confirm_btn, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (k1.o_2.I()) {
+                k1.o_2.S();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+}

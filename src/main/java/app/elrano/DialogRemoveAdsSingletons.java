@@ -1,0 +1,42 @@
+package app.elrano;
+
+import r1.c_2;
+
+import rc.p;
+
+import rc.q_2;
+
+/**
+ * Four shared lambdas, each wrapped once by c_2.c when the class loads. The getters return
+ * whatever the static fields hold at that moment.
+ */
+public final class DialogRemoveAdsSingletons {
+    public static final DialogRemoveAdsSingletons INSTANCE = new DialogRemoveAdsSingletons();
+
+    public static q_2 lambda1 = c_2.c(168233782, false, CancelButtonLambda.INSTANCE);
+
+    public static q_2 lambda2 = c_2.c(757807153, false, ConfirmButtonLambda.INSTANCE);
+
+    public static q_2 lambda3 = c_2.c(-28190737, false, DismissButtonLambda.INSTANCE);
+
+    /**
+     * Unlike the first three fields, which are q_2, this one is p and takes two arguments.
+     */
+    public static p lambda4 = c_2.c(-799708470, false, AppNameLambda.INSTANCE);
+
+    public final q_2 getLambda1() {
+        return lambda1;
+    }
+
+    public final q_2 getLambda2() {
+        return lambda2;
+    }
+
+    public final q_2 getLambda3() {
+        return lambda3;
+    }
+
+    public final p getLambda4() {
+        return lambda4;
+    }
+}

@@ -1,0 +1,87 @@
+package app.elrano;
+
+import android.content.Context;
+
+import common.y_2;
+
+import k1.m_2;
+
+import rc.r_2;
+
+import sc.o_2;
+import sc.p;
+
+/**
+ * Draws three menu items. Each click runs its own work first and then closeMenu.
+ */
+final class DropdownMenuContent extends p implements r_2 {
+    final rc.a_2 $showRateDialog;
+    final int $changed;
+    final rc.a_2 $optionalAction;
+    final Context $context;
+
+    DropdownMenuContent(rc.a_2 showRateDialog, int changed, rc.a_2 optionalAction, Context context) {
+        super(4);
+        this.$showRateDialog = showRateDialog;
+        this.$changed = changed;
+        this.$optionalAction = optionalAction;
+        this.$context = context;
+    }
+
+    @Override
+    public Object Z(Object scopeArg, Object closeMenuArg, Object composerArg, Object changedArg) {
+        drawMenuItems((w0.k_2) scopeArg, (rc.a_2) closeMenuArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        return y_2.a;
+    }
+
+    public final void drawMenuItems(w0.k_2 TopAppBarDropdownMenu, rc.a_2 closeMenu, m_2 composer, int changed) {
+        o_2.h(TopAppBarDropdownMenu, "$this$TopAppBarDropdownMenu");
+        o_2.h(closeMenu, "closeMenu");
+        // closeMenu's field sits at shift 4 and becomes 32 or 16.
+        if ((changed & 112) == 0) {
+            changed |= composer.m(closeMenu) ? 32 : 16;
+        }
+        // 721 checks bit 0 plus the first and third bit of the fields at shifts 4 and 7. 144 = (1
+        // << 4) | (1 << 7). The receiver's field at shift 1 is not tested.
+        if ((changed & 721) == 144 && composer.t()) {
+            composer.D();
+            return;
+        }
+        if (k1.o_2.I()) {
+            k1.o_2.T(-602497703, changed, -1, "com.example.applockapplicationlocker.ui.elrano.Toolbar.<anonymous>.<anonymous> (Toolbar.kt:65)");
+        }
+        ToolbarComposables toolbarComposables = ToolbarComposables.INSTANCE;
+        rc.p rateText = toolbarComposables.getRateText();
+        rc.a_2 rateAction = this.$showRateDialog;
+        composer.e(511388516);
+        // The non-short-circuit | runs both R calls on every pass. The action is rebuilt if either
+        // input changed.
+        boolean rateChanged = composer.R(rateAction) | composer.R(closeMenu);
+        Object rateClick = composer.f();
+        if (rateChanged || rateClick == m_2.a.a()) {
+            rateClick = new ItemClickAction(rateAction, closeMenu);
+            composer.K(rateClick);
+        }
+        composer.O();
+        // 3078 = (3 << 1) | (3 << 10) covers text and icon. 500 defaults the third and the fifth
+        // to ninth arguments.
+        androidx.compose.material3.d_2.b(rateText, (rc.a_2) rateClick, null, toolbarComposables.getRateIcon(), null, false, null, null, null, composer, 3078, 500);
+        // This action is built fresh on every pass, unlike the other two, which are stored.
+        androidx.compose.material3.d_2.b(toolbarComposables.getShareText(), new OpenAndCloseAction(this.$context, closeMenu), null, toolbarComposables.getShareIcon(), null, false, null, null, null, composer, 3078, 500);
+        rc.p settingsText = toolbarComposables.getSettingsText();
+        rc.a_2 settingsAction = this.$optionalAction;
+        composer.e(511388516);
+        boolean settingsChanged = composer.R(settingsAction) | composer.R(closeMenu);
+        Object settingsClick = composer.f();
+        if (settingsChanged || settingsClick == m_2.a.a()) {
+            // settingsAction may be null, in which case this item only closes the menu.
+            settingsClick = new OptionalActionAndCloseAction(settingsAction, closeMenu);
+            composer.K(settingsClick);
+        }
+        composer.O();
+        androidx.compose.material3.d_2.b(settingsText, (rc.a_2) settingsClick, null, toolbarComposables.getSettingsIcon(), null, false, null, null, null, composer, 3078, 500);
+        if (k1.o_2.I()) {
+            k1.o_2.S();
+        }
+    }
+}

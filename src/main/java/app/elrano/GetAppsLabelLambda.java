@@ -1,0 +1,45 @@
+package app.elrano;
+
+import androidx.compose.material3.o1_2;
+
+import common.y_2;
+
+import k1.m_2;
+import k1.o_2;
+
+import sc.p;
+
+import sparrow.peter.applockapplicationlocker.R;
+
+/**
+ * Draws nv_get_apps for lambda7. The result of s2.e_2.a goes straight to o1_2.b with no fallback.
+ */
+final class GetAppsLabelLambda extends p implements rc.p {
+    public static final GetAppsLabelLambda INSTANCE = new GetAppsLabelLambda();
+
+    GetAppsLabelLambda() {
+        super(2);
+    }
+
+    public final void content(m_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((i & 11) != 2 || !composer.t()) {
+            if (o_2.I()) {
+                o_2.T(2112271583, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-7.<anonymous> (DrawerSheetContent.kt:148)");
+            }
+            o1_2.b(s2.e_2.a(R.string.nv_get_apps, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (o_2.I()) {
+                o_2.S();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+
+    @Override
+    public Object w0(Object obj, Object obj2) {
+        content((m_2) obj, ((Number) obj2).intValue());
+        return y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.elrano;
+
+import common.y_2;
+
+import sc.p;
+
+/**
+ * Runs the item's action, then closes the menu. If $action throws, $closeMenu is not called.
+ */
+final class ItemClickAction extends p implements rc.a_2 {
+    final rc.a_2 $action;
+    final rc.a_2 $closeMenu;
+
+    ItemClickAction(rc.a_2 action, rc.a_2 closeMenu) {
+        super(0);
+        this.$action = action;
+        this.$closeMenu = closeMenu;
+    }
+
+    public final void runActions() {
+        this.$action.z();
+        this.$closeMenu.z();
+    }
+
+    @Override
+    public Object z() {
+        runActions();
+        return y_2.a;
+    }
+}

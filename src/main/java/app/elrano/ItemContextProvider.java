@@ -1,0 +1,29 @@
+package app.elrano;
+
+import android.content.Context;
+
+import ads.AdView;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+final class ItemContextProvider extends Lambda implements Function1 {
+    final Object item;
+
+    ItemContextProvider(Object item) {
+        super(1);
+        this.item = item;
+    }
+
+    @Override public Object invoke(Object value) { return resolveItem((Context) value); }
+
+    /**
+     * The context is ignored; the cast fails unless the captured item is an AdView.
+     */
+    public final AdView resolveItem(Context it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return (AdView) item;
+    }
+}

@@ -1,0 +1,44 @@
+package app.elrano;
+
+import androidx.compose.material3.l0_2;
+
+import common.y_2;
+
+import k1.m_2;
+import k1.o_2;
+
+import sc.p;
+
+/**
+ * Icon for lambda10, drawn by l0_2.b from h1.i_2 applied to g1.a_2.a.a(). Among the icon lambdas
+ * only the h1 class and the key differ.
+ */
+final class ItemIconLambda10 extends p implements rc.p {
+    public static final ItemIconLambda10 INSTANCE = new ItemIconLambda10();
+
+    ItemIconLambda10() {
+        super(2);
+    }
+
+    public final void content(m_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((i & 11) != 2 || !composer.t()) {
+            if (o_2.I()) {
+                o_2.T(-1670492444, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-10.<anonymous> (DrawerSheetContent.kt:152)");
+            }
+            l0_2.b(h1.i_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            if (o_2.I()) {
+                o_2.S();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+
+    @Override
+    public Object w0(Object obj, Object obj2) {
+        content((m_2) obj, ((Number) obj2).intValue());
+        return y_2.a;
+    }
+}

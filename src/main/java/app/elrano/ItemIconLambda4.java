@@ -1,0 +1,45 @@
+package app.elrano;
+
+import androidx.compose.material3.l0_2;
+
+import common.y_2;
+
+import h1.h_2;
+
+import k1.m_2;
+import k1.o_2;
+
+import sc.p;
+
+/**
+ * Icon for lambda4. Unlike the other icons, it imports h1.h_2 instead of naming it in full.
+ */
+final class ItemIconLambda4 extends p implements rc.p {
+    public static final ItemIconLambda4 INSTANCE = new ItemIconLambda4();
+
+    ItemIconLambda4() {
+        super(2);
+    }
+
+    public final void content(m_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((i & 11) != 2 || !composer.t()) {
+            if (o_2.I()) {
+                o_2.T(1450383073, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-4.<anonymous> (DrawerSheetContent.kt:121)");
+            }
+            l0_2.b(h_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            if (o_2.I()) {
+                o_2.S();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+
+    @Override
+    public Object w0(Object obj, Object obj2) {
+        content((m_2) obj, ((Number) obj2).intValue());
+        return y_2.a;
+    }
+}

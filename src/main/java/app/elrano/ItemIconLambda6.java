@@ -1,0 +1,43 @@
+package app.elrano;
+
+import androidx.compose.material3.l0_2;
+
+import common.y_2;
+
+import k1.m_2;
+import k1.o_2;
+
+import sc.p;
+
+/**
+ * Icon for lambda6, built from h1.k_2. Key 410091234 ties it to its field in the holder.
+ */
+final class ItemIconLambda6 extends p implements rc.p {
+    public static final ItemIconLambda6 INSTANCE = new ItemIconLambda6();
+
+    ItemIconLambda6() {
+        super(2);
+    }
+
+    public final void content(m_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((i & 11) != 2 || !composer.t()) {
+            if (o_2.I()) {
+                o_2.T(410091234, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-6.<anonymous> (DrawerSheetContent.kt:138)");
+            }
+            l0_2.b(h1.k_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            if (o_2.I()) {
+                o_2.S();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+
+    @Override
+    public Object w0(Object obj, Object obj2) {
+        content((m_2) obj, ((Number) obj2).intValue());
+        return y_2.a;
+    }
+}

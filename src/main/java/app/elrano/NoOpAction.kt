@@ -1,0 +1,14 @@
+package app.elrano
+
+/**
+ * A single shared instance, used where a callback must be given but nothing should happen.
+ */
+class NoOpAction private constructor(): kotlin.jvm.functions.Function0<Unit> {
+    override fun invoke() {
+
+    }
+
+    companion object{
+        val NoOpAction = NoOpAction()
+    }
+}

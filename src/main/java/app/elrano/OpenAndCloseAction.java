@@ -1,0 +1,35 @@
+package app.elrano;
+
+import android.content.Context;
+
+import app.feedback.FeedbackSender;
+
+import common.y_2;
+
+import sc.p;
+
+final class OpenAndCloseAction extends p implements rc.a_2 {
+    final Context $context;
+    final rc.a_2 $closeMenu;
+
+    OpenAndCloseAction(Context context, rc.a_2 closeMenu) {
+        super(0);
+        this.$context = context;
+        this.$closeMenu = closeMenu;
+    }
+
+    /**
+     * Sends through FeedbackSender with the captured context, then closes the menu. A throw from
+     * send skips the close.
+     */
+    public final void openAndClose() {
+        FeedbackSender.send(this.$context);
+        this.$closeMenu.z();
+    }
+
+    @Override
+    public Object z() {
+        openAndClose();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.elrano;
+
+import common.y_2;
+
+import k1.k1_2;
+
+import sc.p;
+
+/**
+ * Passed to the menu body as closeMenu. It flips expanded, so it closes the menu only while the
+ * menu is open.
+ */
+final class ToggleMenuAction extends p implements rc.a_2 {
+    final k1_2 $expanded;
+
+    ToggleMenuAction(k1_2 expanded) {
+        super(0);
+        this.$expanded = expanded;
+    }
+
+    public final void toggle() {
+        k1_2 state = this.$expanded;
+        Toolbar.setExpanded(state, !Toolbar.isExpanded(state));
+    }
+
+    @Override
+    public Object z() {
+        toggle();
+        return y_2.a;
+    }
+}

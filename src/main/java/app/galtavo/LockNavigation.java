@@ -1,0 +1,241 @@
+package app.galtavo;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.compose.i_2;
+import androidx.navigation.compose.j_2;
+
+import app.lockscreen.BiometricAuthHost;
+import app.lockscreen.LockScreenKt;
+import app.lockscreen.LockViewModel;
+import app.settings.AppLockSettings;
+import app.settings.LockScreenState;
+
+import common.y_2;
+
+import k1.b2_2;
+import k1.d3_2;
+import k1.e2_2;
+import k1.l2_2;
+import k1.l3_2;
+import k1.m_2;
+import k1.v_2;
+
+import p4.d0_2;
+import p4.u_2;
+import p4.w_2;
+
+import sc.e0_2;
+import sc.o_2;
+
+public abstract class LockNavigation {
+    /**
+     * iconDrawable and dismiss are required. modifier, navController, startRoute and authHost
+     * follow defaultFlags bits 1, 2, 4 and 8.
+     */
+    public static final void LockNavigation(Modifier modifier, w_2 navController, String startRoute, BiometricAuthHost authHost, final Drawable iconDrawable, final rc.a_2 dismiss, m_2 composer, final int changed, final int defaultFlags) {
+        o_2.h(iconDrawable, "iconDrawable");
+        o_2.h(dismiss, "dismiss");
+        m_2 restartComposer = composer.q(-1708200715);
+        // Each set bit of defaultFlags means the matching parameter takes its default value.
+        Modifier modifier2;
+        if ((defaultFlags & 1) != 0) {
+            modifier2 = Modifier.Companion;
+        } else {
+            modifier2 = modifier;
+        }
+        w_2 navController2;
+        int $dirty;
+        if ((defaultFlags & 2) != 0) {
+            navController2 = i_2.e(new d0_2[0], restartComposer, 8);
+            // navController's changed bits (0x70) are cleared because the value now comes from the
+            // default, not the caller.
+            $dirty = changed & ~0x70;
+        } else {
+            navController2 = navController;
+            $dirty = changed;
+        }
+        String startRoute2;
+        if ((defaultFlags & 4) != 0) {
+            // The default start is the graph route "lock", whose own start destination is
+            // "lock/lock".
+            startRoute2 = Route.LockRoute.INSTANCE.getRoute();
+            // Same for startRoute's changed bits (0x380).
+            $dirty &= ~0x380;
+        } else {
+            startRoute2 = startRoute;
+        }
+        BiometricAuthHost authHost2;
+        if ((defaultFlags & 8) != 0) {
+            authHost2 = null;
+        } else {
+            authHost2 = authHost;
+        }
+        if (k1.o_2.I()) {
+            k1.o_2.T(-1708200715, $dirty, -1, "example.dev.applockapplicationlocker.ui.navlock.LockNavigation (LockNavigation.kt:34)");
+        }
+        final w_2 finalNavController = navController2;
+        final BiometricAuthHost finalAuthHost = authHost2;
+        final rc.l_2 graph = new rc.l_2() {
+            public final void invoke(u_2 navHost) {
+                o_2.h(navHost, "$this$NavHost");
+                Route lockRoute = Route.LockRoute.INSTANCE;
+                String graphRoute = lockRoute.getRoute();
+                String startDestination = NavRoute.LockPath.INSTANCE.resolveRoute(lockRoute.getRoute());
+                // A nested graph "lock" that starts at "lock/lock". It is added to the host only
+                // after both destinations are on the builder.
+                u_2 builder = new u_2(navHost.f(), startDestination, graphRoute);
+                LockNavigation.access$addLock(builder, finalNavController, lockRoute.getRoute(), iconDrawable, dismiss, finalAuthHost);
+                LockNavigation.access$addLockSettings(builder, lockRoute.getRoute());
+                navHost.e(builder);
+            }
+
+            @Override
+            public Object P(Object obj) {
+                invoke((u_2) obj);
+                return y_2.a;
+            }
+        };
+        // The flags are repacked for the callee's argument order: startRoute's bits (0x380) shift
+        // right 3 into 0x70, and modifier's bits (0xE) shift left 6 into 0x380. 504 is 0x1F8,
+        // which sets bits 3 to 8, so the six null arguments take their defaults.
+        j_2.a(navController2, startRoute2, modifier2, null, null, null, null, null, null, graph, restartComposer, 8 | $dirty >> 3 & 0x70 | $dirty << 6 & 0x380, 504);
+        if (k1.o_2.I()) {
+            k1.o_2.S();
+        }
+        l2_2 updateScope = restartComposer.z();
+        if (updateScope != null) {
+            final Modifier finalModifier = modifier2;
+            final String finalStartRoute = startRoute2;
+            // Recomposition calls this function again with the same captured arguments and
+            // defaultFlags.
+            updateScope.a(new rc.p() {
+                public final void invoke(m_2 nextComposer, int p1) {
+                    LockNavigation.LockNavigation(finalModifier, finalNavController, finalStartRoute, finalAuthHost, iconDrawable, dismiss, nextComposer, e2_2.a(changed | 1), defaultFlags);
+                }
+
+                @Override
+                public Object w0(Object obj, Object obj2) {
+                    invoke((m_2) obj, ((Number) obj2).intValue());
+                    return y_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void access$addLock(u_2 $this$addLock, w_2 $navController, String $parent, Drawable $iconDrawable, rc.a_2 $dismiss, BiometricAuthHost $authHost) {
+        addLock($this$addLock, $navController, $parent, $iconDrawable, $dismiss, $authHost);
+    }
+
+    public static final void access$addLockSettings(u_2 $this$addLockSettings, String $parent) {
+        addLockSettings($this$addLockSettings, $parent);
+    }
+
+    private static final void addLock(u_2 $this$addLock, final w_2 $navController, final String $parent, final Drawable iconDrawable, final rc.a_2 $dismiss, final BiometricAuthHost authHost) {
+        // The lock destination's route is parent + "/lock", for example "lock/lock".
+        androidx.navigation.compose.h_2.b($this$addLock, NavRoute.LockPath.INSTANCE.resolveRoute($parent), null, null, null, null, null, null, r1.c_2.c(-1381530640, true, new rc.r_2() {
+            @Override
+            public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+                invoke((p0.d_2) obj, (p4.j_2) obj2, (m_2) obj3, ((Number) obj4).intValue());
+                return y_2.a;
+            }
+
+            public final void invoke(p0.d_2 $this$composable, p4.j_2 it, m_2 $composer, int $changed) {
+                o_2.h($this$composable, "$this$composable");
+                o_2.h(it, "it");
+                if (k1.o_2.I()) {
+                    k1.o_2.T(-1381530640, $changed, -1, "example.dev.applockapplicationlocker.ui.navlock.addLock.<anonymous> (LockNavigation.kt:63)");
+                }
+                rc.a_2 onBack = $dismiss;
+                $composer.e(1464185929);
+                // Back handling is installed only when dismiss is not null.
+                if (onBack != null) {
+                    c.d_2.a(false, onBack, $composer, 0, 1);
+                    y_2 unit = y_2.a;
+                }
+                $composer.O();
+                // authHost reaches the lock screen through LocalBiometricHelper and is null when
+                // it was defaulted.
+                v_2.a(new b2_2[]{LockScreenKt.getLocalBiometricHelper().c(authHost)}, r1.c_2.b($composer, -2128771280, true, new rc.p() {
+                    public final void invoke(m_2 $composer2, int $changed2) {
+                        if (($changed2 & 0xb) == 2 && $composer2.t()) {
+                            $composer2.D();
+                        } else {
+                            if (k1.o_2.I()) {
+                                k1.o_2.T(-2128771280, $changed2, -1, "example.dev.applockapplicationlocker.ui.navlock.addLock.<anonymous>.<anonymous> (LockNavigation.kt:65)");
+                            }
+                            $composer2.e(-1614864554);
+                            ViewModelStoreOwner owner = n4.a_2.a_5.a($composer2, n4.a_2.c);
+                            if (owner == null) {
+                                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                            }
+                            m4.a_2 extras = ud.a_2.a(owner, $composer2, 8);
+                            pe.a_2 scope = zd.a_2.d($composer2, 0);
+                            ViewModel resolved = wd.a_2.a(e0_2.b(LockViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                            $composer2.O();
+                            final LockViewModel viewModel = (LockViewModel) resolved;
+                            // Both states are read through settingsOf and lockStateOf, so the
+                            // callbacks see their current values.
+                            final l3_2 settings$delegate = d3_2.b(viewModel.getSettings(), null, $composer2, 8, 1);
+                            l3_2 lockState$delegate = d3_2.b(viewModel.getLockState(), null, $composer2, 8, 1);
+                            LockScreenKt.LockScreen(null, settingsOf(settings$delegate).getLockMode(), settingsOf(settings$delegate).getLockDelay(), settingsOf(settings$delegate).getDialogType(), lockStateOf(lockState$delegate), iconDrawable, new rc.a_2() {
+                                public final void invoke() {
+                                    // 4087 is 0xFF7. Only bit 3 is clear, so only the fourth
+                                    // argument, true, replaces a field and the rest keep their
+                                    // current values.
+                                    viewModel.updateSettings(AppLockSettings.copy$default(settingsOf(settings$delegate), false, 0, null, true, false, null, false, false, false, false, false, false, 4087, null));
+                                }
+
+                                @Override
+                                public Object z() {
+                                    invoke();
+                                    return y_2.a;
+                                }
+                            }, new rc.a_2() {
+                                public final void invoke() {
+                                    // Opens the settings destination under the same parent, for
+                                    // example "lock/lock-settings".
+                                    p4.m_2.W($navController, NavRoute.LockSettingsPath.INSTANCE.resolveRoute($parent), null, null, 6, null);
+                                }
+
+                                @Override
+                                public Object z() {
+                                    invoke();
+                                    return y_2.a;
+                                }
+                            }, $composer2, 262144, 1);
+                            if (k1.o_2.I()) {
+                                k1.o_2.S();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object w0(Object obj, Object obj2) {
+                        invoke((m_2) obj, ((Number) obj2).intValue());
+                        return y_2.a;
+                    }
+                }), $composer, 56);
+                if (k1.o_2.I()) {
+                    k1.o_2.S();
+                }
+            }
+        }), 126, null);
+    }
+
+    private static final void addLockSettings(u_2 $this$addLockSettings, String $parent) {
+        // Reuses the content that LockNavigationComposables builds once.
+        androidx.navigation.compose.h_2.b($this$addLockSettings, NavRoute.LockSettingsPath.INSTANCE.resolveRoute($parent), null, null, null, null, null, null, LockNavigationComposables.INSTANCE.getLockNavigationContent(), 126, null);
+    }
+
+    private static final AppLockSettings settingsOf(l3_2 $settings$delegate) {
+        return (AppLockSettings) $settings$delegate.getValue_2();
+    }
+
+    private static final LockScreenState lockStateOf(l3_2 $lockState$delegate) {
+        return (LockScreenState) $lockState$delegate.getValue_2();
+    }
+}

@@ -1,0 +1,41 @@
+package app.koin.android;
+
+import android.util.Log;
+
+import je.b_2;
+import je.c_2;
+
+import sc.o_2;
+
+public final class AndroidKoinLogger extends c_2   {
+   public AndroidKoinLogger(b_2 level) {
+      super(level);
+      o_2.h(level,"level");
+   }
+
+   // Every level goes to logcat; unknown levels are logged as errors.
+   @Override
+   public void b(b_2 level, String msg) {
+      o_2.h(level,"level");
+      o_2.h(msg,"msg");
+      // All levels share the "[Koin]" tag, so filtering logcat on that one tag shows every message
+      // from this logger.
+      switch (level) {
+         case DEBUG:
+            Log.d("[Koin]", msg);
+            break;
+         case INFO:
+            Log.i("[Koin]", msg);
+            break;
+         case WARNING:
+            Log.w("[Koin]", msg);
+            break;
+         case ERROR:
+            Log.e("[Koin]", msg);
+            break;
+         default:
+            Log.e("[Koin]", msg);
+            break;
+      }
+   }
+}

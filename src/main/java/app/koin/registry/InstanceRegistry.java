@@ -1,0 +1,19 @@
+package app.koin.registry;
+
+import java.util.HashMap;
+
+import koin.Koin;
+
+/**
+ * Holds a Koin container and an instance map that starts empty.
+ */
+public final class InstanceRegistry {
+   private final Koin koin;
+   private final HashMap instances;
+
+   public InstanceRegistry(Koin _koin) {
+      super();
+      this.koin = _koin;
+      this.instances = new HashMap();
+   }
+}

@@ -1,0 +1,7 @@
+package app.lock;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface LockStateFlow {
+   StateFlow getState();
+}

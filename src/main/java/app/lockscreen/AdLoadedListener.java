@@ -1,0 +1,20 @@
+package app.lockscreen;
+
+import k1.k1_2;
+
+/**
+ * Flips the shared adLoaded state to true and never sets it back to false.
+ */
+public final class AdLoadedListener extends k7.c_2 {
+    final k1_2 adLoadedState;
+
+    AdLoadedListener(k1_2 state) {
+        this.adLoadedState = state;
+    }
+
+    // Marks the banner as loaded so the settings screen shows it
+    @Override
+    public void m() {
+        LockSettingsScreenKt.updateAdLoaded(this.adLoadedState, true);
+    }
+}

@@ -1,0 +1,18 @@
+package app.lockscreen;
+
+import rc.Function0;
+
+import sc.Lambda;
+
+final class DefaultBiometricHelperProvider extends Lambda implements Function0 {
+    public static final DefaultBiometricHelperProvider INSTANCE = new DefaultBiometricHelperProvider();
+
+    DefaultBiometricHelperProvider() {
+        super(0);
+    }
+
+    @Override
+    public final BiometricAuthHost invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.lockscreen;
+
+import rc.q_2;
+
+public final class FaceLockComposables {
+    public static final FaceLockComposables instance;
+    public static q_2 buttonContent;
+
+    public final q_2 getButtonContent() {
+        return buttonContent;
+    }
+
+    static {
+        instance = new FaceLockComposables();
+        // Built once at class load under key 912182140 and shared by all callers.
+        buttonContent = r1.c_2.c(912182140, false, ScanButtonContent.instance);
+    }
+}

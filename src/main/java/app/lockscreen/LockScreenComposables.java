@@ -1,0 +1,19 @@
+package app.lockscreen;
+
+import rc.p;
+
+public final class LockScreenComposables {
+
+    public static final LockScreenComposables instance;
+    public static p iconContent;
+
+    public final p getIconContent() {
+        return iconContent;
+    }
+
+    static {
+        instance = new LockScreenComposables();
+        // Built once at class load under key 509553708 and shared by every caller.
+        iconContent = r1.c_2.c(509553708, false, LockScreenIconContent.INSTANCE);
+    }
+}

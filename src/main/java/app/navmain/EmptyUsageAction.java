@@ -1,0 +1,25 @@
+package app.navmain;
+
+import common.y_2;
+
+import sc.p;
+
+/**
+ * No-op onClick, used when the usage access dialog's onClick is omitted.
+ */
+final class EmptyUsageAction extends p implements rc.a_2 {
+    public static final EmptyUsageAction INSTANCE = new EmptyUsageAction();
+
+    EmptyUsageAction() {
+        super(0);
+    }
+
+    public final void invoke() {
+    }
+
+    @Override
+    public Object z() {
+        this.invoke();
+        return y_2.a;
+    }
+}

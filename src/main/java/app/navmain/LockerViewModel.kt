@@ -1,0 +1,156 @@
+package app.navmain
+
+import android.app.Application
+import android.media.MediaPlayer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import usecase.GetAppIconUseCase
+import usecase.GetInMemoryDataUseCase
+import usecase.GetKeysUseCase
+import usecase.GetLockedPackagesUseCase
+import usecase.GetSettingsUseCase
+import usecase.SetKeysUseCase
+import usecase.SetLockedPackagesUseCase
+import usecase.UpdateSettingsUseCase
+import model.AppLockSettings
+import model.CredentialUpdate
+import model.LockItem
+import model.LockType
+
+class LockerViewModel(
+    private val application: Application,
+    getInMemoryDataUseCase: GetInMemoryDataUseCase,
+    getKeysUseCase: GetKeysUseCase,
+    private val setKeysUseCase: SetKeysUseCase,
+    getLockedPackagesUseCase: GetLockedPackagesUseCase,
+    private val setLockedPackagesUseCase: SetLockedPackagesUseCase,
+    getSettingsUseCase: GetSettingsUseCase,
+    private val updateSettingsUseCase: UpdateSettingsUseCase,
+    getAppIconUseCase: GetAppIconUseCase,
+) : ViewModel() {
+
+    val appIcon = getAppIconUseCase(application.packageName)
+
+    // Blocks until the flow's first value is available, then shares it in the view model scope.
+    private fun <T> Flow<T>.stateIn(): StateFlow<T> =
+        runBlocking {
+            // The suspending stateIn waits for the first emission, so each StateFlow below already
+            // holds a real value before the next property is initialised.
+            stateIn(viewModelScope)
+        }
+
+    val inMemoryData = getInMemoryDataUseCase().stateIn()
+
+    val keys = getKeysUseCase().stateIn()
+
+    val lockedPackages: StateFlow<Set<String>> = getLockedPackagesUseCase().stateIn()
+
+    val state: StateFlow<AppLockSettings> = getSettingsUseCase().stateIn()
+
+    /**
+     * Must stay below the flows it receives, because Kotlin initialises properties in declaration
+     * order.
+     */
+    private val lockStateHolder = LockStateHolder(application, inMemoryData, lockedPackages, state)
+
+    val stateFlow = lockStateHolder.stateFlow().stateIn()
+
+    private val lockSound =
+        MediaPlayer().apply {
+            // The asset descriptor is closed once setDataSource returns; the offset and length
+            // pick this file's bytes out of the package.
+            application.assets.openFd("sound_locker_lock.mp3").use { afd ->
+                setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
+            // Prepared synchronously up front so start() can play at once when toggling.
+            prepare()
+        }
+
+    private val unlockSound =
+        MediaPlayer().apply {
+            application.assets.openFd("sound_locker_unlock.mp3").use { afd ->
+                setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
+            prepare()
+        }
+
+    fun saveKey(update: CredentialUpdate) {
+        viewModelScope.launch {
+            setKeysUseCase(update)
+        }
+    }
+
+    fun toggleLockedPackage(lockItem: LockItem) {
+        viewModelScope.launch {
+            val list = lockedPackages.value.toMutableSet()
+            val currentState = state.value
+            // A package already in the set is unlocked, otherwise it is locked.
+            if (list.contains(lockItem.packageName)) {
+                list.remove(lockItem.packageName)
+                // The sound only plays while locking is enabled; runCatching keeps a player error
+                // from skipping the save below.
+                if (currentState.isEnabled) runCatching { unlockSound.start() }
+            } else {
+                list.add(lockItem.packageName)
+                if (currentState.isEnabled) runCatching { lockSound.start() }
+            }
+            setLockedPackagesUseCase(list)
+        }
+    }
+
+    // The new settings are computed from the current state before the update is launched.
+    private fun updateState(transform: AppLockSettings.() -> AppLockSettings) {
+        val settings = state.value.transform()
+        viewModelScope.launch(Dispatchers.IO) {
+            updateSettingsUseCase(settings)
+        }
+    }
+
+    fun setEnabled(value: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Reads state.value when the coroutine runs, not when setEnabled is called.
+            updateSettingsUseCase(state.value.copy(isEnabled = value))
+        }
+    }
+
+    fun setLockType(lockType: LockType) = updateState { copy(lockType = lockType) }
+
+    fun setUseFingerprint(value: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            updateSettingsUseCase(state.value.copy(useFingerprint = value))
+        }
+    }
+
+    fun setHideFromRecents(value: Boolean) = updateState { copy(hideFromRecents = value) }
+
+    fun setLockBootSession(value: Boolean) = updateState { copy(lockBootSession = value) }
+
+    fun setLockOnScreenOff(value: Boolean) = updateState { copy(lockOnScreenOff = value) }
+
+    fun setScreenShieldEnabled(value: Boolean) = updateState { copy(screenShieldEnabled = value) }
+
+    fun setLockOnExit(value: Boolean) = updateState { copy(lockOnExit = value) }
+
+    /**
+     * The count comes from the state at call time, for example 2 becomes 3.
+     */
+    fun incrementAttempts() = updateState { copy(attempts = attempts + 1) }
+
+    fun resetAttempts() = updateState { copy(attempts = 0) }
+
+    fun setScramblePass(value: Boolean) = updateState { copy(isScramblePass = value) }
+
+    override fun onCleared() {
+        super.onCleared()
+        // The players are released here, so no sound can play after the view model is cleared.
+        lockStateHolder.release()
+        lockSound.release()
+        unlockSound.release()
+    }
+}

@@ -1,0 +1,225 @@
+package app.navmain;
+
+import androidx.compose.material3.g1_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.q0_2;
+import androidx.navigation.compose.i_2;
+
+import common.y_2;
+
+import k1.b2_2;
+import k1.d3_2;
+import k1.l3_2;
+import k1.m_2;
+import k1.o_2;
+import k1.v_2;
+
+import model.AppLockSettings;
+
+import p4.d0_2;
+import p4.w_2;
+
+import r1.c_2;
+
+import sc.e0_2;
+import sc.p;
+
+import theme.ThemeKt;
+
+import ui.widgets.ToolbarWithUpButtonKt;
+
+/**
+ * Holds the main activity's content lambdas, which nest. switchLambda picks the theme and wraps
+ * iconLambda, iconLambda wraps navHostLambda, and navHostLambda builds the navigation controller.
+ */
+public final class MainActivityComposables {
+
+    public static final MainActivityComposables INSTANCE = new MainActivityComposables();
+    public static rc.p navHostLambda;
+    public static rc.p iconLambda;
+    public static rc.p switchLambda;
+
+    public MainActivityComposables() {
+    }
+
+    static {
+        // Each key here is the same number its lambda later passes to o_2.T inside render, for
+        // example 1983577687 for the nav host.
+        navHostLambda = c_2.c(1983577687, false, MainActivityComposables.MainActivityNavHostLambda.instance);
+        iconLambda = c_2.c(627033938, false, MainActivityComposables.MainActivityIconLambda.instance);
+        switchLambda = c_2.c(-1093404408, false, MainActivityComposables.MainActivitySwitchLambda.instance);
+    }
+
+    public final rc.p getNavHostLambda() {
+        return navHostLambda;
+    }
+
+    public final rc.p getIconLambda() {
+        return iconLambda;
+    }
+
+    public final rc.p getSwitchLambda() {
+        return switchLambda;
+    }
+
+    static final class MainActivitySwitchLambda extends p implements rc.p {
+        public static final MainActivityComposables.MainActivitySwitchLambda instance = new MainActivityComposables.MainActivitySwitchLambda();
+
+        MainActivitySwitchLambda() {
+            super(2);
+        }
+
+        private static final AppLockSettings readState(l3_2 state) {
+            return (AppLockSettings) state.getValue_2();
+        }
+
+        @Override
+        public Object w0(Object composer, Object changed) {
+            this.render((m_2) composer, ((Number) changed).intValue());
+            return y_2.a;
+        }
+
+        public final void render(m_2 $composer, int $changed) {
+            // The mask 11 keeps bits 0, 1 and 3. A $changed of 6 masks to 2, and the body is then
+            // skipped only when $composer.t() is also true.
+            if (($changed & 11) != 2 || !$composer.t()) {
+                if (o_2.I()) {
+                    o_2.T(-1093404408, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$MainActivityKt.lambda-3.<anonymous> (MainActivity.kt:22)");
+                }
+
+                // Resolve the LockerViewModel for the current ViewModelStoreOwner
+                $composer.e(-1614864554);
+                // When there is no owner, the throw happens before $composer.O, so on that path
+                // the O call for -1614864554 is never reached.
+                q0_2 owner = n4.a_2.a_5.a($composer, n4.a_2.c);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                m4.a_2 extras = ud.a_2.a(owner, $composer, 8);
+                pe.a_2 scope = zd.a_2.d($composer, 0);
+                k0_2 resolved = wd.a_2.a(e0_2.b(LockerViewModel.class), owner.o(), null, extras, null, scope, null);
+                $composer.O();
+
+                // The state is read once per composition, so the theme follows the dark-theme
+                // value the view model holds at that moment.
+                Boolean darkTheme = readState(d3_2.b(((LockerViewModel) resolved).getState(), null, $composer, 8, 1)).getDarkTheme();
+                $composer.e(-1162836831);
+                // Without a stored value the system setting is used
+                boolean checked = darkTheme == null ? t0.m_2.a($composer, 0) : darkTheme.booleanValue();
+                $composer.O();
+                // The icon lambda is read through INSTANCE at render time, after the static block
+                // has assigned it.
+                ThemeKt.AppTheme(checked, INSTANCE.getIconLambda(), $composer, 48, 0);
+                if (o_2.I()) {
+                    o_2.S();
+                }
+            } else {
+                $composer.D();
+            }
+
+        }
+    }
+
+    static final class MainActivityIconLambda extends p implements rc.p {
+        public static final MainActivityComposables.MainActivityIconLambda instance = new MainActivityComposables.MainActivityIconLambda();
+
+        MainActivityIconLambda() {
+            super(2);
+        }
+
+        @Override
+        public Object w0(Object composer, Object changed) {
+            this.render((m_2) composer, ((Number) changed).intValue());
+            return y_2.a;
+        }
+
+        public final void render(m_2 $composer, int $changed) {
+            if (($changed & 11) != 2 || !$composer.t()) {
+                if (o_2.I()) {
+                    o_2.T(627033938, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$MainActivityKt.lambda-2.<anonymous> (MainActivity.kt:25)");
+                }
+
+                // Every argument but the nav host content is left at zero or null.
+                g1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, INSTANCE.getNavHostLambda(), $composer, 12582912, 127);
+                if (o_2.I()) {
+                    o_2.S();
+                }
+            } else {
+                $composer.D();
+            }
+
+        }
+    }
+
+    static final class MainActivityNavHostLambda extends p implements rc.p {
+        public static final MainActivityComposables.MainActivityNavHostLambda instance = new MainActivityComposables.MainActivityNavHostLambda();
+
+        MainActivityNavHostLambda() {
+            super(2);
+        }
+
+        @Override
+        public Object w0(Object composer, Object changed) {
+            this.render((m_2) composer, ((Number) changed).intValue());
+            return y_2.a;
+        }
+
+        /**
+         * Captures the controller made in the outer render, so MainNavHost receives the same
+         * instance that the toolbar owner local holds.
+         */
+        static final class MainActivityNavHostInnerLambda extends p implements rc.p {
+            final w_2 navController;
+
+            MainActivityNavHostInnerLambda(w_2 navController) {
+                super(2);
+                this.navController = navController;
+            }
+
+            @Override
+            public Object w0(Object composer, Object changed) {
+                this.render((m_2) composer, ((Number) changed).intValue());
+                return y_2.a;
+            }
+
+            public final void render(m_2 $composer, int $changed) {
+                if (($changed & 11) != 2 || !$composer.t()) {
+                    if (o_2.I()) {
+                        o_2.T(-1416080617, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous> (MainActivity.kt:28)");
+                    }
+
+                    MainNavigationKt.MainNavHost(this.navController, null, null, $composer, 8, 6);
+
+                    if (o_2.I()) {
+                        o_2.S();
+                    }
+                } else {
+                    $composer.D();
+                }
+
+            }
+        }
+
+        public final void render(m_2 $composer, int $changed) {
+            if (($changed & 11) != 2 || !$composer.t()) {
+                if (o_2.I()) {
+                    o_2.T(1983577687, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:26)");
+                }
+
+                // An empty d0_2 array is passed, so no extra navigators are given to the
+                // controller.
+                w_2 navController = i_2.e(new d0_2[0], $composer, 8);
+                // One controller instance is both provided through the toolbar owner local and
+                // captured by the inner lambda, so the toolbar and MainNavHost act on the same
+                // controller.
+                v_2.a(new b2_2[]{ToolbarWithUpButtonKt.getLocalToolbarOwner().c(navController)}, c_2.b($composer, -1416080617, true, new MainActivityNavHostInnerLambda(navController)), $composer, 56);
+                if (o_2.I()) {
+                    o_2.S();
+                }
+            } else {
+                $composer.D();
+            }
+
+        }
+    }
+}

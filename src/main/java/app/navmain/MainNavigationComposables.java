@@ -1,0 +1,137 @@
+package app.navmain;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.q0_2;
+
+import common.y_2;
+
+import k1.d3_2;
+import k1.l3_2;
+import k1.m_2;
+
+import app.lockscreen.LockSettingsScreenKt;
+
+import model.AppLockSettings;
+
+import r1.c_2;
+
+import rc.r_2;
+
+import sc.e0_2;
+import sc.o_2;
+import sc.p;
+
+/**
+ * Holds the content lambda for the settings destination. It takes four arguments: the animated
+ * scope, the back-stack entry, the composer and the change flags.
+ */
+public final class MainNavigationComposables {
+
+    public static final MainNavigationComposables INSTANCE = new MainNavigationComposables();
+    public static r_2 settingsContent;
+
+    public MainNavigationComposables() {
+    }
+
+    static {
+        settingsContent = c_2.c(1727965114, false, MainNavigationComposables.MainNavigationSettingsLambda.instance);
+    }
+
+    public final r_2 getSettingsContent() {
+        return settingsContent;
+    }
+
+    static final class MainNavigationSettingsLambda extends p implements r_2 {
+        public static final MainNavigationComposables.MainNavigationSettingsLambda instance = new MainNavigationComposables.MainNavigationSettingsLambda();
+
+        MainNavigationSettingsLambda() {
+            super(4);
+        }
+
+        private static final AppLockSettings readState(l3_2 state) {
+            return (AppLockSettings) state.getValue_2();
+        }
+
+        @Override
+        public Object Z(Object animatedScope, Object entry, Object composer, Object changed) {
+            this.render((p0.d_2) animatedScope, (p4.j_2) entry, (m_2) composer, ((Number) changed).intValue());
+            return y_2.a;
+        }
+
+        /**
+         * Unlike the other content lambdas, this render has no $changed test, so its body runs on
+         * every call.
+         */
+        public final void render(p0.d_2 $this$composable, p4.j_2 it, m_2 $composer, int $changed) {
+            o_2.h($this$composable, "$this$composable");
+            o_2.h(it, "it");
+            if (k1.o_2.I()) {
+                k1.o_2.T(1727965114, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$MainNavigationKt.lambda-1.<anonymous> (MainNavigation.kt:311)");
+            }
+
+            // Resolve the LockerViewModel for the current ViewModelStoreOwner
+            $composer.e(-1614864554);
+            q0_2 owner = n4.a_2.a_5.a($composer, n4.a_2.c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            m4.a_2 extras = ud.a_2.a(owner, $composer, 8);
+            pe.a_2 scope = zd.a_2.d($composer, 0);
+            k0_2 resolved = wd.a_2.a(e0_2.b(LockerViewModel.class), owner.o(), null, extras, null, scope, null);
+            $composer.O();
+            LockerViewModel viewModel = (LockerViewModel) resolved;
+
+            // readState is called twice on this one state object, so both switches show the values
+            // held at this composition.
+            l3_2 state = d3_2.b(viewModel.getState(), null, $composer, 8, 1);
+            // New reference objects are built on each render. Each keeps viewModel as its receiver
+            // and forwards a toggle to it.
+            LockSettingsScreenKt.LockSettingsScreen(readState(state).getSoundEnabled(), readState(state).getVibrationEnabled(), new MainNavigationComposables.MainNavigationSettingsLambda.EnableSoundReference(viewModel), new MainNavigationComposables.MainNavigationSettingsLambda.EnableVibrationReference(viewModel), $composer, 0);
+            if (k1.o_2.I()) {
+                k1.o_2.S();
+            }
+
+        }
+
+        /**
+         * Bound reference to LockerViewModel.enableSound. The descriptor "(Z)V" means one boolean
+         * parameter and no return value.
+         */
+        static final class EnableSoundReference extends sc.l_2 implements rc.l_2 {
+            EnableSoundReference(Object receiver) {
+                super(1, receiver, LockerViewModel.class, "enableSound", "enableSound(Z)V", 0);
+            }
+
+            @Override
+            public Object P(Object enabled) {
+                // A null argument fails with a NullPointerException on unboxing, before the view
+                // model is reached.
+                this.applySound((Boolean) enabled);
+                return y_2.a;
+            }
+
+            public final void applySound(boolean enabled) {
+                ((LockerViewModel) this.w).enableSound(enabled);
+            }
+        }
+
+        /**
+         * Same pattern as EnableSoundReference, bound to enableVibration.
+         */
+        static final class EnableVibrationReference extends sc.l_2 implements rc.l_2 {
+            EnableVibrationReference(Object receiver) {
+                super(1, receiver, LockerViewModel.class, "enableVibration", "enableVibration(Z)V", 0);
+            }
+
+            @Override
+            public Object P(Object enabled) {
+                this.applyVibration((Boolean) enabled);
+                return y_2.a;
+            }
+
+            public final void applyVibration(boolean enabled) {
+                ((LockerViewModel) this.w).enableVibration(enabled);
+            }
+        }
+    }
+}

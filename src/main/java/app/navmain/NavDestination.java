@@ -1,0 +1,307 @@
+package app.navmain;
+
+import common.y_2;
+
+import fc.q_2;
+
+import java.util.List;
+
+import model.LockType;
+
+import p4.b0_2;
+import p4.e_2;
+import p4.h_2;
+
+import rc.l_2;
+
+import sc.g_2;
+import sc.o_2;
+import sc.p;
+
+/**
+ * Base for the app's navigation routes. Each subclass is a singleton holding a route suffix, and a
+ * full route is formed by putting a parent or root label and a slash in front of it.
+ */
+public abstract class NavDestination {
+    private final String route;
+
+    /**
+     * For example, LockRoute.INSTANCE.withParent("main") gives "main/lock".
+     */
+    public final String withParent(String parent) {
+        o_2.h(parent, "parent");
+        return parent + "/" + this.route;
+    }
+
+    public final String withRoot(Destination root) {
+        o_2.h(root, "root");
+        // The root's label becomes the first segment, so a root labelled "home" with SettingsRoute
+        // gives "home/settings".
+        return root.getLabel() + "/" + this.route;
+    }
+
+    private NavDestination(String route) {
+        this.route = route;
+    }
+
+    /**
+     * Every subclass passes null as the second argument, and it is never read.
+     */
+    public NavDestination(String route, g_2 $constructor_marker) {
+        this(route);
+    }
+
+    public static final class ChangeKeyRoute extends NavDestination {
+        public static final ChangeKeyRoute INSTANCE = new ChangeKeyRoute();
+        private static final List arguments;
+        public static final int $stable = 8;
+
+        private ChangeKeyRoute() {
+            // The placeholder name must match the "keyType" argument declared in the static block
+            // below.
+            super("change-key/{keyType}", (g_2) null);
+        }
+
+        /**
+         * The "change-key" literal is written again here instead of read from route, so renaming
+         * the route means editing both places. With parent "home", the result is
+         * "home/change-key/" followed by type.toString().
+         */
+        public final String buildPath(String parent, LockType type) {
+            o_2.h(parent, "parent");
+            o_2.h(type, "type");
+            return parent + "/change-key/" + type;
+        }
+
+        public final List getArguments() {
+            return arguments;
+        }
+
+        /**
+         * Any two ChangeKeyRoute objects compare equal and hashCode is a constant. This stays
+         * consistent because the private constructor yields only INSTANCE.
+         */
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof NavDestination.ChangeKeyRoute)) {
+                return false;
+            } else {
+                ChangeKeyRoute route = (ChangeKeyRoute) other;
+                return true;
+            }
+        }
+
+        public int hashCode() {
+            return -1382210391;
+        }
+
+        public String toString() {
+            return "ChangeKey";
+        }
+
+        static {
+            // A one-element list that declares keyType with the type LockType.class.
+            arguments = q_2.e(e_2.a("keyType", ChangeKeyRoute.ChangeKeyTypeArgument.INSTANCE));
+        }
+
+        static final class ChangeKeyTypeArgument extends p implements l_2 {
+            public static final ChangeKeyRoute.ChangeKeyTypeArgument INSTANCE = new ChangeKeyRoute.ChangeKeyTypeArgument();
+
+            ChangeKeyTypeArgument() {
+                super(1);
+            }
+
+            @Override
+            public Object P(Object builder) {
+                this.configureKeyType((h_2) builder);
+                return y_2.a;
+            }
+
+            public final void configureKeyType(h_2 $this$navArgument) {
+                o_2.h($this$navArgument, "$this$navArgument");
+                $this$navArgument.b(new b0_2.m_2(LockType.class));
+            }
+        }
+    }
+
+    public static final class ChooseLockTypeRoute extends NavDestination {
+        public static final ChooseLockTypeRoute INSTANCE = new ChooseLockTypeRoute();
+        private static final List arguments;
+        public static final int $stable = 8;
+
+        private ChooseLockTypeRoute() {
+            // As with ChangeKeyRoute, the placeholder name must match the "keyType" argument
+            // declared below.
+            super("choose-lock/{keyType}", (g_2) null);
+        }
+
+        /**
+         * Unlike ChangeKeyRoute.buildPath, this takes a Destination and uses its label as the
+         * prefix, giving for example "home/choose-lock/" followed by type.toString().
+         */
+        public final String buildPath(Destination root, LockType type) {
+            o_2.h(root, "root");
+            o_2.h(type, "type");
+            return root.getLabel() + "/choose-lock/" + type;
+        }
+
+        public final List getArguments() {
+            return arguments;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof NavDestination.ChooseLockTypeRoute)) {
+                return false;
+            } else {
+                ChooseLockTypeRoute route = (ChooseLockTypeRoute) other;
+                return true;
+            }
+        }
+
+        public int hashCode() {
+            return -1463148958;
+        }
+
+        public String toString() {
+            return "ChooseLockType";
+        }
+
+        static {
+            arguments = q_2.e(e_2.a("keyType", ChooseLockTypeRoute.ChooseLockTypeArgument.INSTANCE));
+        }
+
+        static final class ChooseLockTypeArgument extends p implements l_2 {
+            public static final ChooseLockTypeRoute.ChooseLockTypeArgument INSTANCE = new ChooseLockTypeRoute.ChooseLockTypeArgument();
+
+            ChooseLockTypeArgument() {
+                super(1);
+            }
+
+            @Override
+            public Object P(Object builder) {
+                this.configureKeyType((h_2) builder);
+                return y_2.a;
+            }
+
+            public final void configureKeyType(h_2 $this$navArgument) {
+                o_2.h($this$navArgument, "$this$navArgument");
+                $this$navArgument.b(new b0_2.m_2(LockType.class));
+            }
+        }
+    }
+
+    /**
+     * A route with no arguments. The route strings below follow the same pattern, and their equals
+     * and hashCode work as in ChangeKeyRoute.
+     */
+    public static final class LockRoute extends NavDestination {
+        public static final LockRoute INSTANCE = new LockRoute();
+
+        private LockRoute() {
+            super("lock", (g_2) null);
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof NavDestination.LockRoute)) {
+                return false;
+            } else {
+                LockRoute route = (LockRoute) other;
+                return true;
+            }
+        }
+
+        public int hashCode() {
+            return -309351215;
+        }
+
+        public String toString() {
+            return "Lock";
+        }
+    }
+
+    public static final class LockSettingsRoute extends NavDestination {
+        public static final LockSettingsRoute INSTANCE = new LockSettingsRoute();
+
+        private LockSettingsRoute() {
+            super("lock-settings", (g_2) null);
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof NavDestination.LockSettingsRoute)) {
+                return false;
+            } else {
+                LockSettingsRoute route = (LockSettingsRoute) other;
+                return true;
+            }
+        }
+
+        public int hashCode() {
+            return 1314876436;
+        }
+
+        public String toString() {
+            return "LockSettings";
+        }
+    }
+
+    public static final class RegisterRoute extends NavDestination {
+        public static final RegisterRoute INSTANCE = new RegisterRoute();
+
+        private RegisterRoute() {
+            super("register", (g_2) null);
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof NavDestination.RegisterRoute)) {
+                return false;
+            } else {
+                RegisterRoute route = (RegisterRoute) other;
+                return true;
+            }
+        }
+
+        public int hashCode() {
+            return 1989202761;
+        }
+
+        public String toString() {
+            return "Register";
+        }
+    }
+
+    public static final class SettingsRoute extends NavDestination {
+        public static final SettingsRoute INSTANCE = new SettingsRoute();
+
+        private SettingsRoute() {
+            super("settings", (g_2) null);
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof NavDestination.SettingsRoute)) {
+                return false;
+            } else {
+                SettingsRoute route = (SettingsRoute) other;
+                return true;
+            }
+        }
+
+        public int hashCode() {
+            return -180920119;
+        }
+
+        public String toString() {
+            return "Settings";
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings.compose;
+
+import k1.k1_2;
+
+import k7.k_2;
+
+import rc.l_2;
+
+/**
+ * Passed to showAd for the face row. When b runs, it queues FaceEnrollAction as the screen's
+ * pending action.
+ */
+public final class AdGatedFaceCallback extends k_2 {
+    final k1_2 $actionState;
+    final l_2 $openChangeKeyScreen;
+
+    AdGatedFaceCallback(l_2 openChangeKeyScreen, k1_2 actionState) {
+        this.$openChangeKeyScreen = openChangeKeyScreen;
+        this.$actionState = actionState;
+    }
+
+    @Override
+    public void b() {
+        SettingsScreenKt.updateAction(this.$actionState, new FaceEnrollAction(this.$openChangeKeyScreen));
+    }
+}

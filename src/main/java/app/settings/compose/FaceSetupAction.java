@@ -1,0 +1,31 @@
+package app.settings.compose;
+
+import common.y_2;
+
+import model.LockType;
+
+import rc.l_2;
+
+import sc.p;
+
+/**
+ * Queued when showAd reports that no ad was shown. It opens the key screen for FACE.
+ */
+final class FaceSetupAction extends p implements rc.a_2 {
+    final l_2 $onSelect;
+
+    FaceSetupAction(l_2 onSelect) {
+        super(0);
+        this.$onSelect = onSelect;
+    }
+
+    public final void run() {
+        this.$onSelect.P(LockType.FACE);
+    }
+
+    @Override
+    public Object z() {
+        run();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings.compose;
+
+import common.y_2;
+
+import sc.p;
+
+/**
+ * Shared do-nothing click handler, used as lockTypePreference's default onClick.
+ */
+final class NoOpAction extends p implements rc.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+
+    @Override
+    public Object z() {
+        run();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings.compose;
+
+import common.y_2;
+
+import model.LockType;
+
+import rc.l_2;
+
+import sc.p;
+
+/**
+ * Queued by the picker when face is chosen without stored credentials. It opens the lock-type
+ * chooser for FACE.
+ */
+final class SelectFaceAction extends p implements rc.a_2 {
+    final l_2 $onSelect;
+
+    SelectFaceAction(l_2 onSelect) {
+        super(0);
+        this.$onSelect = onSelect;
+    }
+
+    public final void run() {
+        this.$onSelect.P(LockType.FACE);
+    }
+
+    @Override
+    public Object z() {
+        run();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.dialogs;
+
+import android.app.Activity;
+
+import common.y_2;
+
+import k1.k1_2;
+
+import sc.p;
+
+final class BioEnrollConfirmAction extends p implements rc.a_2 {
+    final Activity activity;
+    final k1_2 dialogShown;
+
+    BioEnrollConfirmAction(Activity activity, k1_2 dialogShown) {
+        super(0);
+        this.activity = activity;
+        this.dialogShown = dialogShown;
+    }
+
+    /**
+     * Opens settings first and then hides the dialog. If the start call throws anything other than
+     * ActivityNotFoundException, the dialog stays shown.
+     */
+    public final void invoke() {
+        BioEnrollDialogKt.openEnrollSettings(this.activity);
+        BioEnrollDialogKt.updateDialogShown(this.dialogShown, false);
+    }
+
+    @Override
+    public Object z() {
+        invoke();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.dialogs;
+
+import common.y_2;
+
+import k1.f1_2;
+import k1.k1_2;
+import k1.m_2;
+import k1.o_2;
+
+import rc.l_2;
+
+import sc.p;
+
+/**
+ * Content of the confirm button. It builds and caches the click action.
+ */
+final class ConfirmButtonContent extends p implements rc.p {
+    final l_2 onPositiveClick;
+    final f1_2 ratingState;
+    final k1_2 shownState;
+    final rc.a_2 dismiss;
+
+    ConfirmButtonContent(l_2 onPositiveClick, f1_2 ratingState, k1_2 shownState, rc.a_2 dismiss) {
+        super(2);
+        this.onPositiveClick = onPositiveClick;
+        this.ratingState = ratingState;
+        this.shownState = shownState;
+        this.dismiss = dismiss;
+    }
+
+    public final void renderButtons(m_2 buttons, int flags) {
+        if ((flags & 0xb) == 2 && buttons.t()) {
+            buttons.D();
+            return;
+        }
+
+        if (o_2.I()) {
+            o_2.T(1188350673, flags, -1, "org.sample.applockapplicationlocker.ui.dialogs.DialogRating.<anonymous>.<anonymous>.<anonymous> (DialogRating.kt:59)");
+        }
+
+        // All four captured values feed the cache check. A change in any one rebuilds
+        // RatingConfirmAction, so it never holds a stale reference.
+        Object[] objects = new Object[4];
+
+        Object it = onPositiveClick;
+        objects[0] = it;
+
+        Object it2 = ratingState;
+        objects[1] = it2;
+
+        Object it3 = shownState;
+        objects[2] = it3;
+
+        Object it4 = dismiss;
+        objects[3] = it4;
+        rc.a_2 ratingConfirmAction;
+        // Key -568225417 wraps only the cached-action read and write, and e() must stay paired
+        // with the O() below.
+        buttons.e(-568225417);
+
+        boolean invalid = false;
+        int length = objects.length;
+        for (int i = 0; i < length; ++i) {
+            invalid |= sparrow.peter.applockapplicationlocker.R(objects[i]);
+        }
+        Object it7 = buttons.f();
+        // Rebuilt when any R(...) check returns true or the slot still holds the empty marker.
+        if (invalid || it7 == m_2.a.a()) {
+            RatingConfirmAction dialogConfirmBtn = new RatingConfirmAction(onPositiveClick, dismiss, ratingState, shownState);
+            buttons.K(dialogConfirmBtn);
+            ratingConfirmAction = dialogConfirmBtn;
+        } else {
+            ratingConfirmAction = (rc.a_2) it7;
+        }
+
+        buttons.O();
+        rc.a_2 confirmAction = ratingConfirmAction;
+
+        // The label is taken from the shared RatingSingletons.instance.
+        androidx.compose.material3.i_2.b(confirmAction, null, false, null, null, null, null, null, null, RatingSingletons.instance.getConfirmLabel(), buttons, 805306368, 510);
+        if (o_2.I()) {
+            o_2.S();
+        }
+    }
+
+    @Override
+    public Object w0(Object composer, Object flags) {
+        renderButtons((m_2) composer, ((Number) flags).intValue());
+        return y_2.a;
+    }
+}

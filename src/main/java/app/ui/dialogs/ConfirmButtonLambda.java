@@ -1,0 +1,49 @@
+package app.ui.dialogs;
+
+import androidx.compose.material3.o1_2;
+
+import common.y_2;
+
+import k1.m_2;
+
+import rc.q_2;
+
+import sc.o_2;
+import sc.p;
+
+import w0.n0_2;
+
+/* compiled from: DialogConfirm.kt */
+final class ConfirmButtonLambda extends p implements q_2 {
+    public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
+
+    ConfirmButtonLambda() {
+        super(3);
+    }
+
+    /**
+     * Draws the confirm button label. changed = 16 gives 16 & 81 = 16, so when t() is true the
+     * body is skipped.
+     */
+    public final void drawConfirmButton(n0_2 textButtonScope, m_2 composer, int changed) {
+        o_2.h(textButtonScope, "$this$TextButton");
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.D();
+            return;
+        }
+        // Keep this T call and the S call below paired under the same I() check.
+        if (k1.o_2.I()) {
+            k1.o_2.T(-1649731119, changed, -1, "com.example.applockapplicationlocker.ui.dialogs.ComposableSingletons$DialogConfirmKt.lambda-1.<anonymous> (DialogConfirm.kt:55)");
+        }
+        o1_2.b(s2.e_2.a(17039370, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (k1.o_2.I()) {
+            k1.o_2.S();
+        }
+    }
+
+    @Override
+    public Object M(Object scope, Object composer, Object changed) {
+        this.drawConfirmButton((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+}

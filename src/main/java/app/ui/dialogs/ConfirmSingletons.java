@@ -1,0 +1,32 @@
+package app.ui.dialogs;
+
+import rc.p;
+import rc.q_2;
+
+/* compiled from: DialogConfirm.kt */
+public final class ConfirmSingletons {
+
+    public static final ConfirmSingletons instance;
+    /**
+     * These keys must stay equal to the first argument of each lambda's own T call, for example
+     * -1649731119 for the button.
+     */
+    public static q_2 lambda1 = r1.c_2.c(-1649731119, false, ConfirmButtonLambda.INSTANCE);
+    public static p lambda2 = r1.c_2.c(2015424066, false, ConfirmDialogLambda.INSTANCE);
+    /**
+     * lambda3 has no getter, so it is read only through the field.
+     */
+    public static p lambda3 = r1.c_2.c(813950013, false, ConfirmDividerLambda.INSTANCE);
+
+    static {
+        instance = new ConfirmSingletons();
+    }
+
+    public final q_2 getLambda1() {
+        return lambda1;
+    }
+
+    public final p getLambda2() {
+        return lambda2;
+    }
+}

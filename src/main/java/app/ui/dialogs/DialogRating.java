@@ -1,0 +1,189 @@
+package app.ui.dialogs;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.material3.g1_2;
+import androidx.compose.material3.p0_2;
+
+import common.y_2;
+
+import k1.d3_2;
+import k1.e2_2;
+import k1.f1_2;
+import k1.k1_2;
+import k1.l2_2;
+import k1.m_2;
+import k1.o_2;
+import k1.v1_2;
+
+import rc.l_2;
+
+import sc.p;
+
+/**
+ * Entry point for the rating dialog. Its visibility and rating are kept in slots of the composer
+ * passed in, so each call site holds its own pair of values.
+ */
+public abstract class DialogRating {
+    public static final void showRatingDialog(final Drawable icon, final l_2 onPositiveClick, final rc.a_2 dismiss, m_2 composer, final int changed) {
+        m_2 $composer = composer
+                .q(1184244800);
+        if (o_2.I()) {
+            o_2.T(1184244800, changed, -1, "org.sample.applockapplicationlocker.ui.dialogs.DialogRating (DialogRating.kt:34)");
+        }
+
+        $composer.e(-492369756);
+        Object it2 = $composer.f();
+        m_2.a_2 companion = m_2.a;
+        // The shown state is created only when the slot returned by f() equals the marker from
+        // companion.a(). Later calls reuse the stored object, so a hidden dialog stays hidden.
+        if (it2 == companion.a()) {
+            // Starts as true, so the dialog is visible on first entry.
+            it2 = d3_2.j(true, null, 2, null);
+            $composer.K(it2);
+        }
+        $composer.O();
+        final k1_2 shownState = (k1_2) it2;
+        // Once hidden, nothing is drawn. A restart callback is still registered so the function
+        // can run again with the same arguments.
+        if (!getShown(shownState)) {
+            if (o_2.I()) {
+                o_2.S();
+            }
+            final class RecomposeHidden extends p implements rc.p {
+                RecomposeHidden() {
+                    super(2);
+                }
+
+                public final void render(m_2 composer, int flags) {
+                    // changed | 1 sets only the lowest bit; the other bits of changed pass through
+                    // to e2_2.a unchanged.
+                    showRatingDialog(icon, onPositiveClick, dismiss, composer, e2_2.a(changed | 1));
+                }
+
+                @Override
+                public Object w0(Object composer, Object changed) {
+                    render((m_2) composer, ((Number) changed).intValue());
+                    return y_2.a;
+                }
+            }
+
+            l2_2 endRestartGroup = $composer.z();
+            // A null result means no restart callback can be registered.
+            if (endRestartGroup == null) return;
+            endRestartGroup.a(new RecomposeHidden());
+            return;
+        }
+        // This second slot is reached only on the shown path, after the shown-state slot. Swapping
+        // the two reads would hand each one the other's stored object.
+        $composer.e(-492369756);
+        Object it3 = $composer.f();
+        if (it3 == companion.a()) {
+            // The initial rating is 2.5, created once and reused afterwards.
+            it3 = v1_2.a(2.5f);
+            $composer.K(it3);
+        }
+        $composer.O();
+        final f1_2 ratingState = (f1_2) it3;
+
+
+        final class AlertContent extends p implements rc.p {
+            AlertContent() {
+                super(2);
+            }
+
+            public final void render(m_2 composer, int flags) {
+                // 0xb keeps bits 0, 1 and 3. When that equals 2 and t() is true, D() is called and
+                // the body is skipped.
+                if ((flags & 0xb) == 2 && composer.t()) {
+                    composer.D();
+                    return;
+                }
+
+                if (o_2.I()) {
+                    o_2.T(1742909204, flags, -1, "org.sample.applockapplicationlocker.ui.dialogs.DialogRating.<anonymous> (DialogRating.kt:40)");
+                }
+
+                g1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                        r1.c_2.b(composer, 1618164249, true, new DialogContent(dismiss, shownState, changed, onPositiveClick, ratingState, icon)),
+                        composer, 12582912, 127);
+
+                if (o_2.I()) {
+                    o_2.S();
+                }
+            }
+
+
+            @Override
+            public Object w0(Object composer, Object changed) {
+                render((m_2) composer, ((Number) changed).intValue());
+                return y_2.a;
+            }
+        }
+        // Key 1742909204 matches the one AlertContent passes to o_2.T.
+        rc.p alertContent = r1.c_2.b($composer, 1742909204, true, new AlertContent());
+
+
+        p0_2.a(null, null, null, alertContent, $composer, 3072, 7);
+        if (o_2.I()) {
+            o_2.S();
+        }
+
+        final class RecomposeShown extends p implements rc.p {
+            RecomposeShown() {
+                super(2);
+            }
+
+            public final void render(m_2 composer, int flags) {
+                showRatingDialog(icon, onPositiveClick, dismiss, composer, e2_2.a(changed | 1));
+            }
+
+            @Override
+            public Object w0(Object composer, Object changed) {
+                render((m_2) composer, ((Number) changed).intValue());
+                return y_2.a;
+            }
+        }
+
+        l2_2 endRestartGroup2 = $composer.z();
+        if (endRestartGroup2 != null) endRestartGroup2.a(new RecomposeShown());
+        return;
+    }
+
+    /**
+     * A null stored value would throw on unboxing to boolean.
+     */
+    private static final boolean getShown(k1_2 shownState) {
+        return (Boolean) shownState.getValue_2();
+    }
+
+    private static final void setShownState(k1_2 shownState, boolean z) {
+        shownState.setValue(Boolean.valueOf(z));
+
+    }
+
+    private static final float getRatingState(f1_2 ratingState) {
+        return ratingState.b();
+    }
+
+    private static final void setRatingState(f1_2 ratingState, float value) {
+        ratingState.k(value);
+    }
+
+    /**
+     * These public wrappers let the helper classes in this package reach the private accessors.
+     */
+    public static final void setShown(k1_2 shownState, boolean visible) {
+        setShownState(shownState, visible);
+    }
+
+    public static final float getRating(f1_2 ratingState) {
+        return getRatingState(ratingState);
+    }
+
+    public static final void setRating(f1_2 ratingState, float rating) {
+        setRatingState(ratingState, rating);
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package app.ui.dialogs;
+
+import common.y_2;
+
+import rc.l_2;
+
+import sc.p;
+
+/**
+ * Stateless, so the single INSTANCE serves every dialog.
+ */
+final class EmptyRatingListener extends p implements l_2 {
+    public static final EmptyRatingListener INSTANCE = new EmptyRatingListener();
+
+    EmptyRatingListener() {
+        super(1);
+    }
+
+    @Override
+    public Object P(Object value) {
+        ignoreRating(((Number) value).floatValue());
+        return y_2.a;
+    }
+
+    /**
+     * The reported value is discarded.
+     */
+    public final void ignoreRating(float f) {
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.dialogs;
+
+import androidx.compose.material3.o1_2;
+
+import common.y_2;
+
+import k1.m_2;
+
+import rc.q_2;
+
+import sc.o_2;
+import sc.p;
+
+import w0.n0_2;
+
+/* compiled from: DialogEnableBioAuth.kt */
+final class EnableBioAuthButtonLambda extends p implements q_2 {
+    public static final EnableBioAuthButtonLambda INSTANCE = new EnableBioAuthButtonLambda();
+
+    EnableBioAuthButtonLambda() {
+        super(3);
+    }
+
+    /**
+     * Draws the OK button label. For example, changed = 16 gives 16 & 81 = 16, and the body is
+     * skipped when t() also holds.
+     */
+    public final void drawOkButton(n0_2 textButtonScope, m_2 composer, int changed) {
+        o_2.h(textButtonScope, "$this$TextButton");
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.D();
+            return;
+        }
+        // T here and S below share one I() check, so edit them together.
+        if (k1.o_2.I()) {
+            k1.o_2.T(1521162145, changed, -1, "com.example.applockapplicationlocker.ui.dialogs.ComposableSingletons$DialogEnableBioAuthKt.lambda-1.<anonymous> (DialogEnableBioAuth.kt:55)");
+        }
+        o1_2.b(s2.e_2.a(17039370, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (k1.o_2.I()) {
+            k1.o_2.S();
+        }
+    }
+
+    @Override
+    public Object M(Object scope, Object composer, Object changed) {
+        this.drawOkButton((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+}

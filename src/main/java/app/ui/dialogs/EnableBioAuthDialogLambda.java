@@ -1,0 +1,40 @@
+package app.ui.dialogs;
+
+import common.y_2;
+
+import k1.m_2;
+import k1.o_2;
+
+import sc.p;
+
+/* compiled from: DialogEnableBioAuth.kt */
+final class EnableBioAuthDialogLambda extends p implements rc.p {
+    public static final EnableBioAuthDialogLambda INSTANCE = new EnableBioAuthDialogLambda();
+
+    EnableBioAuthDialogLambda() {
+        super(2);
+    }
+
+    public final void drawEnableDialog(m_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.t()) {
+            composer.D();
+        } else {
+            if (o_2.I()) {
+                o_2.T(-353642648, changed, -1, "com.example.applockapplicationlocker.ui.dialogs.ComposableSingletons$DialogEnableBioAuthKt.lambda-2.<anonymous> (DialogEnableBioAuth.kt:66)");
+            }
+
+            // Both actions do nothing. 54 is passed unchanged as the flags argument.
+            EnableBioAuthDialogKt.showEnableBioAuthDialog(EnableBioAuthNoOpAction1.INSTANCE, EnableBioAuthNoOpAction2.INSTANCE, composer, 54);
+            if (o_2.I()) {
+                o_2.S();
+            }
+
+        }
+    }
+
+    @Override
+    public Object w0(Object composer, Object changed) {
+        this.drawEnableDialog((m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+}

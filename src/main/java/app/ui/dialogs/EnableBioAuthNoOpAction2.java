@@ -1,0 +1,28 @@
+package app.ui.dialogs;
+
+import common.y_2;
+
+import rc.l_2;
+
+import sc.p;
+
+/* compiled from: DialogEnableBioAuth.kt */
+final class EnableBioAuthNoOpAction2 extends p implements l_2 {
+    public static final EnableBioAuthNoOpAction2 INSTANCE = new EnableBioAuthNoOpAction2();
+
+    EnableBioAuthNoOpAction2() {
+        super(1);
+    }
+
+    /**
+     * The boolean is accepted and ignored, so every value leads to no change.
+     */
+    public final void invoke(boolean it) {
+    }
+
+    @Override
+    public Object P(Object value) {
+        this.invoke(((Boolean) value).booleanValue());
+        return y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.dialogs;
+
+import common.y_2;
+
+import k1.f1_2;
+
+import rc.l_2;
+
+import sc.p;
+
+/**
+ * Writes every reported rating into the shared state, so the confirm action reads the latest
+ * value.
+ */
+final class RatingChangeListener extends p implements l_2 {
+    final f1_2 ratingState;
+
+    RatingChangeListener(f1_2 ratingState) {
+        super(1);
+        this.ratingState = ratingState;
+    }
+
+    @Override
+    public Object P(Object value) {
+        // value must be a Number; anything else throws ClassCastException.
+        onRatingChanged(((Number) value).floatValue());
+        return y_2.a;
+    }
+
+    public final void onRatingChanged(float rating) {
+        DialogRating.setRating(ratingState, rating);
+    }
+}

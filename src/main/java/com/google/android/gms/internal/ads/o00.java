@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class o00 extends sj implements p00 {
+    public o00() {
+        super("com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback");
+    }
+
+    /**
+     * Returns null for a null binder, the local object when it is in this process, and otherwise a
+     * proxy over the binder.
+     */
+    public static p00 H5(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback");
+        if (queryLocalInterface instanceof p00) {
+            return (p00) queryLocalInterface;
+        }
+        return new n00(iBinder);
+    }
+
+    @Override
+    protected final boolean G5(int i, Parcel parcel, Parcel parcel2, int i2) {
+        // Code 2 calls c() and code 3 passes one string to s(). Any other code returns false as
+        // unhandled.
+        if (i == 2) {
+            c();
+        } else if (i != 3) {
+            return false;
+        } else {
+            String readString = parcel.readString();
+            tj.c(parcel);
+            s(readString);
+        }
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,66 @@
+package dispatchers;
+
+import android.os.Build;
+
+import context.AbstractCoroutineContextElement;
+import context.CoroutineContext;
+
+import coroutines.CoroutineExceptionHandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    // Holds this instance until the reflective lookup has run, then the found method or null
+    private volatile Object _preHandler;
+
+    public PreHandlerExceptionHandler() {
+        super(CoroutineExceptionHandler.Key);
+        this._preHandler = this;
+    }
+
+    /**
+     * The lookup runs once. Later calls return the cached result, which is null if the lookup
+     * threw or the method was not public static.
+     */
+    private final Method findPreHandler() {
+        Object preHandler = _preHandler;
+        if (preHandler != this) {
+            return (Method) preHandler;
+        }
+        Method preHandler2 = null;
+        try {
+            Method declaredMethod = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+            if (Modifier.isPublic(declaredMethod.getModifiers()) && Modifier.isStatic(declaredMethod.getModifiers())) {
+                preHandler2 = declaredMethod;
+            }
+        } catch (Throwable unused) {
+        }
+        _preHandler = preHandler2;
+        return preHandler2;
+    }
+
+    @Override
+    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+        Method findPreHandler;
+        Object obj;
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
+        int i = Build.VERSION.SDK_INT;
+        // Only API levels 26 and 27 invoke the pre-handler. On every other version this handler
+        // does nothing.
+        if (26 <= i && i < 28 && (findPreHandler = findPreHandler()) != null) {
+            // The method is static, so the receiver is null. A result that is not an
+            // UncaughtExceptionHandler is ignored.
+            Object invoke = findPreHandler.invoke(null);
+            if (invoke instanceof Thread.UncaughtExceptionHandler) {
+                uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) invoke;
+            } else {
+                uncaughtExceptionHandler = null;
+            }
+            if (uncaughtExceptionHandler != null) {
+                uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
+            }
+        }
+    }
+}

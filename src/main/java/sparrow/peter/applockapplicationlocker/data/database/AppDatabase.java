@@ -1,0 +1,126 @@
+package sparrow.peter.applockapplicationlocker.data.database;
+
+import android.app.Application;
+
+import c5.SupportSQLiteDatabase;
+
+import dao.AppDao;
+
+import sc.DefaultConstructorMarker;
+import sc.Intrinsics;
+
+import y4.Room;
+import y4.RoomDatabase;
+
+import z4.Migration;
+
+public abstract class AppDatabase extends RoomDatabase {
+   public static final AppDatabase.Companion Companion = new AppDatabase.Companion(null);
+   /**
+    * Both migrations end at version 5 and run the same steps, so a database at version 3 or 4
+    * reaches 5 in one hop. Either old schema must still hold LockState, KeyPin and KeyPattern,
+    * because the drops below have no IF EXISTS.
+    */
+   private static final Migration migration3To5 = new Migration(3, 5) {
+      @Override
+      public void a(SupportSQLiteDatabase database) {
+         Intrinsics.h(database, "database");
+         AppDatabase.Companion.migrateDatabase(AppDatabase.Companion, database);
+      }
+   };
+   private static final Migration migration4To5 = new Migration(4, 5) {
+      @Override
+      public void a(SupportSQLiteDatabase database) {
+         Intrinsics.h(database, "database");
+         AppDatabase.Companion.migrateDatabase(AppDatabase.Companion, database);
+      }
+   };
+   /**
+    * volatile so that an instance stored by one thread is seen by threads that read it without the
+    * lock.
+    */
+   private static volatile AppDatabase instance;
+
+   public AppDatabase() {
+   }
+
+   public static final AppDatabase getInstance() {
+      return instance;
+   }
+
+   public static final Migration getMigration3To5() {
+      return migration3To5;
+   }
+
+   public static final Migration getMigration4To5() {
+      return migration4To5;
+   }
+
+   public static final void setInstance(AppDatabase database) {
+      AppDatabase.instance = database;
+   }
+
+   public abstract AppDao getDao();
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+
+      public static final void migrateDatabase(AppDatabase.Companion $this, SupportSQLiteDatabase d) {
+         $this.migrate(d);
+      }
+
+      // Moves the rows of the old LockState, KeyPin and KeyPattern tables into the packages and keys tables
+      private final void migrate(SupportSQLiteDatabase d) {
+         d.v("CREATE TABLE packages ( Name TEXT PRIMARY KEY NOT NULL )");
+         // Name is the primary key, so duplicate package names collapse into one row. Rows with a
+         // null name are filtered out before the insert.
+         d.v("INSERT OR IGNORE INTO packages ( Name ) SELECT PackageName FROM LockState WHERE PackageName is NOT NULL");
+         d.v("CREATE TABLE keys ( Type TEXT PRIMARY KEY NOT NULL, Value TEXT NOT NULL )");
+         // UNION drops identical rows. Type is the primary key, so only one 'pin' and one
+         // 'pattern' row survive and further ones are ignored. A null Pin or Pattern breaks Value
+         // NOT NULL, and OR IGNORE skips that row.
+         d.v("INSERT OR IGNORE INTO keys ( Type, Value ) SELECT 'pin' AS Type, Pin FROM KeyPin UNION SELECT 'pattern' AS Type, Pattern FROM KeyPattern");
+         // The drops come after both copies, which read from these tables.
+         d.v("DROP TABLE LockState");
+         d.v("DROP TABLE KeyPin");
+         d.v("DROP TABLE KeyPattern");
+      }
+
+      /**
+       * Returns the shared instance, building it on first use from "Applock.db" with both
+       * migrations registered.
+       */
+      public final AppDatabase getDatabase(Application app) {
+         Intrinsics.h(app, "app");
+         AppDatabase obj = AppDatabase.getInstance();
+         if (obj == null) {
+            // Builds are serialized on the Companion object.
+            synchronized (this) {
+               RoomDatabase.Builder builder = Room.a(app, AppDatabase.class, "Applock.db");
+               Migration[] migrations = new Migration[2];
+               AppDatabase.Companion companion = AppDatabase.Companion;
+               migrations[0] = companion.getMigration3To5();
+               migrations[1] = companion.getMigration4To5();
+               RoomDatabase result = builder.b(migrations).e().d();
+               AppDatabase.setInstance((AppDatabase) result);
+               obj = (AppDatabase) result;
+            }
+         }
+
+         return obj;
+      }
+
+      public final Migration getMigration3To5() {
+         return AppDatabase.getMigration3To5();
+      }
+
+      public final Migration getMigration4To5() {
+         return AppDatabase.getMigration4To5();
+      }
+   }
+}

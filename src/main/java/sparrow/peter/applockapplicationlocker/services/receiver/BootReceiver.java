@@ -1,0 +1,28 @@
+package sparrow.peter.applockapplicationlocker.services.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import k4.WakefulBroadcastReceiver;
+
+import sc.Intrinsics;
+
+import sparrow.peter.applockapplicationlocker.services.LockService;
+
+public final class BootReceiver extends WakefulBroadcastReceiver {
+   @Override
+   public void onReceive(Context ctx, Intent intent) {
+      Intrinsics.h(ctx, "ctx");
+      Intrinsics.h(intent, "intent");
+      Intent serviceIntent = new Intent(ctx, LockService.class);
+      // From API 26 a service started from the background must be a foreground service. Older
+      // versions start it through the inherited call.
+      if (Build.VERSION.SDK_INT >= 26) {
+         ctx.startForegroundService(serviceIntent);
+      } else {
+         c(ctx, serviceIntent);
+      }
+
+   }
+}

@@ -1,0 +1,99 @@
+package sparrow.peter.applockapplicationlocker.services.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.e_2;
+
+import common.Result;
+import common.ResultKt;
+import common.Unit;
+
+import logging.Logger;
+
+import sc.Intrinsics;
+
+import util.FeedbackSender;
+
+/**
+ * On screen off, sends the user to the default launcher. Other actions are ignored.
+ */
+public final class ScreenOffReceiver extends BroadcastReceiver {
+   @Override
+   public void onReceive(Context ctx, Intent intent) {
+      Intrinsics.h(ctx, "ctx");
+      Intrinsics.h(intent, "intent");
+      if (Intrinsics.c(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
+         Logger.Companion.log("Screen off -> show default launcher");
+         FeedbackSender.showDefaultLauncher(ctx);
+      }
+
+   }
+
+   // Keeps the screen-off receiver registered while the lifecycle owner is started
+   public static final class Observer implements DefaultLifecycleObserver {
+      private final ScreenOffReceiver receiver;
+      private final Context appContext;
+
+      public Observer(Context ctx) {
+         Intrinsics.h(ctx, "ctx");
+         this.receiver = new ScreenOffReceiver();
+         // The application context is kept, so registration and unregistration use the same
+         // context and no activity is referenced.
+         this.appContext = ctx.getApplicationContext();
+      }
+
+      @Override
+      public void d(LifecycleOwner owner) {
+         e_2.a(this, owner);
+      }
+
+      @Override
+      public void onDestroy(LifecycleOwner owner) {
+         e_2.b(this, owner);
+      }
+
+      @Override
+      public void onPause(LifecycleOwner owner) {
+         e_2.c(this, owner);
+      }
+
+      @Override
+      public void onResume(LifecycleOwner owner) {
+         e_2.d(this, owner);
+      }
+
+      @Override
+      public void onStart(LifecycleOwner owner) {
+         Intrinsics.h(owner, "owner");
+
+         try {
+            // Failures are caught and wrapped, so a failed registration does not throw out of the
+            // lifecycle callback.
+            Result.a(this.appContext.registerReceiver(this.receiver, new IntentFilter("android.intent.action.SCREEN_OFF")));
+         } catch (Throwable e) {
+            Result.a(ResultKt.a(e));
+         }
+
+      }
+
+      @Override
+      public void onStop(LifecycleOwner owner) {
+         Intrinsics.h(owner, "owner");
+
+         try {
+            // Unregistering a receiver that is not registered throws IllegalArgumentException.
+            // This happens when the matching start failed, and the catch absorbs it.
+            this.appContext.unregisterReceiver(this.receiver);
+            Result.a(Unit.a);
+         } catch (Throwable e) {
+            Result.a(ResultKt.a(e));
+         }
+
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package sparrow.peter.applockapplicationlocker.ui.managespace;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.q0_2;
+
+import id.p_2;
+
+import java.lang.ref.WeakReference;
+
+import jd.g0_2;
+import jd.r_2;
+
+import l1.d3_2;
+import l1.l3_2;
+import l1.m_2;
+import l1.o_2;
+
+import n4.a_2;
+
+import s1.c_2;
+
+import state.UiState;
+
+import theme.ThemeKt;
+
+import vc.y_2;
+
+import viewmodel.AppViewModel;
+
+/**
+ * Top-level content: it resolves AppViewModel, picks the theme, and wraps ScaffoldLambda in
+ * AppTheme.
+ */
+final class ContentLambda extends r_2 implements p_2 {
+    final WeakReference activityRef;
+
+    ContentLambda(WeakReference weakReference) {
+        super(2);
+        this.activityRef = weakReference;
+    }
+
+    private static final UiState unwrapState(l3_2 state) {
+        return (UiState) state.getValue_2();
+    }
+
+    @Override // id.p_2
+    public Object w0(Object obj, Object obj2) {
+        composeContent((m_2) obj, ((Number) obj2).intValue());
+        return y_2.a;
+    }
+
+    public final void composeContent(m_2 composer, int i) {
+        // The body runs unless (i & 11) equals 2 and u() returns true. For example, i = 2 with u()
+        // true goes to C() instead.
+        if ((i & 11) != 2 || !composer.u()) {
+            if (o_2.I()) {
+                o_2.T(725826497, i, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous> (ManageSpaceActivity.kt:23)");
+            }
+            composer.f(-1614864554);
+            q0_2 storeOwner = a_2.a_5.a(composer, a_2.c);
+            // With no store owner, this fails at once instead of building a view model without
+            // one.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            m4.a_2 extras = gf.a_2.a(storeOwner, composer, 8);
+            bg.a_2 scope = lf.a_2.d(composer, 0);
+            k0_2 viewModel = if_.a_2.a(g0_2.b(AppViewModel.class), storeOwner.o(), null, extras, null, scope, null);
+            composer.M();
+            Boolean darkTheme = unwrapState(d3_2.b(((AppViewModel) viewModel).getUiState(), null, composer, 8, 1)).getDarkTheme();
+            // Each f() call here is matched by an M() call, so keep the pairs balanced when
+            // editing.
+            composer.f(-727181373);
+            // Without a stored preference the system setting decides
+            boolean useDarkTheme = darkTheme == null ? u0.m_2.a(composer, 0) : darkTheme.booleanValue();
+            composer.M();
+            // The weak reference, not the activity itself, is passed down the chain.
+            ThemeKt.AppTheme(useDarkTheme, c_2.b(composer, -1292383349, true, new ScaffoldLambda(this.activityRef)), composer, 48, 0);
+            if (o_2.I()) {
+                o_2.S();
+            }
+        } else {
+            composer.C();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package sparrow.peter.applockapplicationlocker.ui.managespace;
+
+import id.a_2;
+
+import java.lang.ref.WeakReference;
+
+import jd.r_2;
+
+import vc.y_2;
+
+final class FinishLambda extends r_2 implements a_2 {
+    final WeakReference activityRef;
+
+    FinishLambda(WeakReference weakReference) {
+        super(0);
+        this.activityRef = weakReference;
+    }
+
+    public final void finishActivity() {
+        ManageSpaceActivity manageSpaceActivity = (ManageSpaceActivity) this.activityRef.get();
+        // get() returns null once the activity is collected, and the call then does nothing rather
+        // than throwing.
+        if (manageSpaceActivity != null) {
+            manageSpaceActivity.finish();
+        }
+    }
+
+    @Override
+    public Object z() {
+        finishActivity();
+        return y_2.a;
+    }
+}

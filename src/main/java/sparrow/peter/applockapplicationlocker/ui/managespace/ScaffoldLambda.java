@@ -1,0 +1,51 @@
+package sparrow.peter.applockapplicationlocker.ui.managespace;
+
+import androidx.compose.material3.y1_2;
+
+import id.p_2;
+
+import java.lang.ref.WeakReference;
+
+import jd.r_2;
+
+import l1.m_2;
+import l1.o_2;
+
+import s1.c_2;
+
+import vc.y_2;
+
+/**
+ * Second layer: it hands ScreenLambda to y1_2.a as its last content argument and passes the weak
+ * reference on.
+ */
+final class ScaffoldLambda extends r_2 implements p_2 {
+    final WeakReference activityRef;
+
+    ScaffoldLambda(WeakReference weakReference) {
+        super(2);
+        this.activityRef = weakReference;
+    }
+
+    @Override // id.p_2
+    public Object w0(Object obj, Object obj2) {
+        composeContent((m_2) obj, ((Number) obj2).intValue());
+        return y_2.a;
+    }
+
+    public final void composeContent(m_2 composer, int i) {
+        // This is the same guard as ContentLambda: only C() runs when (i & 11) equals 2 and u() is
+        // true.
+        if ((i & 11) != 2 || !composer.u()) {
+            if (o_2.I()) {
+                o_2.T(-1292383349, i, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous>.<anonymous> (ManageSpaceActivity.kt:26)");
+            }
+            y1_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, c_2.b(composer, 1114057552, true, new ScreenLambda(this.activityRef)), composer, 12582912, 127);
+            if (o_2.I()) {
+                o_2.S();
+            }
+        } else {
+            composer.C();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package sparrow.peter.applockapplicationlocker.ui.managespace;
+
+import id.p_2;
+
+import java.lang.ref.WeakReference;
+
+import jd.r_2;
+
+import l1.m_2;
+import l1.o_2;
+
+import screen.ManageSpaceScreenKt;
+
+import vc.y_2;
+
+/**
+ * Innermost layer: it renders ManageSpaceScreen with a FinishLambda callback, and still holds only
+ * the weak reference.
+ */
+final class ScreenLambda extends r_2 implements p_2 {
+    final WeakReference activityRef;
+
+    ScreenLambda(WeakReference weakReference) {
+        super(2);
+        this.activityRef = weakReference;
+    }
+
+    @Override // id.p_2
+    public Object w0(Object obj, Object obj2) {
+        composeContent((m_2) obj, ((Number) obj2).intValue());
+        return y_2.a;
+    }
+
+    public final void composeContent(m_2 composer, int i) {
+        // This goes to C() only when (i & 11) equals 2 and u() returns true.
+        if ((i & 11) != 2 || !composer.u()) {
+            if (o_2.I()) {
+                o_2.T(1114057552, i, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (ManageSpaceActivity.kt:27)");
+            }
+            ManageSpaceScreenKt.ManageSpaceScreen(new FinishLambda(this.activityRef), composer, 0);
+            if (o_2.I()) {
+                o_2.S();
+            }
+        } else {
+            composer.C();
+        }
+    }
+}

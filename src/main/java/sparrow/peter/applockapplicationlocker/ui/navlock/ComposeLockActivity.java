@@ -1,0 +1,65 @@
+package sparrow.peter.applockapplicationlocker.ui.navlock;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.lockscreen.LockViewModel;
+
+import c.ComponentActivityKt;
+
+import common.Lazy;
+import common.LazyKt;
+import common.LazyThreadSafetyMode;
+
+import r1.ComposableLambdaKt;
+
+import sc.DefaultConstructorMarker;
+import sc.Intrinsics;
+
+/**
+ * Lock screen for the package named in the intent extra. Without the extra it falls back to this
+ * app's own package.
+ */
+public class ComposeLockActivity extends AppCompatActivity {
+   public static final Companion2 Companion = new Companion2(null);
+
+   public static final LockViewModel getViewModel(Lazy viewModelLazy) {
+      return viewModelOf(viewModelLazy);
+   }
+
+   private static final LockViewModel viewModelOf(Lazy viewModelLazy) {
+      return (LockViewModel) viewModelLazy.getValue();
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Lazy viewModelLazy;
+      // Unsynchronized lazy, so it must only be read from one thread.
+      viewModelLazy = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, null, null, null));
+      String packageName = this.getIntent().getStringExtra("android.intent.extra.PACKAGE");
+      if (packageName == null) {
+        packageName = this.getPackageName();
+      }
+
+      LockViewModel viewModel = viewModelOf(viewModelLazy);
+      // packageName cannot be null here because of the fallback above.
+      Intrinsics.e(packageName);
+      Drawable icon;
+      icon = viewModel.getAppIcon(packageName);
+
+      // The key -1128795314 must match the trace key in ComposeContent.
+      ComponentActivityKt.b(this, null, ComposableLambdaKt.c(-1128795314, true, new ComposeContent(viewModelLazy, icon, this)), 1, null);
+   }
+
+   public static final class Companion2 {
+      private Companion2() {
+      }
+
+      public Companion2(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+}

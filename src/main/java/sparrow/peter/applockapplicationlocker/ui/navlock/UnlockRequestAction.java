@@ -1,0 +1,33 @@
+package sparrow.peter.applockapplicationlocker.ui.navlock;
+
+import common.Unit;
+
+import rc.Function0;
+
+import sc.Intrinsics;
+import sc.Lambda;
+
+import util.FeedbackSender;
+
+final class UnlockRequestAction extends Lambda implements Function0 {
+    final ComposeLockActivity activity;
+
+     UnlockRequestAction(ComposeLockActivity composeLockActivity) {
+        super(0);
+        this.activity = composeLockActivity;
+    }
+
+    @Override
+    public Object z() {
+        handleUnlockIntent();
+        return Unit.a;
+    }
+
+    public final void handleUnlockIntent() {
+        // Only an UNLOCK_APP launch sends the user to the launcher. Other launches do nothing
+        // here.
+        if (Intrinsics.c(this.activity.getIntent().getAction(), "android.intent.action.UNLOCK_APP")) {
+            FeedbackSender.showDefaultLauncher(this.activity);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package sparrow.peter.applockapplicationlocker.ui.navlock;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import app.lockscreen.LockViewModel;
+
+import m4.CreationExtras;
+
+import ne.Qualifier;
+
+import pe.Scope;
+
+import rc.Function0;
+
+import rd.AndroidKoinScopeExtKt;
+
+import sc.Intrinsics;
+import sc.Lambda;
+import sc.Reflection;
+
+import app.viewmodel.GetViewModelKt;
+
+import app.contracts.KClass;
+
+/**
+ * Resolves LockViewModel from the activity's ViewModelStore through the activity's Koin scope. The
+ * class is fixed whatever qualifier or producers are passed.
+ */
+public final class ViewModelLazy extends Lambda implements Function0 {
+    final ComponentActivity activity;
+    final Qualifier qualifier;
+    final Function0 extrasProducer;
+    final Function0 factoryProducer;
+
+     public ViewModelLazy(ComponentActivity activity, Qualifier qualifier, Function0 extrasProducer, Function0 factoryProducer) {
+         super(0);
+         this.activity = activity;
+         this.qualifier = qualifier;
+         this.extrasProducer = extrasProducer;
+         this.factoryProducer = factoryProducer;
+      }
+
+      @Override
+      public final ViewModel z() {
+         ComponentActivity activity = this.activity;
+         Qualifier qualifier = this.qualifier;
+         Function0 extrasProducer = this.extrasProducer;
+         Function0 factoryProducer = this.factoryProducer;
+         ViewModelStore viewModelStore = activity.o();
+         CreationExtras extras;
+         // If there is no extras producer, or it returns null, the activity's default creation
+         // extras are used.
+         if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.z()) == null) {
+            extras = activity.j();
+            Intrinsics.g(extras, "this.defaultViewModelCreationExtras");
+         }
+
+         Scope scope = AndroidKoinScopeExtKt.a(activity);
+         KClass viewModelClass = Reflection.b(LockViewModel.class);
+         Intrinsics.g(viewModelStore, "viewModelStore");
+         // The view model is kept in the activity's store, so later reads of the same store reuse
+         // it.
+         return GetViewModelKt.b(viewModelClass, viewModelStore, null, extras, qualifier, scope, factoryProducer, 4, null);
+      }
+   }

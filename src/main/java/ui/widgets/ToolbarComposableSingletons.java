@@ -1,0 +1,97 @@
+package ui.widgets;
+
+import androidx.compose.material3.l0_2;
+import androidx.compose.material3.o1_2;
+
+import common.y_2;
+
+import k1.m_2;
+import k1.o_2;
+
+import sc.p;
+
+/**
+ * Holds the two composable lambdas, built once at class load and shared by every toolbar.
+ */
+public final class ToolbarComposableSingletons {
+    public static final ToolbarComposableSingletons INSTANCE;
+    public static rc.p lambda1;
+    public static rc.p lambda2;
+
+    static {
+        INSTANCE = new ToolbarComposableSingletons();
+        // Each key here is the same number the lambda reports in its trace call, so keep each pair
+        // equal when editing.
+        lambda1 = r1.c_2.c(1815685916, false, EmptyTextLambda.INSTANCE);
+        lambda2 = r1.c_2.c(-1857154147, false, IconLambda.INSTANCE);
+    }
+
+    static final class EmptyTextLambda extends p implements rc.p {
+        public static final EmptyTextLambda INSTANCE = new EmptyTextLambda();
+
+        EmptyTextLambda() {
+            super(2);
+        }
+
+        public final void render(m_2 TopAppBar, int i) {
+            // When the masked flags equal 2 and the composer allows skipping, the body is skipped
+            // and nothing is drawn.
+            if ((i & 11) == 2 && TopAppBar.t()) {
+                TopAppBar.D();
+                return;
+            }
+            // Tracing starts and ends only under the same check, so the two calls stay balanced.
+            if (o_2.I()) {
+                o_2.T(1815685916, i, -1, "com.example.applockapplicationlocker.ui.widgets.ComposableSingletons$ToolbarWithUpButtonKt.lambda-1.<anonymous> (ToolbarWithUpButton.kt:35)");
+            }
+            // Draws an empty string as the title.
+            o1_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TopAppBar, 6, 0, 131070);
+            if (o_2.I()) {
+                o_2.S();
+            }
+        }
+
+        @Override
+        public Object w0(Object object, Object object2) {
+            render((m_2) object, ((Number) object2).intValue());
+            return y_2.a;
+        }
+    }
+
+    static final class IconLambda extends p implements rc.p {
+        public static final IconLambda INSTANCE = new IconLambda();
+
+        IconLambda() {
+            super(2);
+        }
+
+        public final void render(m_2 IconButton, int i) {
+            if ((i & 11) == 2 && IconButton.t()) {
+                IconButton.D();
+                return;
+            }
+            // Same skip-and-trace pattern as the title lambda, using this lambda's own key.
+            if (o_2.I()) {
+                o_2.T(-1857154147, i, -1, "com.example.applockapplicationlocker.ui.widgets.ComposableSingletons$ToolbarWithUpButtonKt.lambda-2.<anonymous> (ToolbarWithUpButton.kt:33)");
+            }
+            l0_2.b(h1.a_2.a(g1.a_2.a.a()), null, null, 0L, IconButton, 48, 12);
+            if (o_2.I()) {
+                o_2.S();
+            }
+        }
+
+        @Override
+        public Object w0(Object object, Object object2) {
+            render((m_2) object, ((Number) object2).intValue());
+            return y_2.a;
+        }
+    }
+
+    public final rc.p getLambda1() {
+        return lambda1;
+    }
+
+    public final rc.p getLambda2() {
+        return lambda2;
+    }
+}

@@ -1,0 +1,208 @@
+package ui.widgets;
+
+import a2.l1_2;
+
+import androidx.compose.material3.e_2;
+import androidx.compose.material3.k0_2;
+import androidx.compose.material3.q1_2;
+import androidx.compose.material3.r1_2;
+
+import common.y_2;
+
+import k1.a2_2;
+import k1.e2_2;
+import k1.l2_2;
+import k1.m_2;
+import k1.o_2;
+import k1.v_2;
+
+import p4.j_2;
+import p4.w_2;
+
+import sc.p;
+
+public abstract class ToolbarWithUpButtonKt {
+    /**
+     * Defaults to an owner of null, so the toolbar draws nothing unless an owner is provided.
+     */
+    private static final a2_2 LocalToolbarOwner = v_2.d(NoToolbarOwner.INSTANCE);
+
+    /**
+     * Default value factory for LocalToolbarOwner; it always yields null.
+     */
+    static final class NoToolbarOwner extends p implements rc.a_2 {
+        public static final NoToolbarOwner INSTANCE = new NoToolbarOwner();
+
+        NoToolbarOwner() {
+            super(0);
+        }
+
+        @Override
+        public final w_2 z() {
+            return null;
+        }
+    }
+
+    /**
+     * Up-button click handler that calls Y() on the owner it captured.
+     */
+    static final class NavigateUpLambda extends p implements rc.a_2 {
+        final w_2 owner;
+
+        NavigateUpLambda(w_2 owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        public final void onNavigateUp() {
+            this.owner.Y();
+        }
+
+        @Override
+        public Object z() {
+            onNavigateUp();
+            return y_2.a;
+        }
+    }
+
+    /**
+     * Draws the app bar with fixed colors, an empty title and an up button bound to owner.
+     */
+    private static final void ToolbarContent(final w_2 owner, m_2 composer, final int i) {
+        m_2 startedComposer = composer.q(-1764059808);
+        if (o_2.I()) {
+            o_2.T(-1764059808, i, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarContent (ToolbarWithUpButton.kt:30)");
+        }
+        q1_2 colors = r1_2.a_5.c(l1_2.b.e(), 0L, l1_2.b.g(), 0L, 0L, startedComposer, (r1_2.b << 15) | 390, 26);
+        e_2.c(ToolbarComposableSingletons.INSTANCE.getLambda1(), null, r1.c_2.b(startedComposer, -2068671014, true, new ContentLambda(owner)), null, null, colors, null, startedComposer, 390, 90);
+        if (o_2.I()) {
+            o_2.S();
+        }
+        // There may be no scope to register with, so the update is attached only when one is
+        // returned.
+        l2_2 recomposeScope = startedComposer.z();
+        if (recomposeScope != null) {
+            recomposeScope.a(new ToolbarContentUpdate(owner, i));
+        }
+    }
+
+    static final class ContentLambda extends p implements rc.p {
+        final w_2 owner;
+
+        ContentLambda(w_2 owner) {
+            super(2);
+            this.owner = owner;
+        }
+
+        public final void render(m_2 TopAppBar, int i) {
+            if ((i & 11) == 2 && TopAppBar.t()) {
+                TopAppBar.D();
+                return;
+            }
+            if (o_2.I()) {
+                o_2.T(-2068671014, i, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarContent.<anonymous> (ToolbarWithUpButton.kt:32)");
+            }
+            // A new click handler is created on every render, each calling Y() on the current
+            // owner.
+            k0_2.a(new NavigateUpLambda(this.owner), null, false, null, null, ToolbarComposableSingletons.INSTANCE.getLambda2(), TopAppBar, 196608, 30);
+            if (o_2.I()) {
+                o_2.S();
+            }
+        }
+
+        @Override
+        public Object w0(Object object, Object object2) {
+            render((m_2) object, ((Number) object2).intValue());
+            return y_2.a;
+        }
+    }
+
+    static final class ToolbarContentUpdate extends p implements rc.p {
+        final w_2 owner;
+        final int changed;
+
+        ToolbarContentUpdate(w_2 owner, int changed) {
+            super(2);
+            this.owner = owner;
+            this.changed = changed;
+        }
+
+        public final void render(m_2 composer, int i) {
+            // Recomposition re-enters through the public wrapper with the saved owner and flags,
+            // the lowest bit forced on.
+            showToolbarContent(this.owner, composer, e2_2.a(this.changed | 1));
+        }
+
+        @Override
+        public Object w0(Object object, Object object2) {
+            render((m_2) object, ((Number) object2).intValue());
+            return y_2.a;
+        }
+    }
+
+    static final class ToolbarWithUpButtonUpdate extends p implements rc.p {
+        final int changed;
+
+        ToolbarWithUpButtonUpdate(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        public final void render(m_2 composer, int i) {
+            ToolbarWithUpButton(composer, e2_2.a(this.changed | 1));
+        }
+
+        @Override
+        public Object w0(Object object, Object object2) {
+            render((m_2) object, ((Number) object2).intValue());
+            return y_2.a;
+        }
+    }
+
+    public static final void showToolbarContent(w_2 owner, m_2 composer, int i) {
+        ToolbarContent(owner, composer, i);
+    }
+
+    public static final void ToolbarWithUpButton(m_2 composer, final int i) {
+        m_2 startedComposer = composer.q(578450083);
+        // The body runs when flags are nonzero or the composer cannot skip; otherwise the stored
+        // output is kept.
+        if (i != 0 || !startedComposer.t()) {
+            if (o_2.I()) {
+                o_2.T(578450083, i, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarWithUpButton (ToolbarWithUpButton.kt:22)");
+            }
+            // Null when no owner has been provided.
+            final w_2 owner = (w_2) startedComposer.v(LocalToolbarOwner);
+            startedComposer.e(-492369756);
+            // The value is computed from owner only the first time this slot is empty and then
+            // reused, so a later owner change does not refresh it.
+            Object remembered = startedComposer.f();
+            if (remembered == m_2.a.a()) {
+                remembered = owner != null ? owner.L() : null;
+                startedComposer.K(remembered);
+            }
+            startedComposer.O();
+            // The toolbar is only shown when the remembered entry exists.
+            if (((j_2) remembered) != null) {
+                sc.o_2.e(owner);
+                // The content receives the fixed flag 8, not this call's flags.
+                ToolbarContent(owner, startedComposer, 8);
+            }
+            if (o_2.I()) {
+                o_2.S();
+            }
+        } else {
+            startedComposer.D();
+        }
+        // The update is registered in both the run and skip branches, so recomposition can always
+        // re-enter with the same flags.
+        l2_2 recomposeScope = startedComposer.z();
+        if (recomposeScope != null) {
+            recomposeScope.a(new ToolbarWithUpButtonUpdate(i));
+        }
+    }
+
+    public static final a2_2 getLocalToolbarOwner() {
+        return LocalToolbarOwner;
+    }
+}
