@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import java.util.Stack;
 
-import sc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import widgets.DotView;
 
 /**

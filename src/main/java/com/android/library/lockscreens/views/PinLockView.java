@@ -11,7 +11,7 @@ import java.util.Stack;
 
 import databinding.PinLockViewBinding;
 import resources.ViewIds;
-import sc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PinLockView extends FrameLayout implements PinLockButton.OnPinClickListener {
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.DisplayMetrics
 import android.widget.LinearLayout
 import java.util.Stack
+import widgets.DotView as IndicatorView
 
 class Indicator @JvmOverloads constructor(
     ctx: Context,

@@ -9,12 +9,14 @@ import com.valratix.studio.pinlibrary.R;
 
 import java.util.Stack;
 
+import widgets.DotView;
+
 /**
  * Row of dots with one dot per entered digit. The stack makes removal happen in the reverse order
  * of adding.
  */
 public class Indicator extends LinearLayout {
-    private Stack<Dot> dots = new Stack<>();
+    private Stack<DotView> dots = new Stack<>();
 
     public Indicator(Context context) {
         super(context);
@@ -25,7 +27,7 @@ public class Indicator extends LinearLayout {
     }
 
     public void add() {
-        Dot dot = new Dot(getContext());
+        DotView dot = new DotView(getContext());
         dot.setBackgroundResource(R.drawable.indicator_background);
 
         LayoutParams params;

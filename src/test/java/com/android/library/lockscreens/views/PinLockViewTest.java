@@ -1,0 +1,77 @@
+package com.android.library.lockscreens.views;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sparrow.peter.applockapplicationlocker.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PinLockViewTest {
+
+    private static void press(View pad, int id) {
+        long now = SystemClock.uptimeMillis();
+        pad.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    }
+
+    @Test
+    public void digitsReachTheListenerAndDeleteRemovesTheLast() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        PinLockView pad = new PinLockView(ctx, null, 0);
+        String[] confirmed = new String[1];
+        int[] started = new int[1];
+        pad.setListener(new PinLockView.PinListener() {
+            @Override
+            public void onConfirm() {
+                confirmed[0] = pad.getCurrentPin();
+            }
+
+            @Override
+            public void onPinStarted() {
+                started[0]++;
+            }
+        });
+        press(pad, R.id.button1);
+        press(pad, R.id.button2);
+        press(pad, R.id.button3);
+        press(pad, R.id.deleteButton);
+        assertEquals("12", pad.getCurrentPin());
+        press(pad, R.id.button9);
+        press(pad, R.id.confirmButton);
+        assertEquals("129", confirmed[0]);
+        assertEquals(1, started[0]);
+        assertEquals(3, ((Indicator) pad.findViewById(R.id.indicator)).getChildCount());
+    }
+
+    @Test
+    public void valratixPadEntersDigitsAndDeletes() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        com.valratix.studio.pinlibrary.view.PinLockView pad = new com.valratix.studio.pinlibrary.view.PinLockView(ctx);
+        String[] checked = new String[1];
+        pad.setPinLockListener(new com.valratix.studio.pinlibrary.view.PinLockView.PinLockListener() {
+            @Override
+            public void onPinStart() {
+            }
+
+            @Override
+            public void onCheckClick() {
+                checked[0] = pad.getCurrentPin();
+            }
+        });
+        press(pad, R.id.btn_4);
+        press(pad, R.id.btn_0);
+        press(pad, R.id.btn_backspace);
+        press(pad, R.id.btn_7);
+        press(pad, R.id.btn_check);
+        assertEquals("47", checked[0]);
+    }
+}
