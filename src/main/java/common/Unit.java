@@ -6,6 +6,7 @@ package common;
 public final class Unit {
 
     public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 
     @Override
     public String toString() {
