@@ -1,8 +1,11 @@
 package rc;
 
-/** Stand-in for a minified name of the Kotlin standard library: kotlin.jvm.functions.Function1, whose invoke is P. */
+/** Stand-in for a minified name of the Kotlin standard library: kotlin.jvm.functions.Function1, whose invoke is P: a class overrides either one. */
 public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object P(Object p1);
+    default Object P(Object p1) {
+        return invoke(p1);
+    }
+
 
     @Override
     default Object invoke(Object p1) {

@@ -7,6 +7,10 @@ public class Reflection {
     protected Reflection() {
     }
 
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return b(type);
+    }
+
     public static KClass b(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

@@ -2,8 +2,8 @@ package app.di;
 
 import core.AppContext;
 
-import me.ParametersHolder;
-import pe.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import rc.Function2;
 import sc.Intrinsics;
 import sc.Lambda;

@@ -2,8 +2,9 @@ package app.di;
 
 import android.app.Application;
 
-import ke.Module;
-import pe.Scope;
+import org.koin.core.module.Module;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
 import qe.b_2;
 
 /**
@@ -18,7 +19,7 @@ public abstract class AppModuleKt {
     }
 
     private static final Application resolveApplication(Scope receiver) {
-        return sd.b_2.a(receiver);
+        return ModuleExtKt.androidApplication(receiver);
     }
 
     public static final Module getAppModule() {

@@ -6,7 +6,7 @@ import common.Unit;
 
 import fc.CollectionsKt;
 
-import fe.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import rc.Function1;
 

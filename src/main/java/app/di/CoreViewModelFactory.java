@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.navmain.LockerViewModel;
 
-import me.ParametersHolder;
-import pe.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import rc.Function2;
 import sc.Intrinsics;
 import sc.Lambda;

@@ -26,14 +26,15 @@ import common.Unit;
 
 import fc.CollectionsKt;
 
-import fe.BeanDefinition;
-import fe.KoinDefinition;
-import fe.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import ie.FactoryInstanceFactory;
-import ie.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import ke.Module;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 import payment.PaymentViewModel;
 
@@ -86,7 +87,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
         BiometricManagerProvider biometricManagerProvider = BiometricManagerProvider.INSTANCE;
         oe.c_2.a_2 companion = oe.c_2.e;
-        ne.c_2 biometricScope = companion.a();
+        Qualifier biometricScope = companion.a();
         // Every definition below that is not a view model reuses this Singleton kind.
         Kind singleton = Kind.Singleton;
         // With a null qualifier and an empty secondary-type list, this bean resolves only as
@@ -98,18 +99,18 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // factory.
         receiver.indexPrimaryType(biometricFactory);
         // singletons are queued for eager creation when the module is created at start
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(biometricFactory);
         // No options follow, so nothing beyond the primary type is bound.
         new KoinDefinition(receiver, biometricFactory);
 
         // AppContext wraps the Application and, like BiometricManager, gets no secondary types.
         AppContextProvider appContextProvider = AppContextProvider.INSTANCE;
-        ne.c_2 appContextScope = companion.a();
+        Qualifier appContextScope = companion.a();
         BeanDefinition appContextDefinition = new BeanDefinition(appContextScope, Reflection.getOrCreateKotlinClass(AppContext.class), null, appContextProvider, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory appContextFactory = new SingleInstanceFactory(appContextDefinition);
         receiver.indexPrimaryType(appContextFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(appContextFactory);
         new KoinDefinition(receiver, appContextFactory);
 
@@ -118,11 +119,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // LockStateSource binding would clash with this one.
         BindLockStateSource bindLockStateSource = BindLockStateSource.INSTANCE;
         ProvideSecurityStateSource provideSecurityStateSource = new ProvideSecurityStateSource();
-        ne.c_2 securityStateScope = companion.a();
+        Qualifier securityStateScope = companion.a();
         BeanDefinition securityStateDefinition = new BeanDefinition(securityStateScope, Reflection.getOrCreateKotlinClass(SecurityStateSource.class), null, provideSecurityStateSource, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory securityStateFactory = new SingleInstanceFactory(securityStateDefinition);
         receiver.indexPrimaryType(securityStateFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(securityStateFactory);
         // applies the definition options (secondary bound types)
         le.a_2.a(new KoinDefinition(receiver, securityStateFactory), bindLockStateSource);
@@ -130,22 +131,22 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // Also bound as LockCredentialStore, the type LockStateRepositoryAdapter requests.
         BindLockCredentialStore bindLockCredentialStore = BindLockCredentialStore.INSTANCE;
         ProvidePrefsLockCredentialStore providePrefsLockCredentialStore = new ProvidePrefsLockCredentialStore();
-        ne.c_2 credentialStoreScope = companion.a();
+        Qualifier credentialStoreScope = companion.a();
         BeanDefinition credentialStoreDefinition = new BeanDefinition(credentialStoreScope, Reflection.getOrCreateKotlinClass(PrefsLockCredentialStore.class), null, providePrefsLockCredentialStore, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory credentialStoreFactory = new SingleInstanceFactory(credentialStoreDefinition);
         receiver.indexPrimaryType(credentialStoreFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(credentialStoreFactory);
         le.a_2.a(new KoinDefinition(receiver, credentialStoreFactory), bindLockCredentialStore);
 
         // Also bound as LockedPackages, requested by LockedPackagesAdapter.
         BindLockedPackages bindLockedPackages = BindLockedPackages.INSTANCE;
         ProvidePrefsLockedPackages providePrefsLockedPackages = new ProvidePrefsLockedPackages();
-        ne.c_2 lockedPackagesScope = companion.a();
+        Qualifier lockedPackagesScope = companion.a();
         BeanDefinition lockedPackagesDefinition = new BeanDefinition(lockedPackagesScope, Reflection.getOrCreateKotlinClass(PrefsLockedPackages.class), null, providePrefsLockedPackages, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory lockedPackagesFactory = new SingleInstanceFactory(lockedPackagesDefinition);
         receiver.indexPrimaryType(lockedPackagesFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(lockedPackagesFactory);
         le.a_2.a(new KoinDefinition(receiver, lockedPackagesFactory), bindLockedPackages);
 
@@ -153,11 +154,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // It is the one storage bean built from Context rather than Application.
         BindLockStateStore bindLockStateStore = BindLockStateStore.INSTANCE;
         ProvidePrefsAppSettingsStore providePrefsAppSettingsStore = new ProvidePrefsAppSettingsStore();
-        ne.c_2 appSettingsScope = companion.a();
+        Qualifier appSettingsScope = companion.a();
         BeanDefinition appSettingsDefinition = new BeanDefinition(appSettingsScope, Reflection.getOrCreateKotlinClass(PrefsAppSettingsStore.class), null, providePrefsAppSettingsStore, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory appSettingsFactory = new SingleInstanceFactory(appSettingsDefinition);
         receiver.indexPrimaryType(appSettingsFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(appSettingsFactory);
         le.a_2.a(new KoinDefinition(receiver, appSettingsFactory), bindLockStateStore);
 
@@ -165,22 +166,22 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // also pulls in SecurityStateSource through LockStateSource.
         BindLockStateFlow bindLockStateFlow = BindLockStateFlow.INSTANCE;
         ProvideUsageEventsRepository provideUsageEventsRepository = new ProvideUsageEventsRepository();
-        ne.c_2 usageEventsScope = companion.a();
+        Qualifier usageEventsScope = companion.a();
         BeanDefinition usageEventsDefinition = new BeanDefinition(usageEventsScope, Reflection.getOrCreateKotlinClass(UsageEventsRepository.class), null, provideUsageEventsRepository, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory usageEventsFactory = new SingleInstanceFactory(usageEventsDefinition);
         receiver.indexPrimaryType(usageEventsFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(usageEventsFactory);
         le.a_2.a(new KoinDefinition(receiver, usageEventsFactory), bindLockStateFlow);
 
         // Also bound as IconProvider, requested by IconProviderAdapter.
         BindIconProvider bindIconProvider = BindIconProvider.INSTANCE;
         ProvidePackageIconProvider providePackageIconProvider = new ProvidePackageIconProvider();
-        ne.c_2 packageIconScope = companion.a();
+        Qualifier packageIconScope = companion.a();
         BeanDefinition packageIconDefinition = new BeanDefinition(packageIconScope, Reflection.getOrCreateKotlinClass(PackageIconProvider.class), null, providePackageIconProvider, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory packageIconFactory = new SingleInstanceFactory(packageIconDefinition);
         receiver.indexPrimaryType(packageIconFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(packageIconFactory);
         le.a_2.a(new KoinDefinition(receiver, packageIconFactory), bindIconProvider);
 
@@ -189,22 +190,22 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // which both in-memory use cases share.
         BindInMemoryDataRepository bindInMemoryDataRepository = BindInMemoryDataRepository.INSTANCE;
         ProvideLockStateSourceAdapter provideLockStateSourceAdapter = new ProvideLockStateSourceAdapter();
-        ne.c_2 stateSourceAdapterScope = companion.a();
+        Qualifier stateSourceAdapterScope = companion.a();
         BeanDefinition stateSourceAdapterDefinition = new BeanDefinition(stateSourceAdapterScope, Reflection.getOrCreateKotlinClass(LockStateSourceAdapter.class), null, provideLockStateSourceAdapter, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory stateSourceAdapterFactory = new SingleInstanceFactory(stateSourceAdapterDefinition);
         receiver.indexPrimaryType(stateSourceAdapterFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(stateSourceAdapterFactory);
         le.a_2.a(new KoinDefinition(receiver, stateSourceAdapterFactory), bindInMemoryDataRepository);
 
         // LockCredentialStore becomes KeysRepository, read by GetKeysUseCase and SetKeysUseCase.
         BindKeysRepository bindKeysRepository = BindKeysRepository.INSTANCE;
         ProvideLockStateRepositoryAdapter provideLockStateRepositoryAdapter = new ProvideLockStateRepositoryAdapter();
-        ne.c_2 stateRepositoryAdapterScope = companion.a();
+        Qualifier stateRepositoryAdapterScope = companion.a();
         BeanDefinition stateRepositoryAdapterDefinition = new BeanDefinition(stateRepositoryAdapterScope, Reflection.getOrCreateKotlinClass(LockStateRepositoryAdapter.class), null, provideLockStateRepositoryAdapter, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory stateRepositoryAdapterFactory = new SingleInstanceFactory(stateRepositoryAdapterDefinition);
         receiver.indexPrimaryType(stateRepositoryAdapterFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(stateRepositoryAdapterFactory);
         le.a_2.a(new KoinDefinition(receiver, stateRepositoryAdapterFactory), bindKeysRepository);
 
@@ -212,11 +213,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // cases.
         BindLockedPackagesRepository bindLockedPackagesRepository = BindLockedPackagesRepository.INSTANCE;
         ProvideLockedPackagesAdapter provideLockedPackagesAdapter = new ProvideLockedPackagesAdapter();
-        ne.c_2 lockedPackagesAdapterScope = companion.a();
+        Qualifier lockedPackagesAdapterScope = companion.a();
         BeanDefinition lockedPackagesAdapterDefinition = new BeanDefinition(lockedPackagesAdapterScope, Reflection.getOrCreateKotlinClass(LockedPackagesAdapter.class), null, provideLockedPackagesAdapter, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory lockedPackagesAdapterFactory = new SingleInstanceFactory(lockedPackagesAdapterDefinition);
         receiver.indexPrimaryType(lockedPackagesAdapterFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(lockedPackagesAdapterFactory);
         le.a_2.a(new KoinDefinition(receiver, lockedPackagesAdapterFactory), bindLockedPackagesRepository);
 
@@ -224,11 +225,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // UpdateSettingsUseCase.
         BindSettingsRepository bindSettingsRepository = BindSettingsRepository.INSTANCE;
         ProvideLockStateStoreAdapter provideLockStateStoreAdapter = new ProvideLockStateStoreAdapter();
-        ne.c_2 stateStoreAdapterScope = companion.a();
+        Qualifier stateStoreAdapterScope = companion.a();
         BeanDefinition stateStoreAdapterDefinition = new BeanDefinition(stateStoreAdapterScope, Reflection.getOrCreateKotlinClass(LockStateStoreAdapter.class), null, provideLockStateStoreAdapter, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory stateStoreAdapterFactory = new SingleInstanceFactory(stateStoreAdapterDefinition);
         receiver.indexPrimaryType(stateStoreAdapterFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(stateStoreAdapterFactory);
         le.a_2.a(new KoinDefinition(receiver, stateStoreAdapterFactory), bindSettingsRepository);
 
@@ -236,122 +237,122 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // ToggleLockUseCase.
         BindLockStateRepository bindLockStateRepository = BindLockStateRepository.INSTANCE;
         ProvideLockStateFlowAdapter provideLockStateFlowAdapter = new ProvideLockStateFlowAdapter();
-        ne.c_2 stateFlowAdapterScope = companion.a();
+        Qualifier stateFlowAdapterScope = companion.a();
         BeanDefinition stateFlowAdapterDefinition = new BeanDefinition(stateFlowAdapterScope, Reflection.getOrCreateKotlinClass(LockStateFlowAdapter.class), null, provideLockStateFlowAdapter, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory stateFlowAdapterFactory = new SingleInstanceFactory(stateFlowAdapterDefinition);
         receiver.indexPrimaryType(stateFlowAdapterFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(stateFlowAdapterFactory);
         le.a_2.a(new KoinDefinition(receiver, stateFlowAdapterFactory), bindLockStateRepository);
 
         // IconProvider becomes AppsRepository for GetAppIconUseCase.
         BindAppsRepository bindAppsRepository = BindAppsRepository.INSTANCE;
         ProvideIconProviderAdapter provideIconProviderAdapter = new ProvideIconProviderAdapter();
-        ne.c_2 iconAdapterScope = companion.a();
+        Qualifier iconAdapterScope = companion.a();
         BeanDefinition iconAdapterDefinition = new BeanDefinition(iconAdapterScope, Reflection.getOrCreateKotlinClass(IconProviderAdapter.class), null, provideIconProviderAdapter, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory iconAdapterFactory = new SingleInstanceFactory(iconAdapterDefinition);
         receiver.indexPrimaryType(iconAdapterFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(iconAdapterFactory);
         le.a_2.a(new KoinDefinition(receiver, iconAdapterFactory), bindAppsRepository);
 
         // In the use-case layer no binding lambda is passed, so each use case is bound only under
         // its own class. That is exactly how the view-model factories ask for them.
         ProvideGetInMemoryDataUseCase provideGetInMemoryDataUseCase = new ProvideGetInMemoryDataUseCase();
-        ne.c_2 inMemoryDataScope = companion.a();
+        Qualifier inMemoryDataScope = companion.a();
         BeanDefinition inMemoryDataDefinition = new BeanDefinition(inMemoryDataScope, Reflection.getOrCreateKotlinClass(GetInMemoryDataUseCase.class), null, provideGetInMemoryDataUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory inMemoryDataFactory = new SingleInstanceFactory(inMemoryDataDefinition);
         receiver.indexPrimaryType(inMemoryDataFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(inMemoryDataFactory);
         le.a_2.a(new KoinDefinition(receiver, inMemoryDataFactory), null);
 
         // Shares the InMemoryDataRepository singleton with GetInMemoryDataUseCase instead of
         // getting its own.
         ProvideGetInMemoryFlowUseCase provideGetInMemoryFlowUseCase = new ProvideGetInMemoryFlowUseCase();
-        ne.c_2 inMemoryFlowScope = companion.a();
+        Qualifier inMemoryFlowScope = companion.a();
         BeanDefinition inMemoryFlowDefinition = new BeanDefinition(inMemoryFlowScope, Reflection.getOrCreateKotlinClass(GetInMemoryFlowUseCase.class), null, provideGetInMemoryFlowUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory inMemoryFlowFactory = new SingleInstanceFactory(inMemoryFlowDefinition);
         receiver.indexPrimaryType(inMemoryFlowFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(inMemoryFlowFactory);
         le.a_2.a(new KoinDefinition(receiver, inMemoryFlowFactory), null);
 
         // GetKeysUseCase and SetKeysUseCase both receive the same KeysRepository instance.
         ProvideGetKeysUseCase provideGetKeysUseCase = new ProvideGetKeysUseCase();
-        ne.c_2 getKeysScope = companion.a();
+        Qualifier getKeysScope = companion.a();
         BeanDefinition getKeysDefinition = new BeanDefinition(getKeysScope, Reflection.getOrCreateKotlinClass(GetKeysUseCase.class), null, provideGetKeysUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory getKeysFactory = new SingleInstanceFactory(getKeysDefinition);
         receiver.indexPrimaryType(getKeysFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(getKeysFactory);
         le.a_2.a(new KoinDefinition(receiver, getKeysFactory), null);
 
         // The get and set locked-packages use cases share one LockedPackagesRepository instance.
         ProvideGetLockedPackagesUseCase provideGetLockedPackagesUseCase = new ProvideGetLockedPackagesUseCase();
-        ne.c_2 getLockedPackagesScope = companion.a();
+        Qualifier getLockedPackagesScope = companion.a();
         BeanDefinition getLockedPackagesDefinition = new BeanDefinition(getLockedPackagesScope, Reflection.getOrCreateKotlinClass(GetLockedPackagesUseCase.class), null, provideGetLockedPackagesUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory getLockedPackagesFactory = new SingleInstanceFactory(getLockedPackagesDefinition);
         receiver.indexPrimaryType(getLockedPackagesFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(getLockedPackagesFactory);
         le.a_2.a(new KoinDefinition(receiver, getLockedPackagesFactory), null);
 
         // Get and update settings share the single SettingsRepository.
         ProvideGetSettingsUseCase provideGetSettingsUseCase = new ProvideGetSettingsUseCase();
-        ne.c_2 getSettingsScope = companion.a();
+        Qualifier getSettingsScope = companion.a();
         BeanDefinition getSettingsDefinition = new BeanDefinition(getSettingsScope, Reflection.getOrCreateKotlinClass(GetSettingsUseCase.class), null, provideGetSettingsUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory getSettingsFactory = new SingleInstanceFactory(getSettingsDefinition);
         receiver.indexPrimaryType(getSettingsFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(getSettingsFactory);
         le.a_2.a(new KoinDefinition(receiver, getSettingsFactory), null);
 
         ProvideSetKeysUseCase provideSetKeysUseCase = new ProvideSetKeysUseCase();
-        ne.c_2 setKeysScope = companion.a();
+        Qualifier setKeysScope = companion.a();
         BeanDefinition setKeysDefinition = new BeanDefinition(setKeysScope, Reflection.getOrCreateKotlinClass(SetKeysUseCase.class), null, provideSetKeysUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory setKeysFactory = new SingleInstanceFactory(setKeysDefinition);
         receiver.indexPrimaryType(setKeysFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(setKeysFactory);
         le.a_2.a(new KoinDefinition(receiver, setKeysFactory), null);
 
         ProvideUpdateSettingsUseCase provideUpdateSettingsUseCase = new ProvideUpdateSettingsUseCase();
-        ne.c_2 updateSettingsScope = companion.a();
+        Qualifier updateSettingsScope = companion.a();
         BeanDefinition updateSettingsDefinition = new BeanDefinition(updateSettingsScope, Reflection.getOrCreateKotlinClass(UpdateSettingsUseCase.class), null, provideUpdateSettingsUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory updateSettingsFactory = new SingleInstanceFactory(updateSettingsDefinition);
         receiver.indexPrimaryType(updateSettingsFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(updateSettingsFactory);
         le.a_2.a(new KoinDefinition(receiver, updateSettingsFactory), null);
 
         ProvideSetLockedPackagesUseCase provideSetLockedPackagesUseCase = new ProvideSetLockedPackagesUseCase();
-        ne.c_2 setLockedPackagesScope = companion.a();
+        Qualifier setLockedPackagesScope = companion.a();
         BeanDefinition setLockedPackagesDefinition = new BeanDefinition(setLockedPackagesScope, Reflection.getOrCreateKotlinClass(SetLockedPackagesUseCase.class), null, provideSetLockedPackagesUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory setLockedPackagesFactory = new SingleInstanceFactory(setLockedPackagesDefinition);
         receiver.indexPrimaryType(setLockedPackagesFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(setLockedPackagesFactory);
         le.a_2.a(new KoinDefinition(receiver, setLockedPackagesFactory), null);
 
         // This is the only use case built on LockStateRepository, and PaymentViewModel is its sole
         // consumer here.
         ProvideToggleLockUseCase provideToggleLockUseCase = new ProvideToggleLockUseCase();
-        ne.c_2 toggleLockScope = companion.a();
+        Qualifier toggleLockScope = companion.a();
         BeanDefinition toggleLockDefinition = new BeanDefinition(toggleLockScope, Reflection.getOrCreateKotlinClass(ToggleLockUseCase.class), null, provideToggleLockUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory toggleLockFactory = new SingleInstanceFactory(toggleLockDefinition);
         receiver.indexPrimaryType(toggleLockFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(toggleLockFactory);
         le.a_2.a(new KoinDefinition(receiver, toggleLockFactory), null);
 
         // All three view models need this use case.
         ProvideGetAppIconUseCase provideGetAppIconUseCase = new ProvideGetAppIconUseCase();
-        ne.c_2 appIconScope = companion.a();
+        Qualifier appIconScope = companion.a();
         BeanDefinition appIconDefinition = new BeanDefinition(appIconScope, Reflection.getOrCreateKotlinClass(GetAppIconUseCase.class), null, provideGetAppIconUseCase, singleton, CollectionsKt.emptyList());
         SingleInstanceFactory appIconFactory = new SingleInstanceFactory(appIconDefinition);
         receiver.indexPrimaryType(appIconFactory);
-        if(receiver.e())
+        if(receiver.get_createdAtStart())
             receiver.prepareForCreationAtStart(appIconFactory);
         le.a_2.a(new KoinDefinition(receiver, appIconFactory), null);
 
@@ -359,7 +360,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // request. The eager-creation check is not applied to these, so they are built only when
         // requested.
         CoreViewModelFactory coreViewModelFactory = new CoreViewModelFactory();
-        ne.c_2 lockerScope = companion.a();
+        Qualifier lockerScope = companion.a();
         Kind factoryKind = Kind.Factory;
         BeanDefinition lockerDefinition = new BeanDefinition(lockerScope, Reflection.getOrCreateKotlinClass(LockerViewModel.class), null, coreViewModelFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory lockerFactory = new FactoryInstanceFactory(lockerDefinition);
@@ -368,7 +369,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         le.a_2.a(new KoinDefinition(receiver, lockerFactory), null);
 
         SecondaryViewModelFactory secondaryViewModelFactory = new SecondaryViewModelFactory();
-        ne.c_2 lockScreenScope = companion.a();
+        Qualifier lockScreenScope = companion.a();
         // LockScreenViewModel reuses the Factory kind set above.
         BeanDefinition lockScreenDefinition = new BeanDefinition(lockScreenScope, Reflection.getOrCreateKotlinClass(LockScreenViewModel.class), null, secondaryViewModelFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory lockScreenFactory = new FactoryInstanceFactory(lockScreenDefinition);
@@ -376,7 +377,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         le.a_2.a(new KoinDefinition(receiver, lockScreenFactory), null);
 
         PaymentViewModelFactory paymentViewModelFactory = new PaymentViewModelFactory();
-        ne.c_2 paymentScope = companion.a();
+        Qualifier paymentScope = companion.a();
         // PaymentViewModel also resolves only by its own class.
         BeanDefinition paymentDefinition = new BeanDefinition(paymentScope, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, paymentViewModelFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory paymentFactory = new FactoryInstanceFactory(paymentDefinition);

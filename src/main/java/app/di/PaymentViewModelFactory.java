@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import me.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import payment.PaymentViewModel;
-import pe.Scope;
+import org.koin.core.scope.Scope;
 import rc.Function2;
 import sc.Intrinsics;
 import sc.Lambda;

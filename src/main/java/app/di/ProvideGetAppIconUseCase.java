@@ -1,7 +1,7 @@
 package app.di;
 
-import me.ParametersHolder;
-import pe.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import rc.Function2;
 import repository.AppsRepository;
 import sc.Intrinsics;

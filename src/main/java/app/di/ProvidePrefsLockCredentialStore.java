@@ -4,8 +4,8 @@ import android.app.Application;
 
 import app.lock.PrefsLockCredentialStore;
 
-import me.ParametersHolder;
-import pe.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import rc.Function2;
 import sc.Intrinsics;
 import sc.Lambda;

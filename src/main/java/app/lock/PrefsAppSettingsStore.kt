@@ -2,7 +2,7 @@ package app.lock
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.log.Logger
+import logging.Logger
 import app.model.AppLockSettings
 import app.model.LockType
 import app.prefs.PrefsStore

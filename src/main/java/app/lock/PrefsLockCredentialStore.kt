@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.combine
  * Store that saves/obtains lock credentials from SharedPreferences.
  */
 internal class PrefsLockCredentialStore(app: Application) :
-    LockStateRepository {
+    LockCredentialStore {
 
     private val prefs: SharedPreferences =
         SecurePrefs.get(app)

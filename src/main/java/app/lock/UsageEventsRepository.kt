@@ -4,7 +4,7 @@ import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
-import app.log.Logger
+import logging.Logger
 import app.model.UsageState
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay

@@ -18,10 +18,10 @@ import usecase.GetSettingsUseCase
 import usecase.SetKeysUseCase
 import usecase.SetLockedPackagesUseCase
 import usecase.UpdateSettingsUseCase
-import model.AppLockSettings
-import model.CredentialUpdate
+import app.model.AppLockSettings
+import app.model.CredentialUpdate
 import model.LockItem
-import model.LockType
+import app.model.LockType
 
 class LockerViewModel(
     private val application: Application,
@@ -95,10 +95,10 @@ class LockerViewModel(
                 list.remove(lockItem.packageName)
                 // The sound only plays while locking is enabled; runCatching keeps a player error
                 // from skipping the save below.
-                if (currentState.isEnabled) runCatching { unlockSound.start() }
+                if (currentState.sound) runCatching { unlockSound.start() }
             } else {
                 list.add(lockItem.packageName)
-                if (currentState.isEnabled) runCatching { lockSound.start() }
+                if (currentState.sound) runCatching { lockSound.start() }
             }
             setLockedPackagesUseCase(list)
         }
@@ -115,7 +115,7 @@ class LockerViewModel(
     fun setEnabled(value: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             // Reads state.value when the coroutine runs, not when setEnabled is called.
-            updateSettingsUseCase(state.value.copy(isEnabled = value))
+            updateSettingsUseCase(state.value.copy(sound = value))
         }
     }
 
@@ -123,28 +123,10 @@ class LockerViewModel(
 
     fun setUseFingerprint(value: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            updateSettingsUseCase(state.value.copy(useFingerprint = value))
+            updateSettingsUseCase(state.value.copy(bioAuthAllowed = value))
         }
     }
 
-    fun setHideFromRecents(value: Boolean) = updateState { copy(hideFromRecents = value) }
-
-    fun setLockBootSession(value: Boolean) = updateState { copy(lockBootSession = value) }
-
-    fun setLockOnScreenOff(value: Boolean) = updateState { copy(lockOnScreenOff = value) }
-
-    fun setScreenShieldEnabled(value: Boolean) = updateState { copy(screenShieldEnabled = value) }
-
-    fun setLockOnExit(value: Boolean) = updateState { copy(lockOnExit = value) }
-
-    /**
-     * The count comes from the state at call time, for example 2 becomes 3.
-     */
-    fun incrementAttempts() = updateState { copy(attempts = attempts + 1) }
-
-    fun resetAttempts() = updateState { copy(attempts = 0) }
-
-    fun setScramblePass(value: Boolean) = updateState { copy(isScramblePass = value) }
 
     override fun onCleared() {
         super.onCleared()

@@ -1,6 +1,6 @@
 package sparrow.peter.applockapplicationlocker
 
-import app.di.getAppModule
+import app.di.AppModuleKt.getAppModule
 import base.BaseApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.stateIn
@@ -41,7 +41,7 @@ class App : BaseApplication() {
             // lets the sharing coroutine finish.
             val settings = getSettings().take(1).stateIn(this).value
 
-            if (settings.migrated) {
+            if (settings.isMigrated) {
                 return@runBlocking
             }
 
@@ -54,7 +54,7 @@ class App : BaseApplication() {
 
             updateSettings(
                 settings.copy(
-                    migrated = true
+                    isMigrated = true
                 )
             )
         }

@@ -8,11 +8,10 @@ import org.robolectric.RuntimeEnvironment;
 import com.valratix.studio.pinlibrary.encryption.PasswordUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class PasswordUtilsTest {
+import sparrow.peter.applockapplicationlocker.AppTestBase;
+
+public class PasswordUtilsTest extends AppTestBase {
 
     @Test
     public void savedPinChecksAndClearedPinIsGone() {

@@ -1,18 +1,19 @@
 package sparrow.peter.applockapplicationlocker.data.database;
 
 import android.app.Application;
+import android.content.Context;
 
-import c5.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import dao.AppDao;
 
-import sc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import sc.Intrinsics;
 
-import y4.Room;
-import y4.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import z4.Migration;
+import androidx.room.migration.Migration;
 
 public abstract class AppDatabase extends RoomDatabase {
    public static final AppDatabase.Companion Companion = new AppDatabase.Companion(null);
@@ -23,14 +24,14 @@ public abstract class AppDatabase extends RoomDatabase {
     */
    private static final Migration migration3To5 = new Migration(3, 5) {
       @Override
-      public void a(SupportSQLiteDatabase database) {
+      public void migrate(SupportSQLiteDatabase database) {
          Intrinsics.h(database, "database");
          AppDatabase.Companion.migrateDatabase(AppDatabase.Companion, database);
       }
    };
    private static final Migration migration4To5 = new Migration(4, 5) {
       @Override
-      public void a(SupportSQLiteDatabase database) {
+      public void migrate(SupportSQLiteDatabase database) {
          Intrinsics.h(database, "database");
          AppDatabase.Companion.migrateDatabase(AppDatabase.Companion, database);
       }
@@ -48,6 +49,11 @@ public abstract class AppDatabase extends RoomDatabase {
       return instance;
    }
 
+   /** The shared instance, built on first use. */
+   public static final AppDatabase getInstance(Context context) {
+      return Companion.getDatabase((Application) context.getApplicationContext());
+   }
+
    public static final Migration getMigration3To5() {
       return migration3To5;
    }
@@ -61,6 +67,10 @@ public abstract class AppDatabase extends RoomDatabase {
    }
 
    public abstract AppDao getDao();
+
+   public final AppDao dao() {
+      return getDao();
+   }
 
    public static final class Companion {
       private Companion() {
@@ -76,19 +86,19 @@ public abstract class AppDatabase extends RoomDatabase {
 
       // Moves the rows of the old LockState, KeyPin and KeyPattern tables into the packages and keys tables
       private final void migrate(SupportSQLiteDatabase d) {
-         d.v("CREATE TABLE packages ( Name TEXT PRIMARY KEY NOT NULL )");
+         d.execSQL("CREATE TABLE packages ( Name TEXT PRIMARY KEY NOT NULL )");
          // Name is the primary key, so duplicate package names collapse into one row. Rows with a
          // null name are filtered out before the insert.
-         d.v("INSERT OR IGNORE INTO packages ( Name ) SELECT PackageName FROM LockState WHERE PackageName is NOT NULL");
-         d.v("CREATE TABLE keys ( Type TEXT PRIMARY KEY NOT NULL, Value TEXT NOT NULL )");
+         d.execSQL("INSERT OR IGNORE INTO packages ( Name ) SELECT PackageName FROM LockState WHERE PackageName is NOT NULL");
+         d.execSQL("CREATE TABLE keys ( Type TEXT PRIMARY KEY NOT NULL, Value TEXT NOT NULL )");
          // UNION drops identical rows. Type is the primary key, so only one 'pin' and one
          // 'pattern' row survive and further ones are ignored. A null Pin or Pattern breaks Value
          // NOT NULL, and OR IGNORE skips that row.
-         d.v("INSERT OR IGNORE INTO keys ( Type, Value ) SELECT 'pin' AS Type, Pin FROM KeyPin UNION SELECT 'pattern' AS Type, Pattern FROM KeyPattern");
+         d.execSQL("INSERT OR IGNORE INTO keys ( Type, Value ) SELECT 'pin' AS Type, Pin FROM KeyPin UNION SELECT 'pattern' AS Type, Pattern FROM KeyPattern");
          // The drops come after both copies, which read from these tables.
-         d.v("DROP TABLE LockState");
-         d.v("DROP TABLE KeyPin");
-         d.v("DROP TABLE KeyPattern");
+         d.execSQL("DROP TABLE LockState");
+         d.execSQL("DROP TABLE KeyPin");
+         d.execSQL("DROP TABLE KeyPattern");
       }
 
       /**
@@ -101,12 +111,12 @@ public abstract class AppDatabase extends RoomDatabase {
          if (obj == null) {
             // Builds are serialized on the Companion object.
             synchronized (this) {
-               RoomDatabase.Builder builder = Room.a(app, AppDatabase.class, "Applock.db");
+               RoomDatabase.Builder builder = Room.databaseBuilder(app, AppDatabase.class, "Applock.db");
                Migration[] migrations = new Migration[2];
                AppDatabase.Companion companion = AppDatabase.Companion;
                migrations[0] = companion.getMigration3To5();
                migrations[1] = companion.getMigration4To5();
-               RoomDatabase result = builder.b(migrations).e().d();
+               RoomDatabase result = builder.addMigrations(migrations).fallbackToDestructiveMigration().build();
                AppDatabase.setInstance((AppDatabase) result);
                obj = (AppDatabase) result;
             }

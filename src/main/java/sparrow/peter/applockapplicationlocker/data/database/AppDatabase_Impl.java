@@ -1,10 +1,10 @@
 package sparrow.peter.applockapplicationlocker.data.database;
 
-import a5.DBUtil;
-import a5.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import c5.SupportSQLiteDatabase;
-import c5.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.AppDao;
 import dao.AppDao_Impl;
@@ -18,76 +18,76 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import y4.DatabaseConfiguration;
-import y4.InvalidationTracker;
-import y4.RoomDatabase;
-import y4.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import z4.Migration;
+import androidx.room.migration.Migration;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile AppDao _dao;
 
   @Override
-  protected SupportSQLiteOpenHelper h(final DatabaseConfiguration config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The first hash string must equal the identity_hash written into room_master_table below.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(5) {
       @Override
-      public void a(final SupportSQLiteDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // A fresh database gets the same two tables that the migration in AppDatabase creates.
         // Both must pass the validation below, or opening fails.
-        db.v("CREATE TABLE IF NOT EXISTS `packages` (`Name` TEXT NOT NULL, PRIMARY KEY(`Name`))");
-        db.v("CREATE TABLE IF NOT EXISTS `keys` (`Type` TEXT NOT NULL, `Value` TEXT NOT NULL, PRIMARY KEY(`Type`))");
-        db.v("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `packages` (`Name` TEXT NOT NULL, PRIMARY KEY(`Name`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `keys` (`Type` TEXT NOT NULL, `Value` TEXT NOT NULL, PRIMARY KEY(`Type`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the schema identity. Change it only together with the hash passed to the
         // helper.
-        db.v("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5bda67be9a26ea9702d224fd20d34cab')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5bda67be9a26ea9702d224fd20d34cab')");
       }
 
       @Override
-      public void b(final SupportSQLiteDatabase db) {
-        db.v("DROP TABLE IF EXISTS `packages`");
-        db.v("DROP TABLE IF EXISTS `keys`");
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `packages`");
+        db.execSQL("DROP TABLE IF EXISTS `keys`");
         // Each entry of the list is treated as a RoomDatabase.Callback. A null list is skipped.
-        if (AppDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).b(db);
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(final SupportSQLiteDatabase db) {
-        if (AppDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).a(db);
+      public void onCreate(final SupportSQLiteDatabase db) {
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(final SupportSQLiteDatabase db) {
-        AppDatabase_Impl.this.a = db;
-        AppDatabase_Impl.this.w(db);
-        if (AppDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).c(db);
+      public void onOpen(final SupportSQLiteDatabase db) {
+        AppDatabase_Impl.this.mDatabase = db;
+        AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(final SupportSQLiteDatabase db) {
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(final SupportSQLiteDatabase db) {
-        DBUtil.b(db);
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult g(final SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsPackages = new HashMap<String, TableInfo.Column>(1);
         // The 1 after true is the column's place in the primary key. Name is TEXT, not null, and
         // the whole key.
@@ -95,7 +95,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysPackages = new HashSet(0);
         final HashSet _indicesPackages = new HashSet(0);
         final TableInfo _infoPackages = new TableInfo("packages", _columnsPackages, _foreignKeysPackages, _indicesPackages);
-        final TableInfo _existingPackages = TableInfo.a(db, "packages");
+        final TableInfo _existingPackages = TableInfo.read(db, "packages");
         // On any shape mismatch, such as a migrated table with an extra column, a failed result
         // lists the expected and found shapes. Later tables are then not checked.
         if (!_infoPackages.equals(_existingPackages)) {
@@ -110,7 +110,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysKeys = new HashSet(0);
         final HashSet _indicesKeys = new HashSet(0);
         final TableInfo _infoKeys = new TableInfo("keys", _columnsKeys, _foreignKeysKeys, _indicesKeys);
-        final TableInfo _existingKeys = TableInfo.a(db, "keys");
+        final TableInfo _existingKeys = TableInfo.read(db, "keys");
         if (!_infoKeys.equals(_existingKeys)) {
           return new RoomOpenHelper.ValidationResult(false, "keys(sparrow.peter.applockapplicationlocker.data.database.Key).\n"
                   + " Expected:\n" + _infoKeys + "\n"
@@ -119,13 +119,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "5bda67be9a26ea9702d224fd20d34cab", "9e679e160d34bc555cfce506fb254bb3");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a).c(config.b).b(_openCallback).a();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected InvalidationTracker g() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only packages and keys are observed for changes, so a new table must be listed here too.
@@ -133,7 +133,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  protected Map<Class<?>, List<Class<?>>> q() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AppDao.class, AppDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ExtraDao.class, ExtraDao_Impl.getRequiredConverters());
@@ -141,17 +141,24 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set p() {
+  public Set getRequiredAutoMigrationSpecs() {
     final HashSet _autoMigrationSpecsSet = new HashSet();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Migration> j(
+  public List<Migration> getAutoMigrations(
       final Map autoMigrationSpecs) {
     // No auto-migrations exist. The manual 3→5 and 4→5 ones are passed to the builder in
     // AppDatabase.
     return Arrays.asList();
+  }
+
+  @Override
+  public void clearAllTables() {
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    _db.execSQL("DELETE FROM `packages`");
+    _db.execSQL("DELETE FROM `keys`");
   }
 
   @Override

@@ -10,13 +10,11 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
+import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.R;
 
-@RunWith(RobolectricTestRunner.class)
-public class PinLockViewTest {
+public class PinLockViewTest extends AppTestBase {
 
     private static void press(View pad, int id) {
         long now = SystemClock.uptimeMillis();

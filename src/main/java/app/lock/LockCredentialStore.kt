@@ -1,0 +1,4 @@
+package app.lock
+
+/** The store of the keys: PrefsLockCredentialStore. */
+interface LockCredentialStore : LockStateRepository

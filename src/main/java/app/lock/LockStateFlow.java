@@ -1,7 +1,0 @@
-package app.lock;
-
-import kotlinx.coroutines.flow.StateFlow;
-
-public interface LockStateFlow {
-   StateFlow getState();
-}

@@ -1,0 +1,11 @@
+package startup
+
+import android.app.Application
+import core.AppContext
+
+/** Work done first at start-up, before the dependency graph. */
+object AppInitializer {
+    fun initialize(app: Application) {
+        AppContext(app)
+    }
+}

@@ -1,0 +1,95 @@
+package sparrow.peter.applockapplicationlocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.model.AppLockSettings;
+import app.model.CredentialSnapshot;
+import app.model.CredentialUpdate;
+import sparrow.peter.applockapplicationlocker.data.database.AppDatabase;
+import usecase.GetKeysUseCase;
+import usecase.GetLockedPackagesUseCase;
+import usecase.GetSettingsUseCase;
+import usecase.SetKeysUseCase;
+import usecase.SetLockedPackagesUseCase;
+
+public class AppStartTest extends AppTestBase {
+
+    private static <T> T get(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+    }
+
+    /** Stops the app's graph and database, as when the process ends. */
+    private static void restart(App app) {
+        GlobalContext.INSTANCE.stopKoin();
+        AppDatabase.getInstance(app).close();
+        AppDatabase.setInstance(null);
+        app.onCreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void migrationMovesOldLockedPackagesOnce() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GlobalContext.INSTANCE.stopKoin();
+        AppDatabase.getInstance(app).close();
+        AppDatabase.setInstance(null);
+        app.deleteDatabase("Applock.db");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("Applock.db"), null);
+        old.execSQL("CREATE TABLE LockState (PackageName TEXT)");
+        old.execSQL("CREATE TABLE KeyPin (Pin TEXT)");
+        old.execSQL("CREATE TABLE KeyPattern (Pattern TEXT)");
+        for (String pkg : new String[]{"com.example.mail", "com.example.mail", "com.example.bank"}) {
+            old.execSQL("INSERT INTO LockState (PackageName) VALUES (?)", new Object[]{pkg});
+        }
+        old.setVersion(3);
+        old.close();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .edit().putBoolean("is_migrated", false).commit();
+
+        app.onCreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new HashSet<>(Arrays.asList("com.example.mail", "com.example.bank")),
+                first(get(GetLockedPackagesUseCase.class).invoke()));
+        AppLockSettings settings = first(get(GetSettingsUseCase.class).invoke());
+        assertTrue(settings.isMigrated());
+
+        Set<String> changed = new HashSet<>(Arrays.asList("com.example.chat"));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> get(SetLockedPackagesUseCase.class).invoke(changed, c));
+        restart(app);
+        assertEquals(changed, first(get(GetLockedPackagesUseCase.class).invoke()));
+    }
+
+    @Test
+    public void keySavedThroughTheGraphReadsBack() throws Exception {
+        CredentialUpdate.Pin pin = new CredentialUpdate.Pin("4711");
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> get(SetKeysUseCase.class).invoke(pin, c));
+        CredentialSnapshot keys = first(get(GetKeysUseCase.class).invoke());
+        assertEquals(pin, keys.getPin());
+        assertEquals(null, keys.getPattern());
+    }
+}
