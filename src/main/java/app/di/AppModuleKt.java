@@ -16,6 +16,7 @@ public abstract class AppModuleKt {
     static {
         // Built once when the class loads, so getAppModule always returns this same instance.
         appModule = b_2.b(false, ModuleDefinition.INSTANCE, 1, (Object) null);
+        appModule.includes(ServiceModuleKt.getServiceModule());
     }
 
     private static final Application resolveApplication(Scope receiver) {

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e_2;
 
 import common.Result;
 import common.ResultKt;
@@ -17,7 +16,7 @@ import logging.Logger;
 
 import sc.Intrinsics;
 
-import util.FeedbackSender;
+import intents.FeedbackSender;
 
 /**
  * On screen off, sends the user to the default launcher. Other actions are ignored.
@@ -28,7 +27,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
       Intrinsics.h(ctx, "ctx");
       Intrinsics.h(intent, "intent");
       if (Intrinsics.c(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
-         Logger.Companion.log("Screen off -> show default launcher");
+         Logger.INSTANCE.log("Screen off -> show default launcher");
          FeedbackSender.showDefaultLauncher(ctx);
       }
 
@@ -48,23 +47,23 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
       }
 
       @Override
-      public void d(LifecycleOwner owner) {
-         e_2.a(this, owner);
+      public void onCreate(LifecycleOwner owner) {
+         DefaultLifecycleObserver.super.onCreate(owner);
       }
 
       @Override
       public void onDestroy(LifecycleOwner owner) {
-         e_2.b(this, owner);
+         DefaultLifecycleObserver.super.onDestroy(owner);
       }
 
       @Override
       public void onPause(LifecycleOwner owner) {
-         e_2.c(this, owner);
+         DefaultLifecycleObserver.super.onPause(owner);
       }
 
       @Override
       public void onResume(LifecycleOwner owner) {
-         e_2.d(this, owner);
+         DefaultLifecycleObserver.super.onResume(owner);
       }
 
       @Override
