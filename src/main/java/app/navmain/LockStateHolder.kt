@@ -5,9 +5,9 @@ import app.model.AppLockSettings
 import app.model.LockRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
-/** What the locker screen shows around its list: whether apps are locked and what is allowed. */
+/** What the device offers the locker: biometric hardware (isLocked), an enrolled biometric, permissions. */
 data class LockerState(
     val isLocked: Boolean,
     val isBiometricEnrolled: Boolean,
@@ -21,9 +21,9 @@ class LockStateHolder(
     private val lockedPackages: StateFlow<Set<String>>,
     private val settings: StateFlow<AppLockSettings>,
 ) {
-    fun stateFlow(): Flow<LockerState> = combine(inMemoryData, lockedPackages) { request, locked ->
+    fun stateFlow(): Flow<LockerState> = inMemoryData.map { request ->
         LockerState(
-            isLocked = locked.isNotEmpty(),
+            isLocked = request.isBiometricEnabled,
             isBiometricEnrolled = request.canAuthenticate,
             hasUsagePermission = request.hasUsageAccess,
             hasOverlayPermission = request.canDrawOverlays,
