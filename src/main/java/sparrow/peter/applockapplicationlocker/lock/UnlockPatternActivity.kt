@@ -4,18 +4,19 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.android.library.patternlockview.view.PatternView
+import patternview.PatternInputView
 import lockscreen.core.ui.pattern.BaseUnlockPatternActivity
 import lockscreen.core.ui.pattern.utils.convert.patternToString
 import sparrow.peter.applockapplicationlocker.AppContext
 import sparrow.peter.applockapplicationlocker.R
 import sparrow.peter.applockapplicationlocker.database.AppDatabase
-import sparrow.peter.applockapplicationlocker.utils.AdState
+import sparrow.peter.applockapplicationlocker.core.AdState
 import sparrow.peter.applockapplicationlocker.utils.LockHelper
 import sparrow.peter.applockapplicationlocker.utils.TimeUtils
-import sparrow.peter.applockapplicationlocker.utils.intent.IntentHelper
+import sparrow.peter.applockapplicationlocker.core.utils.IntentHelper
 import sparrow.peter.applockapplicationlocker.settings.LockSettingsActivity
 import sparrow.peter.applockapplicationlocker.ui.ExitActivity
+import timber.log.Timber
 
 class UnlockPatternActivity : BaseUnlockPatternActivity() {
     private var storedPattern: String? = null
@@ -28,11 +29,11 @@ class UnlockPatternActivity : BaseUnlockPatternActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        db = AppDatabase.getInstance(AppContext.getContext())
+        db = AppDatabase.getDatabase(AppContext.app())
         // Until the observer first delivers a value, storedPattern stays null and checkPattern
         // rejects every drawing.
-        db.keyDao.getByName("pattern").observe(this, Observer {
-            storedPattern = it?.pattern
+        db.keyDao.findByKey("pattern").observe(this, Observer {
+            storedPattern = it?.value
         })
 
         setAdVisible(AdState.instance.isAdVisible())
@@ -62,7 +63,7 @@ class UnlockPatternActivity : BaseUnlockPatternActivity() {
         settingsOpened = false
     }
 
-    override fun checkPattern(drawnPattern: List<PatternView.c>): Boolean {
+    override fun checkPattern(drawnPattern: List<PatternInputView.Cell>): Boolean {
         val drawnPatternString = patternToString(drawnPattern)
         return drawnPatternString == storedPattern
     }
@@ -78,11 +79,11 @@ class UnlockPatternActivity : BaseUnlockPatternActivity() {
 
     override fun onPause() {
         super.onPause()
-        o.a.a.a("onPause: intent.action=${intent.action}")
+        Timber.d("onPause: intent.action=${intent.action}")
 
         // When the lock screen is left while unlocking another app, close it unless settings were opened
         if (intent.action == "android.intent.action.UNLOCK_APP" && !isFinishing && !settingsOpened) {
-            ExitActivity.start(this)
+            ExitActivity.exitApp(this)
         }
     }
 

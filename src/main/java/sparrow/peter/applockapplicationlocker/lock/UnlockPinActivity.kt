@@ -5,10 +5,10 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import lockscreen.core.ui.pin.BaseUnlockPinActivity
 import sparrow.peter.applockapplicationlocker.R
-import sparrow.peter.applockapplicationlocker.utils.AdState
+import sparrow.peter.applockapplicationlocker.core.AdState
 import sparrow.peter.applockapplicationlocker.utils.LockHelper
 import sparrow.peter.applockapplicationlocker.utils.TimeUtils
-import sparrow.peter.applockapplicationlocker.utils.intent.IntentHelper
+import sparrow.peter.applockapplicationlocker.core.utils.IntentHelper
 import sparrow.peter.applockapplicationlocker.settings.LockSettingsActivity
 import sparrow.peter.applockapplicationlocker.ui.ExitActivity
 
@@ -60,7 +60,7 @@ class UnlockPinActivity : BaseUnlockPinActivity() {
 
         // When the lock screen is left while unlocking another app, close it unless settings were opened
         if (intent.action == "android.intent.action.UNLOCK_APP" && !isFinishing && !settingsOpened) {
-            ExitActivity.start(this)
+            ExitActivity.exitApp(this)
         }
     }
 

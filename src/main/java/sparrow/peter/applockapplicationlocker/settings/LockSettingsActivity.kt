@@ -2,7 +2,7 @@ package sparrow.peter.applockapplicationlocker.settings
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import kotlinx.android.synthetic.main.activity_lock_settings.*
+import android.widget.FrameLayout
 import sparrow.peter.applockapplicationlocker.R
 import sparrow.peter.applockapplicationlocker.core.AdState
 import sparrow.peter.applockapplicationlocker.core.ads.AdManager
@@ -16,7 +16,7 @@ class LockSettingsActivity : AppCompatActivity() {
         // Load native ad for free users
         if (!AdState.isAdsRemoved) {
             // Only checked at creation. A later change is handled by the recreate in onResume.
-            AdManager.loadNativeAd(ads_container,
+            AdManager.loadNativeAd(findViewById<FrameLayout>(R.id.ads_container)!!,
                     resources.getString(R.string.ad_unit_id_native_lock_settings))
         }
     }

@@ -3,10 +3,10 @@ package sparrow.peter.applockapplicationlocker.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import org.jetbrains.anko.intentFor
+import timber.log.Timber
 import sparrow.peter.applockapplicationlocker.AppContext
-import sparrow.peter.applockapplicationlocker.core.util.DeviceUtils
-import sparrow.peter.applockapplicationlocker.core.util.FragmentManagerHelper
+import sparrow.peter.applockapplicationlocker.core.utils.DeviceUtils
+import sparrow.peter.applockapplicationlocker.core.utils.FragmentManagerHelper
 
 class ExitActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,10 +23,10 @@ class ExitActivity : Activity() {
          * @see .finishTask
          */
         fun exitApp(activity: Activity) {
-            o.a.a.a("exiting...")
+            Timber.d("exiting...")
             // Built from the application context, not the activity, so FLAG_ACTIVITY_NEW_TASK
             // below is required to start it.
-            val intent = AppContext.get().intentFor<ExitActivity>()
+            val intent = Intent(AppContext.get(), ExitActivity::class.java)
             // necessary flags to finish all Activities and this activity:
             // FLAG_ACTIVITY_NEW_TASK: start this activity in a task
             // FLAG_ACTIVITY_CLEAR_TASK: clear existing Activities of that task

@@ -2,9 +2,12 @@ package sparrow.peter.applockapplicationlocker.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import com.crashlytics.android.Crashlytics;
 import com.valratix.studio.pinlibrary.encryption.PasswordUtils;
+
+import lockscreen.core.ui.LockInfo;
 
 import sparrow.peter.applockapplicationlocker.database.DAO;
 import sparrow.peter.applockapplicationlocker.lock.SetPatternActivity;
@@ -28,6 +31,16 @@ public class LockHelper {
     public LockHelper(SharedPreferencesHelper prefsHelper, DAO dao) {
         mPrefsHelper = prefsHelper;
         mDAO = dao;
+    }
+
+    /** What the lock screen shows for the package it guards. */
+    public static LockInfo lockFor(String pkgName) {
+        return new LockInfo(pkgName);
+    }
+
+    /** Blocks the calling thread for the given time. */
+    public static void waitFor(long millis) {
+        SystemClock.sleep(millis);
     }
 
     public void unlock(String pkgName, Context context) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import sparrow.peter.applockapplicationlocker.AppContext
 import sparrow.peter.applockapplicationlocker.core.AdState
 import sparrow.peter.applockapplicationlocker.database.AppDatabase
-import sparrow.peter.applockapplicationlocker.database.PatternEntity
+import sparrow.peter.applockapplicationlocker.database.Key
 import sparrow.peter.applockapplicationlocker.lock.SetPatternActivity
 import sparrow.peter.applockapplicationlocker.lock.UnlockPatternActivity
 import sparrow.peter.applockapplicationlocker.lock.UnlockPinActivity
@@ -26,16 +26,16 @@ class EntryActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        db = AppDatabase.getInstance(AppContext.get())
+        db = AppDatabase.getDatabase(AppContext.app())
 
         // The observer fires on every emission while this activity is started, including after the
         // pattern row is inserted.
-        db.getKeyDao().findByKey("pattern").observe(this@EntryActivity,
-                Observer { pattern: PatternEntity? -> handlePatternResult(pattern) })
+        db.keyDao.findByKey("pattern").observe(this@EntryActivity,
+                Observer { pattern: Key? -> handlePatternResult(pattern) })
     }
 
     // Handle the result of the pattern lookup from the database
-    private fun handlePatternResult(pattern: PatternEntity?) {
+    private fun handlePatternResult(pattern: Key?) {
         if (pattern == null) {
 
             // No pattern found, launch the SetPatternActivity
@@ -83,8 +83,8 @@ class EntryActivity : AppCompatActivity() {
             GlobalScope.launch(Dispatchers.IO) {
                 // Throws inside the coroutine if the result carries no "pattern_sha1" extra.
                 val patternSha1 = result.data?.extras?.getString("pattern_sha1")!!
-                db.getKeyDao()
-                        .insert(PatternEntity("pattern", patternSha1))
+                db.keyDao
+                        .insert(Key("pattern", patternSha1))
             }
             // Does not wait for the insert, so MainActivity may start before the pattern row
             // exists.

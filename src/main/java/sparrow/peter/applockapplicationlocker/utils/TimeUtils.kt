@@ -1,0 +1,5 @@
+package sparrow.peter.applockapplicationlocker.utils
+
+object TimeUtils {
+    fun now(): Long = System.currentTimeMillis()
+}

@@ -1,0 +1,7 @@
+package com.crashlytics.android;
+
+/** Stand-in for Crashlytics (not served): records nothing. */
+public class Crashlytics {
+    public static void logException(Throwable throwable) {
+    }
+}
