@@ -22,15 +22,15 @@ abstract class BaseLockActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.lockscreen_activity)
-        messageView = findViewById<TextView>(R.id.lock_message)!!
-        findViewById<FrameLayout>(R.id.lock_input)!!.addView(createInputView())
+        messageView = findViewById<TextView>(R.id.lock_message)
+        findViewById<FrameLayout>(R.id.lock_input).addView(createInputView())
     }
 
     fun setLockInfo(info: LockInfo) {
-        val name = findViewById<TextView>(R.id.lock_name)!!
+        val name = findViewById<TextView>(R.id.lock_name)
         try {
             val app = packageManager.getApplicationInfo(info.packageName, 0)
-            findViewById<ImageView>(R.id.lock_icon)!!.setImageDrawable(packageManager.getApplicationIcon(app))
+            findViewById<ImageView>(R.id.lock_icon).setImageDrawable(packageManager.getApplicationIcon(app))
             name.text = packageManager.getApplicationLabel(app)
         } catch (e: PackageManager.NameNotFoundException) {
             name.text = info.packageName
@@ -38,11 +38,11 @@ abstract class BaseLockActivity : AppCompatActivity() {
     }
 
     fun setAdVisible(visible: Boolean) {
-        findViewById<View>(R.id.lock_ad_container)!!.visibility = if (visible) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.lock_ad_container).visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     fun setOnSettingsClick(onClick: () -> Unit) {
-        val settings = findViewById<View>(R.id.lock_settings)!!
+        val settings = findViewById<View>(R.id.lock_settings)
         settings.visibility = View.VISIBLE
         settings.setOnClickListener { onClick() }
     }

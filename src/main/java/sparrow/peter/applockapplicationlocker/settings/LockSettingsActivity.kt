@@ -16,7 +16,7 @@ class LockSettingsActivity : AppCompatActivity() {
         // Load native ad for free users
         if (!AdState.isAdsRemoved) {
             // Only checked at creation. A later change is handled by the recreate in onResume.
-            AdManager.loadNativeAd(findViewById<FrameLayout>(R.id.ads_container)!!,
+            AdManager.loadNativeAd(findViewById<FrameLayout>(R.id.ads_container),
                     resources.getString(R.string.ad_unit_id_native_lock_settings))
         }
     }

@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
-import com.google.android.gms.ads.c_2
+import com.google.android.gms.ads.AdListener
 import com.google.android.material.navigation.NavigationView
 import java.lang.ref.WeakReference
 import sparrow.peter.applockapplicationlocker.AppContext
@@ -31,7 +31,7 @@ import sparrow.peter.applockapplicationlocker.core.permissions.UsageAccessHelper
 import sparrow.peter.applockapplicationlocker.core.utils.DeviceUtils
 import sparrow.peter.applockapplicationlocker.core.utils.FragmentManagerHelper
 import sparrow.peter.applockapplicationlocker.core.utils.IntentHelper
-import sparrow.peter.applockapplicationlocker.services.LockService
+import timber.log.Timber
 import sparrow.peter.applockapplicationlocker.services.events.ServiceEvent
 import sparrow.peter.applockapplicationlocker.services.events.ServiceEventBus
 import sparrow.peter.applockapplicationlocker.settings.SettingsActivity
@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         private fun processPurchases(context: Activity?, purchases: List<Purchase>?) {
             // A purchase counts only when its d() equals the remove-ads SKU string. A null
             // activity or a null list goes to the else branch and clears the flag.
-            if (context != null && purchases != null && purchases.any { it.d() == context.getString(R.string.sku_remove_ads) }) {
+            if (context != null && purchases != null && purchases.any { context.getString(R.string.sku_remove_ads) in it.products }) {
                 val adState = AdState.instance
                 // The activity restarts only when the flag changes from false to true. The
                 // restarted activity builds a new BillingManager, which queries purchases again,
@@ -72,11 +72,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             processPurchases(context, purchases)
         }
 
-        override fun onPurchaseResult(context: Activity?, billingResult: Purchase.PurchasesResult) {
+        override fun onPurchaseResult(context: Activity?, billingResult: com.android.billingclient.api.BillingResult, purchases: List<Purchase>) {
             // Non-OK results leave the flag as it is, so a failed query never clears ad-free
             // state.
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK)
-                processPurchases(context, billingResult.purchasesList)
+                processPurchases(context, purchases)
         }
 
         override fun onBillingReady(billingProvider: BillingManager) {
@@ -92,8 +92,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
      */
     private fun closeDrawer(): Boolean {
         val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
-        return if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START)
+        return if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START)
             true
         } else false
     }
@@ -105,24 +105,24 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // Selecting the same item again therefore does not create duplicates.
         val f = (FragmentManagerHelper.fragmentManager(this).findFragmentByTag(fragment.javaClass.name)
                 ?: fragment)
-        o.a.a.a("f=$f")
+        Timber.d("f=$f")
 
-        if (!f.f0() && !f.l0()) {
+        if (!f.isAdded && !f.isVisible) {
             // The class name is used as the tag, matching the lookup above.
-            FragmentManagerHelper.fragmentManager(this).l()
-                .g(null)
-                .p(R.id.frame_container, f, f.javaClass.name)
-                .h()
+            FragmentManagerHelper.fragmentManager(this).beginTransaction()
+                .addToBackStack(null)
+                .replace(R.id.frame_container, f, f.javaClass.name)
+                .commit()
         }
     }
 
     private fun openSettings() {
         // The listener holds only a weak reference, so a pending ad callback does not keep a
         // destroyed activity alive. If the activity is gone, nothing opens.
-        val listener = object : c_2() {
+        val listener = object : AdListener() {
             private val activityRef = WeakReference(this@MainActivity)
 
-            override fun D() {
+            override fun onAdClosed() {
                 activityRef.get()?.also {
                     val intent = Intent(it, SettingsActivity::class.java)
                     it.startActivity(intent)
@@ -166,8 +166,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             this, drawer, findViewById(R.id.toolbar),
             R.string.navigation_drawer_open, R.string.navigation_drawer_close
         )
-        drawer.a(toggle)
-        toggle.i()
+        drawer.addDrawerListener(toggle)
+        toggle.syncState()
 
         val nv = findViewById<NavigationView>(R.id.nav_view)
         nv.setNavigationItemSelectedListener(this)
@@ -198,7 +198,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 mBillingManager.launchPurchase(
                     R.string.dialog_remove_ads,
                     getString(R.string.sku_remove_ads),
-                    BillingClient.SkuType.INAPP
+                    BillingClient.ProductType.INAPP
                 )
                 return true
             }
@@ -219,7 +219,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // This must come before setupViews, which calls onNavigationItemSelected and can reach
         // mBillingManager. A lateinit read before assignment throws.
         mBillingManager = BillingManager(this, BillingListener())
-        m.a.a.f.a.c(this, LockService::class.java, arrayOf())
+        startService(Intent().setClassName(this, "sparrow.peter.applockapplicationlocker.services.LockService"))
 
         setupViews()
         setupAds()
@@ -300,7 +300,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             if (UsageAccessHelper.isGranted(this)) {
                 (FragmentManagerHelper.fragmentManager(this)
                     .findFragmentByTag("dialog_usage_access") as MessageDialog?)?.apply {
-                    S1()
+                    dismiss()
                 }
 
             } else {
@@ -316,7 +316,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             if (Settings.canDrawOverlays(this))
                 (FragmentManagerHelper.fragmentManager(this)
                     .findFragmentByTag("dialog_overlay_permission") as MessageDialog?)?.apply {
-                    S1()
+                    dismiss()
                 }
             else
                 MessageDialog.showDialog(

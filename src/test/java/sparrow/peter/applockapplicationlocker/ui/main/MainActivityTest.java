@@ -1,0 +1,93 @@
+package sparrow.peter.applockapplicationlocker.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sparrow.peter.applockapplicationlocker.R;
+import sparrow.peter.applockapplicationlocker.TestDb;
+import sparrow.peter.applockapplicationlocker.core.AdState;
+import sparrow.peter.applockapplicationlocker.database.DAO;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Before
+  public void setUp() throws InterruptedException {
+    TestDb.empty(app);
+    ResolveInfo notes = new ResolveInfo();
+    notes.activityInfo = new ActivityInfo();
+    notes.activityInfo.packageName = "com.example.notes";
+    notes.activityInfo.name = "com.example.notes.Main";
+    notes.activityInfo.applicationInfo = new ApplicationInfo();
+    notes.activityInfo.applicationInfo.packageName = "com.example.notes";
+    notes.nonLocalizedLabel = "Notes";
+    shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), notes);
+  }
+
+  @Test
+  public void lockerListsAnInstalledAppAndItsSwitchLocksIt() throws InterruptedException {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ListView list = activity.findViewById(R.id.app_list);
+    View row = list.getAdapter().getView(0, null, list);
+    assertEquals("Notes", ((TextView) row.findViewById(R.id.app_name)).getText().toString());
+
+    ((CompoundButton) row.findViewById(R.id.app_lock)).performClick();
+    TestDb.await(() -> new DAO(app).getAllLockedPackages().contains("com.example.notes"));
+  }
+
+  @Test
+  public void removeAdsStaysUnpaid() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    NavigationView nav = activity.findViewById(R.id.nav_view);
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_remove_ads));
+    assertFalse(AdState.INSTANCE.isPurchased());
+    assertTrue(nav.getMenu().findItem(R.id.nv_remove_ads).isVisible());
+  }
+
+  @Test
+  public void backClosesTheOpenDrawerFirst() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+    drawer.openDrawer(GravityCompat.START, false);
+    int screens = activity.getSupportFragmentManager().getBackStackEntryCount();
+    activity.onBackPressed();
+    // Robolectric draws no frames: run the drawer's closing slide by hand.
+    for (int i = 0; i < 100 && drawer.isDrawerOpen(GravityCompat.START); i++) {
+      drawer.computeScroll();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+    assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    assertEquals(screens, activity.getSupportFragmentManager().getBackStackEntryCount());
+    assertFalse(activity.isFinishing());
+  }
+}
