@@ -1,7 +1,7 @@
 package startup
 
 import android.app.Application
-import core.AppContext
+import sparrow.peter.applockapplicationlocker.AppContext
 
 /** Work done first at start-up, before the dependency graph. */
 object AppInitializer {

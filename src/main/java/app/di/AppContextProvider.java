@@ -1,6 +1,6 @@
 package app.di;
 
-import core.AppContext;
+import sparrow.peter.applockapplicationlocker.AppContext;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

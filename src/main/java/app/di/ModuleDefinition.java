@@ -20,7 +20,7 @@ import app.lockscreen.LockScreenViewModel;
 
 import app.navmain.LockerViewModel;
 
-import core.AppContext;
+import sparrow.peter.applockapplicationlocker.AppContext;
 
 import common.Unit;
 
