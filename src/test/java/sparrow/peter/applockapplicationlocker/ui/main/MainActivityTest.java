@@ -2,6 +2,7 @@ package sparrow.peter.applockapplicationlocker.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,8 @@ import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.TestDb;
 import sparrow.peter.applockapplicationlocker.core.AdState;
 import sparrow.peter.applockapplicationlocker.database.DAO;
+import sparrow.peter.applockapplicationlocker.settings.SettingsActivity;
+import sparrow.peter.applockapplicationlocker.settings.SettingsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -72,6 +75,18 @@ public class MainActivityTest {
     activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_remove_ads));
     assertFalse(AdState.INSTANCE.isPurchased());
     assertTrue(nav.getMenu().findItem(R.id.nv_remove_ads).isVisible());
+  }
+
+  @Test
+  public void settingsOpenAtOnceWithoutAnAd() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    NavigationView nav = activity.findViewById(R.id.nav_view);
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_settings));
+    Intent settings = shadowOf(activity).getNextStartedActivity();
+    assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+    SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+    SettingsFragment fragment = (SettingsFragment) screen.getSupportFragmentManager().getFragments().get(0);
+    assertNotNull(fragment.findPreference("pref_set_pattern"));
   }
 
   @Test
