@@ -2,7 +2,7 @@ package sparrow.peter.applockapplicationlocker;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 import javax.inject.Inject;

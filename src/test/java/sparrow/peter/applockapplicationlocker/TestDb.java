@@ -4,13 +4,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
 import sparrow.peter.applockapplicationlocker.database.AppDatabase;
 
-/** Test helpers for the older screens: an empty database, and waiting on its background work. */
+/** Test helpers for the older screens: an empty database, waiting on its background work, an installed app. */
 public final class TestDb {
   private TestDb() {
   }
@@ -38,5 +42,18 @@ public final class TestDb {
       met = condition.getAsBoolean();
     }
     assertTrue(met);
+  }
+
+  /** Makes the package manager list an app with a launcher activity. */
+  public static void installApp(Application app, String packageName, String label) {
+    ResolveInfo info = new ResolveInfo();
+    info.activityInfo = new ActivityInfo();
+    info.activityInfo.packageName = packageName;
+    info.activityInfo.name = packageName + ".Main";
+    info.activityInfo.applicationInfo = new ApplicationInfo();
+    info.activityInfo.applicationInfo.packageName = packageName;
+    info.nonLocalizedLabel = label;
+    shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
   }
 }

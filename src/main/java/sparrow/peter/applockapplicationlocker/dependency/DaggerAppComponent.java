@@ -27,8 +27,6 @@ import sparrow.peter.applockapplicationlocker.mvp.views.activity.MainActivity;
 import sparrow.peter.applockapplicationlocker.mvp.views.activity.MainActivity_MembersInjector;
 import sparrow.peter.applockapplicationlocker.mvp.views.fragment.Locker;
 import sparrow.peter.applockapplicationlocker.mvp.views.fragment.Locker_MembersInjector;
-import sparrow.peter.applockapplicationlocker.services.LockService;
-import sparrow.peter.applockapplicationlocker.services.LockService_MembersInjector;
 import sparrow.peter.applockapplicationlocker.settings.SettingsFragment;
 import sparrow.peter.applockapplicationlocker.settings.SettingsFragment_MembersInjector;
 import sparrow.peter.applockapplicationlocker.utils.LockHelper;
@@ -52,8 +50,6 @@ public final class DaggerAppComponent implements AppComponent {
   private MembersInjector<EntryActivity> entryActivityMembersInjector;
 
   private Provider<Tracker> provideTrackerProvider;
-
-  private MembersInjector<LockService> lockServiceMembersInjector;
 
   private Provider<Vibrator> provideVibratorProvider;
 
@@ -108,10 +104,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideTrackerProvider =
         DoubleCheck.provider(AppModule_ProvideTrackerFactory.create(builder.appModule));
 
-    this.lockServiceMembersInjector =
-        LockService_MembersInjector.create(
-            provideDAOProvider, provideTrackerProvider, provideLockHelperProvider);
-
     this.provideVibratorProvider =
         DoubleCheck.provider(AppModule_ProvideVibratorFactory.create(builder.appModule));
 
@@ -142,11 +134,6 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(EntryActivity entryActivity) {
     entryActivityMembersInjector.injectMembers(entryActivity);
-  }
-
-  @Override
-  public void inject(LockService lockService) {
-    lockServiceMembersInjector.injectMembers(lockService);
   }
 
   @Override

@@ -2,6 +2,7 @@ package sparrow.peter.applockapplicationlocker.lock
 
 import android.content.Intent
 import android.media.MediaPlayer
+import android.os.Vibrator
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import patternview.PatternInputView
@@ -10,8 +11,10 @@ import lockscreen.core.ui.pattern.utils.convert.patternToString
 import sparrow.peter.applockapplicationlocker.AppContext
 import sparrow.peter.applockapplicationlocker.R
 import sparrow.peter.applockapplicationlocker.database.AppDatabase
+import sparrow.peter.applockapplicationlocker.database.DAO
 import sparrow.peter.applockapplicationlocker.core.AdState
 import sparrow.peter.applockapplicationlocker.utils.LockHelper
+import sparrow.peter.applockapplicationlocker.utils.SharedPreferencesHelper
 import sparrow.peter.applockapplicationlocker.utils.TimeUtils
 import sparrow.peter.applockapplicationlocker.core.utils.IntentHelper
 import sparrow.peter.applockapplicationlocker.settings.LockSettingsActivity
@@ -19,6 +22,10 @@ import sparrow.peter.applockapplicationlocker.ui.ExitActivity
 import timber.log.Timber
 
 class UnlockPatternActivity : BaseUnlockPatternActivity() {
+    // Filled by the Java version's dependency graph (AppComponent.inject); this screen reads its own.
+    @JvmField var mDAO: DAO? = null
+    @JvmField var mPrefsHelper: SharedPreferencesHelper? = null
+    @JvmField var mVibrator: Vibrator? = null
     private var storedPattern: String? = null
     private lateinit var db: AppDatabase
 

@@ -2,11 +2,13 @@ package sparrow.peter.applockapplicationlocker.lock
 
 import android.content.Intent
 import android.media.MediaPlayer
+import android.os.Vibrator
 import android.os.Bundle
 import lockscreen.core.ui.pin.BaseUnlockPinActivity
 import sparrow.peter.applockapplicationlocker.R
 import sparrow.peter.applockapplicationlocker.core.AdState
 import sparrow.peter.applockapplicationlocker.utils.LockHelper
+import sparrow.peter.applockapplicationlocker.utils.SharedPreferencesHelper
 import sparrow.peter.applockapplicationlocker.utils.TimeUtils
 import sparrow.peter.applockapplicationlocker.core.utils.IntentHelper
 import sparrow.peter.applockapplicationlocker.settings.LockSettingsActivity
@@ -14,6 +16,9 @@ import sparrow.peter.applockapplicationlocker.ui.ExitActivity
 
 class UnlockPinActivity : BaseUnlockPinActivity() {
 
+    // Filled by the Java version's dependency graph (AppComponent.inject); this screen reads its own.
+    @JvmField var mPrefsHelper: SharedPreferencesHelper? = null
+    @JvmField var mVibrator: Vibrator? = null
     private var settingsOpened = false
     private val unlockSound by lazy { MediaPlayer.create(this, R.raw.unlock) }
     private val unrecognizedSound by lazy { MediaPlayer.create(this, R.raw.unrecognized) }

@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
 
+import javax.inject.Inject;
+
 import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.core.utils.IntentHelper;
-import sparrow.peter.applockapplicationlocker.database.DAO;
+import sparrow.peter.applockapplicationlocker.dependency.MyApplication;
 import sparrow.peter.applockapplicationlocker.utils.LockHelper;
-import sparrow.peter.applockapplicationlocker.utils.SharedPreferencesHelper;
 
 /**
  * The app's settings; the pattern and PIN entries go through the lock helper, which asks for the
@@ -16,11 +17,11 @@ import sparrow.peter.applockapplicationlocker.utils.SharedPreferencesHelper;
  */
 public class SettingsFragment extends PreferenceFragmentCompat {
 
-  public LockHelper mLockHelper;
+  @Inject public LockHelper mLockHelper;
 
   @Override
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-    mLockHelper = new LockHelper(new SharedPreferencesHelper(requireContext()), new DAO(requireContext()));
+    MyApplication.get(requireContext()).getAppComponent().inject(this);
     setPreferencesFromResource(R.xml.preferences_settings, rootKey);
     findPreference("pref_set_pattern").setOnPreferenceClickListener(preference -> {
       mLockHelper.changePattern(requireActivity());
@@ -31,7 +32,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
       return true;
     });
     findPreference("feedback").setOnPreferenceClickListener(preference -> {
-      IntentHelper.INSTANCE.sendFeedback(requireContext(), getString(R.string.email),
+      IntentHelper.sendFeedback(requireContext(), getString(R.string.email),
           getString(R.string.sum_send_feedback));
       return true;
     });

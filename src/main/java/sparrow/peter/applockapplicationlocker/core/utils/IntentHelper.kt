@@ -14,6 +14,7 @@ object IntentHelper {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    @JvmStatic
     fun shareApp(context: Context) {
         val send = Intent(Intent.ACTION_SEND)
                 .setType("text/plain")
@@ -21,13 +22,19 @@ object IntentHelper {
         start(context, Intent.createChooser(send, null))
     }
 
+    @JvmStatic
     fun sendFeedback(context: Context, email: String, subject: String) {
         start(context, Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
                 .putExtra(Intent.EXTRA_SUBJECT, subject))
     }
 
     /** The app's store page, which lists its maker's other apps. */
-    fun openMoreApps(context: Context) {
+    @JvmStatic
+    fun openMoreApps(context: Context) = rateApp(context)
+
+    /** The app's store page, where it is rated. */
+    @JvmStatic
+    fun rateApp(context: Context) {
         start(context, Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")))
     }
 

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +23,7 @@ import sparrow.peter.applockapplicationlocker.mvp.views.fragment.FreeApps;
 import sparrow.peter.applockapplicationlocker.mvp.views.fragment.Locker;
 import sparrow.peter.applockapplicationlocker.settings.SettingsActivity;
 import sparrow.peter.applockapplicationlocker.utils.AdHelper;
-import sparrow.peter.applockapplicationlocker.utils.AppHelper;
+import sparrow.peter.applockapplicationlocker.core.utils.IntentHelper;
 
 /**
  * Holds the view through a WeakReference so a destroyed activity is not kept alive by the
@@ -86,12 +87,12 @@ public class MainPresenter implements MainMVP.ProvidedPresenterOps, MainMVP.Requ
                 hasBeenHandled = true;
                 break;
             case R.id.action_share :
-                AppHelper.share(mView.get().getActivityContext());
+                IntentHelper.shareApp(mView.get().getActivityContext());
 
                 hasBeenHandled = true;
                 break;
             case R.id.action_rate :
-                AppHelper.rateApp(mView.get().getActivityContext());
+                IntentHelper.rateApp(mView.get().getActivityContext());
 
                 hasBeenHandled = true;
                 break;
@@ -132,27 +133,27 @@ public class MainPresenter implements MainMVP.ProvidedPresenterOps, MainMVP.Requ
             case R.id.nv_rate :
                 // Each drawer action is logged with category "Action" and the item's name as label
                 // before the action runs.
-                AppHelper.sendStatistics(mTracker, "Action", "Rate");
+                mTracker.send(new HitBuilders.EventBuilder().setCategory("Action").setAction("Rate").build());
 
-                AppHelper.rateApp(mView.get().getActivityContext());
+                IntentHelper.rateApp(mView.get().getActivityContext());
 
                 return true;
             case R.id.nv_get_apps :
-                AppHelper.sendStatistics(mTracker, "Action", "More apps");
+                mTracker.send(new HitBuilders.EventBuilder().setCategory("Action").setAction("More apps").build());
 
-                AppHelper.downloadApps(mView.get().getActivityContext());
+                IntentHelper.openMoreApps(mView.get().getActivityContext());
 
                 return true;
             case R.id.nv_share :
-                AppHelper.sendStatistics(mTracker, "Action", "Share");
+                mTracker.send(new HitBuilders.EventBuilder().setCategory("Action").setAction("Share").build());
 
-                AppHelper.share(mView.get().getActivityContext());
+                IntentHelper.shareApp(mView.get().getActivityContext());
 
                 return true;
             case R.id.nv_feedback :
-                AppHelper.sendStatistics(mTracker, "Action", "Feedback");
+                mTracker.send(new HitBuilders.EventBuilder().setCategory("Action").setAction("Feedback").build());
 
-                AppHelper.feedback(mView.get().getActivityContext());
+                IntentHelper.sendFeedback(mView.get().getActivityContext(), mModel.getString(R.string.email), mModel.getString(R.string.sum_send_feedback));
 
                 return true;
         }

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -46,15 +43,7 @@ public class MainActivityTest {
   @Before
   public void setUp() throws InterruptedException {
     TestDb.empty(app);
-    ResolveInfo notes = new ResolveInfo();
-    notes.activityInfo = new ActivityInfo();
-    notes.activityInfo.packageName = "com.example.notes";
-    notes.activityInfo.name = "com.example.notes.Main";
-    notes.activityInfo.applicationInfo = new ApplicationInfo();
-    notes.activityInfo.applicationInfo.packageName = "com.example.notes";
-    notes.nonLocalizedLabel = "Notes";
-    shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), notes);
+    TestDb.installApp(app, "com.example.notes", "Notes");
   }
 
   @Test

@@ -1,9 +1,8 @@
 package sparrow.peter.applockapplicationlocker.mvp.views.activity;
 
-import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Vibrator;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 import javax.inject.Inject;
@@ -24,7 +23,8 @@ public class LockSettingsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_lock_settings);
+        binding = ActivityLockSettingsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // Overwritten by the injected Vibrator when setupDependencies runs on the next line, so
         // this value only lasts until then.
         mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);

@@ -5,14 +5,13 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.design.widget.NavigationView;
-import android.support.v4.view.GravityCompat;
-import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.AppCompatActivity;
+import com.google.android.material.navigation.NavigationView;
+import androidx.core.view.GravityCompat;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
@@ -32,10 +31,9 @@ import sparrow.peter.applockapplicationlocker.dependency.MainActivityModule;
 import sparrow.peter.applockapplicationlocker.dependency.MyApplication;
 import sparrow.peter.applockapplicationlocker.mvp.MainMVP;
 import sparrow.peter.applockapplicationlocker.mvp.presenter.MainPresenter;
-import sparrow.peter.applockapplicationlocker.services.LockService;
 import sparrow.peter.applockapplicationlocker.settings.SettingsActivity;
 import sparrow.peter.applockapplicationlocker.utils.AdHelper;
-import sparrow.peter.applockapplicationlocker.utils.PermissionHelper;
+import sparrow.peter.applockapplicationlocker.core.permissions.UsageAccessHelper;
 import sparrow.peter.applockapplicationlocker.utils.StateMaintainer;
 
 /**
@@ -101,7 +99,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // The order matters. setupMVP and setupView need mPresenter from injection, and
         // setupView's first selection must reach the presenter that setupMVP settled on.
         setupComponent();
@@ -124,7 +123,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     private void startLockService() {
-        Intent intent = new Intent(MainActivity.this, LockService.class);
+        Intent intent = new Intent().setClassName(MainActivity.this, "sparrow.peter.applockapplicationlocker.services.LockService");
         // Called on every create. Starting a service that is already running does not create a
         // second instance.
         startService(intent);
@@ -152,7 +151,7 @@ public class MainActivity extends AppCompatActivity
     private void showUsageAccessDialog() {
         // If lollipop and usage access is not granted:
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP &&
-                !PermissionHelper.hasUsageAccess(this)) {
+                !UsageAccessHelper.isGranted(this)) {
             new AlertDialog.Builder(this)
                     .setMessage(R.string.dialog_message_allow_usage_access)
                     .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
