@@ -30,16 +30,19 @@ open class BaseSetPatternActivity : BasePatternActivity() {
                 patternView.clearPattern()
                 showMessage(R.string.lock_core_confirm_pattern)
             }
-            pattern == first -> {
-                setResult(RESULT_OK, Intent().putExtra("pattern_sha1", patternToString(pattern)))
-                finish()
-            }
+            pattern == first -> onPatternSet(patternToString(pattern))
             else -> {
                 firstPattern = null
                 patternView.displayMode = PatternInputView.DisplayMode.Wrong
                 showMessage(R.string.lock_core_patterns_differ)
             }
         }
+    }
+
+    /** The pattern was drawn twice: the result carries its hash. */
+    open fun onPatternSet(patternSha1: String) {
+        setResult(RESULT_OK, Intent().putExtra("pattern_sha1", patternSha1))
+        finish()
     }
 
     companion object {

@@ -102,6 +102,7 @@ class UnlockPatternActivity : BaseUnlockPatternActivity() {
         }
 
         AdState.instance.setLastUnlock(TimeUtils.now())
+        LockHelper.afterUnlock(this)
 
         super.onUnlocked()
     }

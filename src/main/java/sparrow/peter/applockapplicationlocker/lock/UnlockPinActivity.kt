@@ -76,6 +76,7 @@ class UnlockPinActivity : BaseUnlockPinActivity() {
         }
 
         AdState.instance.setLastUnlock(TimeUtils.now())
+        LockHelper.afterUnlock(this)
 
         super.onUnlocked()
     }

@@ -1,5 +1,6 @@
 package sparrow.peter.applockapplicationlocker.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -14,6 +15,7 @@ import sparrow.peter.applockapplicationlocker.lock.SetPatternActivity;
 import sparrow.peter.applockapplicationlocker.lock.SetPinActivity;
 import sparrow.peter.applockapplicationlocker.lock.UnlockPatternActivity;
 import sparrow.peter.applockapplicationlocker.lock.UnlockPinActivity;
+import sparrow.peter.applockapplicationlocker.mvp.views.activity.MainActivity;
 
 /**
  * Starts the lock screens. Lock type "0" means pattern and "1" means PIN.
@@ -36,6 +38,17 @@ public class LockHelper {
     /** What the lock screen shows for the package it guards. */
     public static LockInfo lockFor(String pkgName) {
         return new LockInfo(pkgName);
+    }
+
+    /** After an unlock asked for here: open the app, or set the new pattern or PIN. */
+    public static void afterUnlock(Activity activity) {
+        String extra = activity.getIntent().getStringExtra(EXTRA);
+        if (EXTRA_OPEN_APP.equals(extra)) {
+            activity.startActivity(new Intent(activity, MainActivity.class));
+        } else if (EXTRA_CHANGE.equals(extra)) {
+            activity.startActivity(new Intent(activity,
+                    activity instanceof UnlockPinActivity ? SetPinActivity.class : SetPatternActivity.class));
+        }
     }
 
     /** Blocks the calling thread for the given time. */

@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import sparrow.peter.applockapplicationlocker.R;
-import sparrow.peter.applockapplicationlocker.TestDb;
+import sparrow.peter.applockapplicationlocker.TestScreens;
 import sparrow.peter.applockapplicationlocker.database.AppDatabase;
+import sparrow.peter.applockapplicationlocker.database.DAO;
 import sparrow.peter.applockapplicationlocker.database.Key;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class PatternActivitiesTest {
 
   @Before
   public void setUp() throws InterruptedException {
-    db = TestDb.empty(app);
+    db = TestScreens.empty(app);
   }
 
   private static void draw(Activity activity, int[][] cells) {
@@ -51,20 +52,21 @@ public class PatternActivitiesTest {
   }
 
   @Test
-  public void patternDrawnTwiceComesBackAsItsHash() {
+  public void patternDrawnTwiceComesBackAsItsHashAndIsStored() throws InterruptedException {
     SetPatternActivity activity = Robolectric.buildActivity(SetPatternActivity.class).setup().get();
     draw(activity, L_SHAPE);
     assertFalse(activity.isFinishing());
     draw(activity, L_SHAPE);
     assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     assertEquals(L_SHA1, shadowOf(activity).getResultIntent().getStringExtra("pattern_sha1"));
+    TestScreens.await(() -> L_SHA1.equals(new DAO(app).retrievePattern()));
   }
 
   @Test
   public void storedPatternUnlocksAndAnotherIsRefused() throws InterruptedException {
-    TestDb.onWorker(() -> db.getKeyDao().insert(new Key("pattern", L_SHA1)));
+    TestScreens.onWorker(() -> db.getKeyDao().insert(new Key("pattern", L_SHA1)));
     UnlockPatternActivity activity = Robolectric.buildActivity(UnlockPatternActivity.class).setup().get();
-    TestDb.await(() -> {
+    TestScreens.await(() -> {
       draw(activity, new int[][]{{0, 0}, {0, 1}, {0, 2}, {1, 2}});
       assertFalse(activity.isFinishing());
       draw(activity, L_SHAPE);

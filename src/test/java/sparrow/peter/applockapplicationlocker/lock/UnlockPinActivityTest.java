@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.valratix.studio.pinlibrary.encryption.PasswordUtils;
 
@@ -24,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import sparrow.peter.applockapplicationlocker.AppContext;
 import sparrow.peter.applockapplicationlocker.R;
+import sparrow.peter.applockapplicationlocker.TestScreens;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnlockPinActivityTest {
@@ -46,17 +45,10 @@ public class UnlockPinActivityTest {
         return Robolectric.buildActivity(UnlockPinActivity.class, intent).setup();
     }
 
-    private static void enter(Activity activity, int... ids) {
-        for (int id : ids) {
-            long now = SystemClock.uptimeMillis();
-            activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        }
-    }
-
     @Test
     public void storedPinUnlocksWithResultOk() {
         UnlockPinActivity activity = start("android.intent.action.UNLOCK_MAIN").get();
-        enter(activity, R.id.button2, R.id.button5, R.id.button8, R.id.button0, R.id.confirmButton);
+        TestScreens.press(activity, R.id.button2, R.id.button5, R.id.button8, R.id.button0, R.id.confirmButton);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
@@ -64,7 +56,7 @@ public class UnlockPinActivityTest {
     @Test
     public void otherPinIsRefused() {
         UnlockPinActivity activity = start("android.intent.action.UNLOCK_MAIN").get();
-        enter(activity, R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.confirmButton);
+        TestScreens.press(activity, R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.confirmButton);
         assertFalse(activity.isFinishing());
     }
 

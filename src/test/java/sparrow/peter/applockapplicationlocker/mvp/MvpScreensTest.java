@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valratix.studio.pinlibrary.encryption.PasswordUtils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import sparrow.peter.applockapplicationlocker.EntryActivity;
 import sparrow.peter.applockapplicationlocker.R;
-import sparrow.peter.applockapplicationlocker.TestDb;
+import sparrow.peter.applockapplicationlocker.TestScreens;
+import sparrow.peter.applockapplicationlocker.database.AppDatabase;
 import sparrow.peter.applockapplicationlocker.database.DAO;
+import sparrow.peter.applockapplicationlocker.database.Key;
 import sparrow.peter.applockapplicationlocker.lock.SetPatternActivity;
+import sparrow.peter.applockapplicationlocker.lock.UnlockPinActivity;
 import sparrow.peter.applockapplicationlocker.mvp.views.activity.LockSettingsActivity;
 import sparrow.peter.applockapplicationlocker.mvp.views.activity.MainActivity;
 
@@ -34,7 +39,7 @@ public class MvpScreensTest {
 
   @Before
   public void setUp() throws InterruptedException {
-    TestDb.empty(app);
+    TestScreens.empty(app);
   }
 
   @Test
@@ -46,8 +51,26 @@ public class MvpScreensTest {
   }
 
   @Test
+  public void lockedEntryUnlocksIntoTheMvpMainScreen() throws InterruptedException {
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_lock_type", "1").commit();
+    PasswordUtils.getInstance(app).savePin("2580");
+    TestScreens.onWorker(() -> AppDatabase.Companion.getDatabase(app).getKeyDao().insert(new Key("pattern", "ab12")));
+    try {
+      EntryActivity entry = Robolectric.buildActivity(EntryActivity.class).setup().get();
+      Intent lock = shadowOf(entry).getNextStartedActivity();
+      assertEquals(UnlockPinActivity.class.getName(), lock.getComponent().getClassName());
+
+      UnlockPinActivity unlock = Robolectric.buildActivity(UnlockPinActivity.class, lock).setup().get();
+      TestScreens.press(unlock, R.id.button2, R.id.button5, R.id.button8, R.id.button0, R.id.confirmButton);
+      assertEquals(MainActivity.class.getName(), shadowOf(unlock).getNextStartedActivity().getComponent().getClassName());
+    } finally {
+      PasswordUtils.getInstance(app).savePin(null);
+    }
+  }
+
+  @Test
   public void lockerListsAnInstalledAppAndATapLocksIt() {
-    TestDb.installApp(app, "com.example.notes", "Notes");
+    TestScreens.installApp(app, "com.example.notes", "Notes");
 
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     RecyclerView list = main.findViewById(R.id.locker_list);

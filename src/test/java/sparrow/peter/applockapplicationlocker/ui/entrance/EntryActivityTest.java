@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import sparrow.peter.applockapplicationlocker.TestDb;
+import sparrow.peter.applockapplicationlocker.TestScreens;
 import sparrow.peter.applockapplicationlocker.database.AppDatabase;
 import sparrow.peter.applockapplicationlocker.database.DAO;
 import sparrow.peter.applockapplicationlocker.database.Key;
@@ -32,12 +32,12 @@ public class EntryActivityTest {
 
   @Before
   public void setUp() throws InterruptedException {
-    db = TestDb.empty(app);
+    db = TestScreens.empty(app);
   }
 
   private static Intent awaitStarted(ShadowActivity entry) throws InterruptedException {
     Intent[] started = new Intent[1];
-    TestDb.await(() -> (started[0] = entry.getNextStartedActivity()) != null);
+    TestScreens.await(() -> (started[0] = entry.getNextStartedActivity()) != null);
     return started[0];
   }
 
@@ -49,12 +49,12 @@ public class EntryActivityTest {
 
     entry.receiveResult(set, Activity.RESULT_OK, new Intent().putExtra("pattern_sha1", "ab12"));
     assertEquals(MainActivity.class.getName(), entry.getNextStartedActivity().getComponent().getClassName());
-    TestDb.await(() -> "ab12".equals(new DAO(app).retrievePattern()));
+    TestScreens.await(() -> "ab12".equals(new DAO(app).retrievePattern()));
   }
 
   @Test
   public void storedPatternAsksToUnlockAndCancelFinishes() throws InterruptedException {
-    TestDb.onWorker(() -> db.getKeyDao().insert(new Key("pattern", "ab12")));
+    TestScreens.onWorker(() -> db.getKeyDao().insert(new Key("pattern", "ab12")));
     Activity activity = Robolectric.buildActivity(EntryActivity.class).setup().get();
     Intent unlock = awaitStarted(shadowOf(activity));
     assertEquals(UnlockPatternActivity.class.getName(), unlock.getComponent().getClassName());

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import sparrow.peter.applockapplicationlocker.R;
-import sparrow.peter.applockapplicationlocker.TestDb;
+import sparrow.peter.applockapplicationlocker.TestScreens;
 import sparrow.peter.applockapplicationlocker.core.AdState;
 import sparrow.peter.applockapplicationlocker.database.DAO;
 import sparrow.peter.applockapplicationlocker.settings.SettingsActivity;
@@ -42,8 +42,8 @@ public class MainActivityTest {
 
   @Before
   public void setUp() throws InterruptedException {
-    TestDb.empty(app);
-    TestDb.installApp(app, "com.example.notes", "Notes");
+    TestScreens.empty(app);
+    TestScreens.installApp(app, "com.example.notes", "Notes");
   }
 
   @Test
@@ -54,7 +54,7 @@ public class MainActivityTest {
     assertEquals("Notes", ((TextView) row.findViewById(R.id.app_name)).getText().toString());
 
     ((CompoundButton) row.findViewById(R.id.app_lock)).performClick();
-    TestDb.await(() -> new DAO(app).getAllLockedPackages().contains("com.example.notes"));
+    TestScreens.await(() -> new DAO(app).getAllLockedPackages().contains("com.example.notes"));
   }
 
   @Test

@@ -3,20 +3,23 @@ package sparrow.peter.applockapplicationlocker;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import java.util.function.BooleanSupplier;
 
 import sparrow.peter.applockapplicationlocker.database.AppDatabase;
 
-/** Test helpers for the older screens: an empty database, waiting on its background work, an installed app. */
-public final class TestDb {
-  private TestDb() {
+/** Test helpers for the older screens: an empty database, waiting on its background work, an installed app, PIN entry. */
+public final class TestScreens {
+  private TestScreens() {
   }
 
   /** The database instance outlives a test's Application, so each test starts by emptying it. */
@@ -55,5 +58,13 @@ public final class TestDb {
     info.nonLocalizedLabel = label;
     shadowOf(app.getPackageManager()).addResolveInfoForIntent(
         new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+  }
+
+  /** Presses the PIN pad buttons with these ids. */
+  public static void press(Activity activity, int... ids) {
+    for (int id : ids) {
+      long now = SystemClock.uptimeMillis();
+      activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    }
   }
 }
