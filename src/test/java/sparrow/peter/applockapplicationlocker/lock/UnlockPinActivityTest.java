@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import sparrow.peter.applockapplicationlocker.AppContext;
 import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.TestScreens;
+import sparrow.peter.applockapplicationlocker.ui.ExitActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnlockPinActivityTest {
@@ -67,5 +68,15 @@ public class UnlockPinActivityTest {
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingWhileGuardingAnAppExitsTheTask() {
+        ActivityController<UnlockPinActivity> controller = start("android.intent.action.UNLOCK_APP");
+        controller.pause();
+        Intent exit = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
+        assertTrue((exit.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(Robolectric.buildActivity(ExitActivity.class, exit).setup().get().isFinishing());
     }
 }
