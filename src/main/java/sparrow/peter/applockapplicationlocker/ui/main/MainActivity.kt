@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private class BillingListener : BillingManager.BillingListener {
         // Marks the app as ad-free and restarts the activity once the remove-ads purchase is found
         private fun processPurchases(context: Activity?, purchases: List<Purchase>?) {
-            // A purchase counts only when its d() equals the remove-ads SKU string. A null
+            // A purchase counts only when its products include the remove-ads SKU string. A null
             // activity or a null list goes to the else branch and clears the flag.
             if (context != null && purchases != null && purchases.any { context.getString(R.string.sku_remove_ads) in it.products }) {
                 val adState = AdState.instance
@@ -131,7 +131,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
 
         // Settings open here only when ads are purchased or showInterstitial returns false.
-        // Otherwise the listener's D() opens them, so settings open once per request.
+        // Otherwise the listener's onAdClosed() opens them, so settings open once per request.
         if (AdState.instance.isPurchased
             || !AdManager.instance.showInterstitial(AppContext.app(), getString(R.string.ad_unit_id_interstitial), listener)
         ) {
@@ -293,7 +293,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     override fun onResume() {
         super.onResume()
 
-        // Permissions are checked again on every resume, so after returning from settings S1()
+        // Permissions are checked again on every resume, so after returning from settings dismiss()
         // runs on an open prompt once access is granted, and the prompt is shown again if it is
         // not.
         if (DeviceUtils.isUsageAccessRequired()) {
