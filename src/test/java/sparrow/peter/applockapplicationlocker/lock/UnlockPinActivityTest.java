@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.valratix.studio.pinlibrary.encryption.PasswordUtils;
 
@@ -23,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import sparrow.peter.applockapplicationlocker.AppContext;
 import sparrow.peter.applockapplicationlocker.R;
+import sparrow.peter.applockapplicationlocker.TestScreens;
+import sparrow.peter.applockapplicationlocker.ui.ExitActivity;
 
 public class UnlockPinActivityTest extends AppTestBase {
 
@@ -44,17 +44,10 @@ public class UnlockPinActivityTest extends AppTestBase {
         return Robolectric.buildActivity(UnlockPinActivity.class, intent).setup();
     }
 
-    private static void enter(Activity activity, int... ids) {
-        for (int id : ids) {
-            long now = SystemClock.uptimeMillis();
-            activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        }
-    }
-
     @Test
     public void storedPinUnlocksWithResultOk() {
         UnlockPinActivity activity = start("android.intent.action.UNLOCK_MAIN").get();
-        enter(activity, R.id.button2, R.id.button5, R.id.button8, R.id.button0, R.id.confirmButton);
+        TestScreens.press(activity, R.id.button2, R.id.button5, R.id.button8, R.id.button0, R.id.confirmButton);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
@@ -62,7 +55,7 @@ public class UnlockPinActivityTest extends AppTestBase {
     @Test
     public void otherPinIsRefused() {
         UnlockPinActivity activity = start("android.intent.action.UNLOCK_MAIN").get();
-        enter(activity, R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.confirmButton);
+        TestScreens.press(activity, R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.confirmButton);
         assertFalse(activity.isFinishing());
     }
 
@@ -73,5 +66,15 @@ public class UnlockPinActivityTest extends AppTestBase {
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingWhileGuardingAnAppExitsTheTask() {
+        ActivityController<UnlockPinActivity> controller = start("android.intent.action.UNLOCK_APP");
+        controller.pause();
+        Intent exit = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
+        assertTrue((exit.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(Robolectric.buildActivity(ExitActivity.class, exit).setup().get().isFinishing());
     }
 }

@@ -3,14 +3,12 @@ package sparrow.peter.applockapplicationlocker.ui.main;
 import static org.junit.Assert.assertEquals;
 import sparrow.peter.applockapplicationlocker.AppTestBase;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -30,9 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import sparrow.peter.applockapplicationlocker.R;
-import sparrow.peter.applockapplicationlocker.TestDb;
+import sparrow.peter.applockapplicationlocker.TestScreens;
 import sparrow.peter.applockapplicationlocker.core.AdState;
 import sparrow.peter.applockapplicationlocker.database.DAO;
+import sparrow.peter.applockapplicationlocker.settings.SettingsActivity;
+import sparrow.peter.applockapplicationlocker.settings.SettingsFragment;
 
 public class MainActivityTest extends AppTestBase {
 
@@ -40,16 +40,8 @@ public class MainActivityTest extends AppTestBase {
 
   @Before
   public void setUp() throws InterruptedException {
-    TestDb.empty(app);
-    ResolveInfo notes = new ResolveInfo();
-    notes.activityInfo = new ActivityInfo();
-    notes.activityInfo.packageName = "com.example.notes";
-    notes.activityInfo.name = "com.example.notes.Main";
-    notes.activityInfo.applicationInfo = new ApplicationInfo();
-    notes.activityInfo.applicationInfo.packageName = "com.example.notes";
-    notes.nonLocalizedLabel = "Notes";
-    shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), notes);
+    TestScreens.empty(app);
+    TestScreens.installApp(app, "com.example.notes", "Notes");
   }
 
   @Test
@@ -60,7 +52,7 @@ public class MainActivityTest extends AppTestBase {
     assertEquals("Notes", ((TextView) row.findViewById(R.id.app_name)).getText().toString());
 
     ((CompoundButton) row.findViewById(R.id.app_lock)).performClick();
-    TestDb.await(() -> new DAO(app).getAllLockedPackages().contains("com.example.notes"));
+    TestScreens.await(() -> new DAO(app).getAllLockedPackages().contains("com.example.notes"));
   }
 
   @Test
@@ -70,6 +62,18 @@ public class MainActivityTest extends AppTestBase {
     activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_remove_ads));
     assertFalse(AdState.INSTANCE.isPurchased());
     assertTrue(nav.getMenu().findItem(R.id.nv_remove_ads).isVisible());
+  }
+
+  @Test
+  public void settingsOpenAtOnceWithoutAnAd() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    NavigationView nav = activity.findViewById(R.id.nav_view);
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_settings));
+    Intent settings = shadowOf(activity).getNextStartedActivity();
+    assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+    SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+    SettingsFragment fragment = (SettingsFragment) screen.getSupportFragmentManager().getFragments().get(0);
+    assertNotNull(fragment.findPreference("pref_set_pattern"));
   }
 
   @Test
