@@ -1,6 +1,7 @@
 package sparrow.peter.applockapplicationlocker.mvp;
 
 import static org.junit.Assert.assertEquals;
+import sparrow.peter.applockapplicationlocker.AppTestBase;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +17,7 @@ import com.valratix.studio.pinlibrary.encryption.PasswordUtils;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import sparrow.peter.applockapplicationlocker.EntryActivity;
@@ -32,8 +31,7 @@ import sparrow.peter.applockapplicationlocker.lock.UnlockPinActivity;
 import sparrow.peter.applockapplicationlocker.mvp.views.activity.LockSettingsActivity;
 import sparrow.peter.applockapplicationlocker.mvp.views.activity.MainActivity;
 
-@RunWith(RobolectricTestRunner.class)
-public class MvpScreensTest {
+public class MvpScreensTest extends AppTestBase {
 
   private final Application app = RuntimeEnvironment.getApplication();
 

@@ -1,6 +1,7 @@
 package sparrow.peter.applockapplicationlocker.settings;
 
 import static org.junit.Assert.assertEquals;
+import sparrow.peter.applockapplicationlocker.AppTestBase;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
@@ -10,16 +11,13 @@ import android.view.View;
 import androidx.preference.TwoStatePreference;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import sparrow.peter.applockapplicationlocker.AppContext;
 import sparrow.peter.applockapplicationlocker.R;
 
-@RunWith(RobolectricTestRunner.class)
-public class LockSettingsActivityTest {
+public class LockSettingsActivityTest extends AppTestBase {
 
   private final Application app = RuntimeEnvironment.getApplication();
 
