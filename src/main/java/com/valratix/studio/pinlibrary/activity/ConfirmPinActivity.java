@@ -1,11 +1,10 @@
 package com.valratix.studio.pinlibrary.activity;
 
-import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -39,7 +38,8 @@ public abstract class ConfirmPinActivity extends AppCompatActivity implements Pi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_pin);
+        mBinding = ActivityConfirmPinBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
         setBackground();
         mBinding.icon.setImageDrawable(getIcon());
         mBinding.btnSettings.setOnClickListener(new View.OnClickListener() {

@@ -1,9 +1,8 @@
 package com.valratix.studio.pinlibrary.activity;
 
-import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.valratix.studio.pinlibrary.R;
 import com.valratix.studio.pinlibrary.databinding.ActivitySetPinBinding;
@@ -36,7 +35,8 @@ public abstract class SetPinActivity extends AppCompatActivity implements PinLoc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_set_pin);
+        mBinding = ActivitySetPinBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
         setBackground();
         mBinding.icon.setImageDrawable(getIcon());
         mBinding.pinLock.setPinLockListener(this);
