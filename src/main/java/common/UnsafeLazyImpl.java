@@ -2,30 +2,32 @@ package common;
 
 import java.io.Serializable;
 
-import functions.Initializer;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Not synchronized, so concurrent first reads may each run the initializer.
  */
 public final class UnsafeLazyImpl implements Lazy, Serializable {
 
-    private Initializer initializer;
+    private Function0 initializer;
     private Object value;
 
-    public UnsafeLazyImpl(Initializer initializer) {
+    public UnsafeLazyImpl(Function0 initializer) {
         this.initializer = initializer;
-        this.value = Uninitialized.INSTANCE;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public boolean isInitialized() {
-        return this.value != Uninitialized.INSTANCE;
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public Object getValue() {
-        if (this.value == Uninitialized.INSTANCE) {
-            Initializer initializer = this.initializer;
+        if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
+            Function0 initializer = this.initializer;
             this.value = initializer.invoke();
             // After the first use the initializer is dropped, and later reads return the cached
             // value.

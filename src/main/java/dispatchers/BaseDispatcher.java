@@ -1,9 +1,9 @@
 package dispatchers;
 
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseDispatcher extends CoroutineDispatcher implements ContinuationInterceptor {
 

@@ -2,10 +2,10 @@ package dispatchers;
 
 import android.os.Build;
 
-import context.AbstractCoroutineContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -42,7 +42,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     }
 
     @Override
-    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) {
         Method findPreHandler;
         Object obj;
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
@@ -52,7 +52,12 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
         if (26 <= i && i < 28 && (findPreHandler = findPreHandler()) != null) {
             // The method is static, so the receiver is null. A result that is not an
             // UncaughtExceptionHandler is ignored.
-            Object invoke = findPreHandler.invoke(null);
+            Object invoke;
+            try {
+                invoke = findPreHandler.invoke(null);
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw new IllegalStateException(e);
+            }
             if (invoke instanceof Thread.UncaughtExceptionHandler) {
                 uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) invoke;
             } else {

@@ -6,18 +6,27 @@ import androidx.lifecycle.ViewModelStore;
 
 import sc.o_2;
 
-import app.contracts.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.viewmodel2.ScopedViewModelFactory;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelCreateKt {
-    public static final ViewModel createViewModel(final b_2 vmClass, final ViewModelStore viewModelStore, final String key, final m4.a_2 extras, final ne.a_2 qualifier, final pe.a_2 scope, final rc.a_2 parameters) {
+    public static final ViewModel createViewModel(final KClass vmClass, final ViewModelStore viewModelStore, final String key, final CreationExtras extras, final Qualifier qualifier, final Scope scope, final Function0 parameters) {
         // Only key, qualifier and parameters may be null; the other arguments are rejected here.
         o_2.h(vmClass, "vmClass");
         o_2.h(viewModelStore, "viewModelStore");
         o_2.h(extras, "extras");
         o_2.h(scope, "scope");
 
-        Class viewModelClass = qc.a_2.a(vmClass);
-        xd.a_2 factory = new xd.a_2(vmClass, scope, qualifier, parameters);
+        Class viewModelClass = JvmClassMappingKt.getJavaClass(vmClass);
+        ScopedViewModelFactory factory = new ScopedViewModelFactory(vmClass, scope, qualifier, parameters);
 
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
 
@@ -35,7 +44,7 @@ public abstract class ViewModelCreateKt {
     }
 
     // Bits 4, 0x10 and 0x40 of the mask select the defaults for key, qualifier and parameters.
-    public static ViewModel createViewModel$default(b_2 vmClass, ViewModelStore viewModelStore, String key, m4.a_2 extras, ne.a_2 qualifier, pe.a_2 scope, rc.a_2 parameters, int mask, Object marker) {
+    public static ViewModel createViewModel$default(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Qualifier qualifier, Scope scope, Function0 parameters, int mask, Object marker) {
         return createViewModel(vmClass, viewModelStore, (mask & 4) != 0 ? null : key, extras, (mask & 0x10) != 0 ? null : qualifier, scope, (mask & 0x40) != 0 ? null : parameters);
     }
 }

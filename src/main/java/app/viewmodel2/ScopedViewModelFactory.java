@@ -2,24 +2,30 @@ package app.viewmodel2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import sc.o_2;
 
-import app.contracts.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.parameter.AndroidParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
 
-    private final b_2 kClass;
-    private final pe.a_2 scope;
-    private final ne.a_2 qualifier;
-    private final rc.a_2 parametersFactory;
+    private final KClass kClass;
+    private final Scope scope;
+    private final Qualifier qualifier;
+    private final Function0 parametersFactory;
 
     /**
      * Only kClass and scope are checked here; qualifier and parametersFactory are stored exactly
      * as given.
      */
-    public ScopedViewModelFactory(b_2 kClass, pe.a_2 scope, ne.a_2 qualifier, rc.a_2 parametersFactory) {
+    public ScopedViewModelFactory(KClass kClass, Scope scope, Qualifier qualifier, Function0 parametersFactory) {
         o_2.h(kClass, "kClass");
         o_2.h(scope, "scope");
         this.kClass = kClass;
@@ -30,19 +36,19 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(Class modelClass) {
-        return n0_2.a(this, modelClass);
+        return ViewModelProvider.Factory.super.create(modelClass);
     }
 
     @Override
-    public ViewModel create(Class modelClass, m4.a_2 extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         o_2.h(modelClass, "modelClass");
         o_2.h(extras, "extras");
         // Each create call gets a new holder that pairs the parameters factory with this call's
         // extras. The factory handed to the scope always returns that same holder.
-        final yd.a_2 holder = new yd.a_2(parametersFactory, extras);
-        return (ViewModel) scope.e(kClass, qualifier, new rc.a_2() {
+        final AndroidParametersHolder holder = new AndroidParametersHolder(parametersFactory, extras);
+        return (ViewModel) scope.get(kClass, qualifier, new Function0<ParametersHolder>() {
             @Override
-            public me.a_2 z() {
+            public ParametersHolder invoke() {
                 return holder;
             }
         });

@@ -2,7 +2,7 @@ package vision.scope;
 
 import androidx.lifecycle.ViewModel;
 
-import scoping.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ScopeViewModel extends ViewModel {
 
@@ -13,7 +13,7 @@ public final class ScopeViewModel extends ViewModel {
         super.onCleared();
 
         // Only an open scope is closed and logged; the reference is dropped either way.
-        if (scope != null && scope.isOpen()) {
+        if (scope != null && scope.isNotClosed()) {
             scope.getLogger().info("Closing scope " + scope);
             scope.close();
         }

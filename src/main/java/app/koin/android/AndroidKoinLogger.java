@@ -2,20 +2,20 @@ package app.koin.android;
 
 import android.util.Log;
 
-import je.b_2;
-import je.c_2;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import sc.o_2;
 
-public final class AndroidKoinLogger extends c_2   {
-   public AndroidKoinLogger(b_2 level) {
+public final class AndroidKoinLogger extends Logger   {
+   public AndroidKoinLogger(Level level) {
       super(level);
       o_2.h(level,"level");
    }
 
    // Every level goes to logcat; unknown levels are logged as errors.
    @Override
-   public void b(b_2 level, String msg) {
+   public void display(Level level, String msg) {
       o_2.h(level,"level");
       o_2.h(msg,"msg");
       // All levels share the "[Koin]" tag, so filtering logcat on that one tag shows every message

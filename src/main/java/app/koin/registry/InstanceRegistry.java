@@ -2,7 +2,7 @@ package app.koin.registry;
 
 import java.util.HashMap;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 /**
  * Holds a Koin container and an instance map that starts empty.
