@@ -1,11 +1,8 @@
 package rc;
 
-/** Stand-in for a minified name of the Kotlin standard library: kotlin.jvm.functions.Function4, whose invoke is Z: a class overrides either one. */
+/** Stand-in for a minified name of the Kotlin standard library: kotlin.jvm.functions.Function4, whose invoke is Z. */
 public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    default Object Z(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
-
+    Object Z(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
