@@ -41,7 +41,7 @@ public abstract class FaceRegScreenKt {
         int dirty = changed;
         k1.m_2 composer = parentComposer.q(-549407913);
         if ((changed & 14) == 0) {
-            dirty |= sparrow.peter.applockapplicationlocker.R(message) ? 4 : 2;
+            dirty |= composer.R(message) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             dirty |= composer.m(onDismiss) ? 32 : 16;
@@ -230,7 +230,7 @@ public abstract class FaceRegScreenKt {
             if (readErrorFlag(errorState)) {
                 String errorMessage = s2.e_2.a(R.string.msg_error, composer, 6);
                 composer.e(1157296644);
-                boolean errorChanged = sparrow.peter.applockapplicationlocker.R(errorState);
+                boolean errorChanged = composer.R(errorState);
                 Object onErrorDismiss = composer.f();
                 // The dismiss callback is rebuilt only when `errorState` changes; otherwise the
                 // cached one is reused.
@@ -262,7 +262,7 @@ public abstract class FaceRegScreenKt {
             if (resultBitmap != null) {
                 ng.a_2.a.a("showing save dialog");
                 composer.e(511388516);
-                boolean savedChanged = sparrow.peter.applockapplicationlocker.R(savedFileState) | sparrow.peter.applockapplicationlocker.R(resultBitmapState);
+                boolean savedChanged = composer.R(savedFileState) | composer.R(resultBitmapState);
                 Object onSaved = composer.f();
                 // `savedChanged` combines both holders, so the callback is rebuilt if either one
                 // changes.
@@ -282,7 +282,7 @@ public abstract class FaceRegScreenKt {
                 }
                 composer.O();
                 composer.e(1157296644);
-                boolean saveErrorChanged = sparrow.peter.applockapplicationlocker.R(errorState);
+                boolean saveErrorChanged = composer.R(errorState);
                 Object onSaveError = composer.f();
                 if (saveErrorChanged || onSaveError == composerCompanion.a()) {
                     onSaveError = new rc.l_2() {
@@ -298,7 +298,7 @@ public abstract class FaceRegScreenKt {
                 }
                 composer.O();
                 composer.e(1157296644);
-                boolean dismissChanged = sparrow.peter.applockapplicationlocker.R(resultBitmapState);
+                boolean dismissChanged = composer.R(resultBitmapState);
                 Object onSaveDismiss = composer.f();
                 if (dismissChanged || onSaveDismiss == composerCompanion.a()) {
                     onSaveDismiss = new rc.a_2() {
@@ -333,7 +333,7 @@ public abstract class FaceRegScreenKt {
                 // unchanged.
                 Bitmap rawBitmap = readBitmap(rawBitmapState);
                 composer.e(511388516);
-                boolean croppedChanged = sparrow.peter.applockapplicationlocker.R(resultBitmapState) | sparrow.peter.applockapplicationlocker.R(captureState);
+                boolean croppedChanged = composer.R(resultBitmapState) | composer.R(captureState);
                 Object onCropped = composer.f();
                 if (croppedChanged || onCropped == composerCompanion.a()) {
                     onCropped = new rc.l_2() {
@@ -351,7 +351,7 @@ public abstract class FaceRegScreenKt {
                 }
                 composer.O();
                 composer.e(511388516);
-                boolean failedChanged = sparrow.peter.applockapplicationlocker.R(errorState) | sparrow.peter.applockapplicationlocker.R(captureState);
+                boolean failedChanged = composer.R(errorState) | composer.R(captureState);
                 Object onCropFailed = composer.f();
                 if (failedChanged || onCropFailed == composerCompanion.a()) {
                     onCropFailed = new rc.l_2() {
@@ -432,7 +432,7 @@ public abstract class FaceRegScreenKt {
                 }
             }, previewModifier, null, composer, 48, 4);
             composer.e(1157296644);
-            boolean captureChanged = sparrow.peter.applockapplicationlocker.R(captureState);
+            boolean captureChanged = composer.R(captureState);
             Object onCapture = composer.f();
             if (captureChanged || onCapture == composerCompanion.a()) {
                 onCapture = new rc.a_2() {

@@ -180,7 +180,7 @@ public abstract class RegisterScreenKt {
                // The wrapper is rebuilt when R reports onKeyEntered as changed or the slot is
                // empty. Otherwise the stored wrapper is reused, still calling the onKeyEntered it
                // captured.
-               boolean callbackChanged = sparrow.peter.applockapplicationlocker.R(onKeyEntered);
+               boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
                   final class PatternEnteredCallback extends sc.p implements rc.l_2 {
@@ -217,7 +217,7 @@ public abstract class RegisterScreenKt {
             {
                composer.e(350598556);
                composer.e(1157296644);
-               boolean callbackChanged = sparrow.peter.applockapplicationlocker.R(onKeyEntered);
+               boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
                   final class PinEnteredCallback extends sc.p implements rc.l_2 {
@@ -251,7 +251,7 @@ public abstract class RegisterScreenKt {
             {
                composer.e(350598613);
                composer.e(1157296644);
-               boolean callbackChanged = sparrow.peter.applockapplicationlocker.R(onKeyEntered);
+               boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
                   final class FaceEnteredCallback extends sc.p implements rc.l_2 {

@@ -79,7 +79,7 @@ public abstract class LockScreenKt {
         long themeColor = o0_2.a.a(composer, o0_2.b).g();
         // Background colour is derived from the app icon and cached per drawable
         composer.e(1157296644);
-        boolean drawableChanged = sparrow.peter.applockapplicationlocker.R(drawable);
+        boolean drawableChanged = composer.R(drawable);
         Object cachedColor = composer.f();
         // The cache is keyed on drawable alone, so a change of themeColor does not refresh a
         // colour that is already cached.
@@ -299,8 +299,8 @@ public abstract class LockScreenKt {
             composer.e(-505490445);
             be.b_2 koinParameters = be.a_2.a(null, composer, 0);
             composer.e(511388516);
-            boolean qualifierChanged = sparrow.peter.applockapplicationlocker.R(null);
-            boolean scopeChanged = sparrow.peter.applockapplicationlocker.R(koinScope) | qualifierChanged;
+            boolean qualifierChanged = composer.R(null);
+            boolean scopeChanged = composer.R(koinScope) | qualifierChanged;
             Object cachedBiometric = composer.f();
             // The biometric instance is fetched from the Koin scope only when nothing is cached or
             // the scope reference changes. The qualifier is always null.

@@ -105,7 +105,7 @@ public abstract class LockSettingsScreenKt {
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.l_2.f(modifierCompanion, 0.0f, 1, null);
             composer.e(1157296644);
             k1_2 sizeHolder = bannerSize;
-            boolean sizeHolderChanged = sparrow.peter.applockapplicationlocker.R(sizeHolder);
+            boolean sizeHolderChanged = composer.R(sizeHolder);
             Object cachedSizeCallback = composer.f();
             // The callback is rebuilt only when the state holder changes. It writes each measured
             // size of the column into bannerSize, which the banner condition reads.
@@ -166,7 +166,7 @@ public abstract class LockSettingsScreenKt {
             if (!p.e(getBannerSize(sizeHolder), p.b.a()) && isAdLoaded(adLoaded)) {
                 androidx.compose.ui.e_2 adModifier = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0.0f, 1, null);
                 composer.e(1157296644);
-                boolean adLoadedChanged = sparrow.peter.applockapplicationlocker.R(adLoaded);
+                boolean adLoadedChanged = composer.R(adLoaded);
                 Object cachedAdFactory = composer.f();
                 // The factory is keyed on adLoaded, and every view it creates gets a listener that
                 // writes into that same state.

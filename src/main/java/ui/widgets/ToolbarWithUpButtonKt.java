@@ -16,7 +16,7 @@ import k1.m_2;
 import k1.o_2;
 import k1.v_2;
 
-import p4.j_2;
+import androidx.navigation.NavBackStackEntry;
 import p4.w_2;
 
 import sc.p;
@@ -183,7 +183,7 @@ public abstract class ToolbarWithUpButtonKt {
             }
             startedComposer.O();
             // The toolbar is only shown when the remembered entry exists.
-            if (((j_2) remembered) != null) {
+            if (((NavBackStackEntry) remembered) != null) {
                 sc.o_2.e(owner);
                 // The content receives the fixed flag 8, not this call's flags.
                 ToolbarContent(owner, startedComposer, 8);

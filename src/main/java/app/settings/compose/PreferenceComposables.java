@@ -89,7 +89,7 @@ public abstract class PreferenceComposables {
             modifier1 = modifier;
         } else if ((changed & 14) == 0) {
             modifier1 = modifier;
-            flags = changed | ($sparrow.peter.applockapplicationlocker.R(modifier1) ? 4 : 2);
+            flags = changed | ($composer.R(modifier1) ? 4 : 2);
         } else {
             modifier1 = modifier;
             flags = changed;
@@ -98,7 +98,7 @@ public abstract class PreferenceComposables {
         if ((defaultFlags & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= $sparrow.peter.applockapplicationlocker.R(text) ? 32 : 16;
+            flags |= $composer.R(text) ? 32 : 16;
         }
 
         if ((defaultFlags & 4) != 0) {
@@ -275,7 +275,7 @@ public abstract class PreferenceComposables {
             modifier1Local = modifier;
         } else if ((changed & 14) == 0) {
             modifier1Local = modifier;
-            flags = changed | ($sparrow.peter.applockapplicationlocker.R(modifier1Local) ? 4 : 2);
+            flags = changed | ($composer.R(modifier1Local) ? 4 : 2);
         } else {
             modifier1Local = modifier;
             flags = changed;
@@ -286,7 +286,7 @@ public abstract class PreferenceComposables {
             iconValue = icon;
         } else if ((changed & 112) == 0) {
             iconValue = icon;
-            flags |= $sparrow.peter.applockapplicationlocker.R(iconValue) ? 32 : 16;
+            flags |= $composer.R(iconValue) ? 32 : 16;
         } else {
             iconValue = icon;
         }
@@ -300,7 +300,7 @@ public abstract class PreferenceComposables {
         if ((defaultFlags & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= $sparrow.peter.applockapplicationlocker.R(text) ? 2048 : 1024;
+            flags |= $composer.R(text) ? 2048 : 1024;
         }
 
         // onClick is slot 4 (bits 12-14): 24576 = 6 << 12, 16384 = 4 << 12, 8192 = 2 << 12.

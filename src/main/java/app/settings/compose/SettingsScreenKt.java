@@ -91,19 +91,19 @@ public abstract class SettingsScreenKt {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            $dirty = changed | (sparrow.peter.applockapplicationlocker.R(modifier) ? 4 : 2);
+            $dirty = changed | (composer4.R(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
         }
         if ((defaultBits & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= sparrow.peter.applockapplicationlocker.R(settings) ? 32 : 16;
+            $dirty |= composer4.R(settings) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= sparrow.peter.applockapplicationlocker.R(keys) ? 256 : 128;
+            $dirty |= composer4.R(keys) ? 256 : 128;
         }
         if ((defaultBits & 8) != 0) {
             $dirty |= 3072;
@@ -162,7 +162,7 @@ public abstract class SettingsScreenKt {
             // While an action is pending, show its dialog; dismissing it clears the pending action.
             if (action != null) {
                 composer4.e(1157296644);
-                boolean actionStateChanged = sparrow.peter.applockapplicationlocker.R(actionState);
+                boolean actionStateChanged = composer4.R(actionState);
                 Object dismiss = composer4.f();
                 // The dismiss lambda is rebuilt only when actionState differs or none is stored
                 // yet. Otherwise the stored instance is reused.
@@ -228,7 +228,7 @@ public abstract class SettingsScreenKt {
             // The picker captures keys, changeLockType, actionState and openChooseLockTypeScreen,
             // so a change to any of them rebuilds it. Reusing it would check a stale keys
             // snapshot.
-            boolean lockTypeKeysChanged = sparrow.peter.applockapplicationlocker.R(keys) | sparrow.peter.applockapplicationlocker.R(changeLockType) | sparrow.peter.applockapplicationlocker.R(actionState) | sparrow.peter.applockapplicationlocker.R(openChooseLockTypeScreen);
+            boolean lockTypeKeysChanged = composer4.R(keys) | composer4.R(changeLockType) | composer4.R(actionState) | composer4.R(openChooseLockTypeScreen);
             Object lockTypePicker = composer4.f();
             if (lockTypeKeysChanged || lockTypePicker == m_2.a.a()) {
                 final class PickLockType extends p implements l_2 {
@@ -295,7 +295,7 @@ public abstract class SettingsScreenKt {
             // The row for the active lock type is drawn as selected.
             boolean selected$iv = settings.getLockType() == LockType.PATTERN;
             composer4.e(1157296644);
-            boolean patternKeyChanged = sparrow.peter.applockapplicationlocker.R(openChangeKeyScreen);
+            boolean patternKeyChanged = composer4.R(openChangeKeyScreen);
             Object changePattern = composer4.f();
             // The lambda depends only on openChangeKeyScreen, so it is rebuilt only when that
             // callback changes.
@@ -325,7 +325,7 @@ public abstract class SettingsScreenKt {
             String pref_choose_pin = e_2.a(R.string.pref_choose_pin, composer4, 6);
             boolean selected$iv2 = settings.getLockType() == LockType.PIN;
             composer4.e(1157296644);
-            boolean pinKeyChanged = sparrow.peter.applockapplicationlocker.R(openChangeKeyScreen);
+            boolean pinKeyChanged = composer4.R(openChangeKeyScreen);
             Object changePin = composer4.f();
             if (pinKeyChanged || changePin == m_2.a.a()) {
                 final class ChangePin extends p implements rc.a_2 {
@@ -387,7 +387,7 @@ public abstract class SettingsScreenKt {
             String pref_enable_bio_auth = e_2.a(R.string.pref_enable_bio_auth, composer4, 6);
             boolean bioAuthEnabled = settings.isBioAuthEnabled();
             composer4.e(1157296644);
-            boolean bioAuthChanged = sparrow.peter.applockapplicationlocker.R(enableBioAuth);
+            boolean bioAuthChanged = composer4.R(enableBioAuth);
             Object toggleBioAuth = composer4.f();
             if (bioAuthChanged || toggleBioAuth == m_2.a.a()) {
                 final class ToggleBioAuth extends p implements l_2 {
@@ -415,7 +415,7 @@ public abstract class SettingsScreenKt {
             String pref_hide_pattern = e_2.a(R.string.pref_hide_pattern, composer4, 6);
             boolean stealthEnabled = settings.isStealthEnabled();
             composer4.e(1157296644);
-            boolean stealthChanged = sparrow.peter.applockapplicationlocker.R(enableStealth);
+            boolean stealthChanged = composer4.R(enableStealth);
             Object toggleStealth = composer4.f();
             if (stealthChanged || toggleStealth == m_2.a.a()) {
                 final class ToggleStealth extends p implements l_2 {
@@ -528,19 +528,19 @@ public abstract class SettingsScreenKt {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            $dirty2 = (sparrow.peter.applockapplicationlocker.R(modifier) ? 4 : 2) | changed;
+            $dirty2 = (composer3.R(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaultBits & 2) != 0) {
             $dirty2 |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty2 |= sparrow.peter.applockapplicationlocker.R(icon) ? 32 : 16;
+            $dirty2 |= composer3.R(icon) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             $dirty2 |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty2 |= sparrow.peter.applockapplicationlocker.R(label) ? 256 : 128;
+            $dirty2 |= composer3.R(label) ? 256 : 128;
         }
         int valueDefault = defaultBits & 8;
         String value2;
@@ -549,7 +549,7 @@ public abstract class SettingsScreenKt {
             value2 = value;
         } else if ((changed & 7168) == 0) {
             value2 = value;
-            $dirty2 |= sparrow.peter.applockapplicationlocker.R(value) ? 2048 : 1024;
+            $dirty2 |= composer3.R(value) ? 2048 : 1024;
         } else {
             value2 = value;
         }
@@ -604,7 +604,7 @@ public abstract class SettingsScreenKt {
                  */
                 public final void run(n0_2 TextButton, m_2 $composer2, int $changed) {
                     if (($changed & 14) == 0) {
-                        $changed |= $sparrow.peter.applockapplicationlocker.R(TextButton) ? 4 : 2;
+                        $changed |= $composer2.R(TextButton) ? 4 : 2;
                     }
                     if (($changed & 91) == 18 && $composer2.t()) {
                         $composer2.D();
@@ -670,7 +670,7 @@ public abstract class SettingsScreenKt {
         int $dirty = changed;
         m_2 composer2 = composer.q(2110768608);
         if ((changed & 14) == 0) {
-            $dirty = (sparrow.peter.applockapplicationlocker.R(securityLockType) ? 4 : 2) | changed;
+            $dirty = (composer2.R(securityLockType) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             $dirty |= composer2.m(onSelect) ? 32 : 16;
@@ -693,7 +693,7 @@ public abstract class SettingsScreenKt {
             String str = securityLockType == LockType.PATTERN ? "✓" : null;
             composer2.e(1157296644);
             // Each row's lambda captures only onSelect and is rebuilt only when onSelect changes.
-            boolean invalid$iv$iv = sparrow.peter.applockapplicationlocker.R(onSelect);
+            boolean invalid$iv$iv = composer2.R(onSelect);
             Object it$iv$iv = composer2.f();
             if (invalid$iv$iv || it$iv$iv == m_2.a.a()) {
                 final class SelectPattern extends p implements rc.a_2 {
@@ -720,7 +720,7 @@ public abstract class SettingsScreenKt {
             String label$iv2 = e_2.a(R.string.pref_title_choose_passcode, composer2, 6);
             String str2 = securityLockType == LockType.PIN ? "✓" : null;
             composer2.e(1157296644);
-            boolean invalid$iv$iv2 = sparrow.peter.applockapplicationlocker.R(onSelect);
+            boolean invalid$iv$iv2 = composer2.R(onSelect);
             Object it$iv$iv2 = composer2.f();
             if (invalid$iv$iv2 || it$iv$iv2 == m_2.a.a()) {
                 final class SelectPin extends p implements rc.a_2 {
@@ -747,7 +747,7 @@ public abstract class SettingsScreenKt {
             String label$iv3 = e_2.a(R.string.pref_title_choose_face_id, composer2, 6);
             String str3 = securityLockType == LockType.FACE ? "✓" : null;
             composer2.e(1157296644);
-            boolean invalid$iv$iv3 = sparrow.peter.applockapplicationlocker.R(onSelect);
+            boolean invalid$iv$iv3 = composer2.R(onSelect);
             Object it$iv$iv3 = composer2.f();
             if (invalid$iv$iv3 || it$iv$iv3 == m_2.a.a()) {
                 final class SelectFace extends p implements rc.a_2 {

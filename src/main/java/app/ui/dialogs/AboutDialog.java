@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import mehdi.sakout.aboutpage.AboutPage;
+import mehdi.sakout.aboutpage.Element;
+
 import sc.g_2;
 import sc.o_2;
 
@@ -17,11 +20,11 @@ public final class AboutDialog extends Dialog {
         o_2.h(activity, "a");
     }
 
-    private final od.c_2 createCopyrightItem() {
-        od.c_2 item = new od.c_2(getContext().getString(R.string.copy_right), null);
-        item.m(R.color.about_item_icon_color);
-        item.l(android.R.color.white);
-        item.j(17);
+    private final Element createCopyrightItem() {
+        Element item = new Element(getContext().getString(R.string.copy_right), null);
+        item.setIconTint(R.color.about_item_icon_color);
+        item.setIconNightTint(android.R.color.white);
+        item.setGravity(17);
         return item;
 
     }
@@ -33,15 +36,15 @@ public final class AboutDialog extends Dialog {
         String versionName = "5.61";
         String version = getContext().getString(R.string.app_version, versionName);
         o_2.g(version, "getString(...)");
-        od.a_2 aboutPage = new od.a_2(getContext()).l(R.mipmap.ic_launcher)
-                .k(getContext().getString(R.string.app_name));
-        od.c_2 versionItem = new od.c_2();
-        versionItem.o(version);
+        AboutPage aboutPage = new AboutPage(getContext()).setImage(R.mipmap.ic_launcher)
+                .setDescription(getContext().getString(R.string.app_name));
+        Element versionItem = new Element();
+        versionItem.setTitle(version);
 
-        this.setContentView(aboutPage.d(versionItem)
-                .b(this.getContext().getString(R.string.email))
-                .e("com.example.applockapplicationlocker")
-                .d(this.createCopyrightItem()).g());
+        this.setContentView(aboutPage.addItem(versionItem)
+                .addEmail(this.getContext().getString(R.string.email))
+                .addPlayStore("com.example.applockapplicationlocker")
+                .addItem(this.createCopyrightItem()).create());
         this.setTitle(R.string.app_name);
     }
 

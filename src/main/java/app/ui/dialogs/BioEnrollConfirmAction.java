@@ -22,14 +22,14 @@ final class BioEnrollConfirmAction extends p implements rc.a_2 {
      * Opens settings first and then hides the dialog. If the start call throws anything other than
      * ActivityNotFoundException, the dialog stays shown.
      */
-    public final void invoke() {
+    public final void confirm() {
         BioEnrollDialogKt.openEnrollSettings(this.activity);
         BioEnrollDialogKt.updateDialogShown(this.dialogShown, false);
     }
 
     @Override
     public Object z() {
-        invoke();
+        confirm();
         return y_2.a;
     }
 }

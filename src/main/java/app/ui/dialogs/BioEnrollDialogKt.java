@@ -75,7 +75,7 @@ public abstract class BioEnrollDialogKt {
         }
 
         composer.e(1157296644);
-        boolean invalid = sparrow.peter.applockapplicationlocker.R(dialogShownState);
+        boolean invalid = composer.R(dialogShownState);
 
         dialogShown = composer.f();
         // Builds a new dismiss action when the check reports a change or nothing is stored yet.
@@ -86,14 +86,14 @@ public abstract class BioEnrollDialogKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void dismiss() {
                     // Dismissing only hides the dialog and does not open settings.
                     updateDialogShown(dialogShownState, false);
                 }
 
                 @Override
                 public Object z() {
-                    invoke();
+                    dismiss();
                     return y_2.a;
                 }
             }
@@ -205,7 +205,7 @@ public abstract class BioEnrollDialogKt {
         try {
             activity.startActivity(new Intent(action));
         } catch (ActivityNotFoundException e) {
-            ng.a_2.a.m("%s. Trying fallback? %s", e.getMessage(), fallback);
+            timber.log.Timber.Forest.w("%s. Trying fallback? %s", e.getMessage(), fallback);
             // Fall back to the general settings screen once
             if (fallback) {
                 startSettingsScreen("android.settings.SETTINGS", activity, false);

@@ -61,7 +61,7 @@ final class ConfirmButtonContent extends p implements rc.p {
         boolean invalid = false;
         int length = objects.length;
         for (int i = 0; i < length; ++i) {
-            invalid |= sparrow.peter.applockapplicationlocker.R(objects[i]);
+            invalid |= buttons.R(objects[i]);
         }
         Object it7 = buttons.f();
         // Rebuilt when any R(...) check returns true or the slot still holds the empty marker.
@@ -77,7 +77,7 @@ final class ConfirmButtonContent extends p implements rc.p {
         rc.a_2 confirmAction = ratingConfirmAction;
 
         // The label is taken from the shared RatingSingletons.instance.
-        androidx.compose.material3.i_2.b(confirmAction, null, false, null, null, null, null, null, null, RatingSingletons.instance.getConfirmLabel(), buttons, 805306368, 510);
+        androidx.compose.material3.i_2.b(confirmAction, null, false, null, null, null, null, null, null, RatingSingletons.instance.getLambda1(), buttons, 805306368, 510);
         if (o_2.I()) {
             o_2.S();
         }

@@ -15,12 +15,12 @@ final class ConfirmNoOpAction1 extends p implements rc.a_2 {
     /**
      * Empty on purpose. The dialog drawn by ConfirmDialogLambda does nothing on this action.
      */
-    public final void invoke() {
+    public final void doNothing() {
     }
 
     @Override
     public Object z() {
-        invoke();
+        doNothing();
         return y_2.a;
     }
 }

@@ -15,12 +15,12 @@ final class ConfirmNoOpAction2 extends p implements rc.a_2 {
     /**
      * Empty on purpose. Both actions passed by ConfirmDialogLambda do nothing.
      */
-    public final void invoke() {
+    public final void doNothing() {
     }
 
     @Override
     public Object z() {
-        invoke();
+        doNothing();
         return y_2.a;
     }
 }

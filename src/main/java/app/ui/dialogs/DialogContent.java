@@ -62,7 +62,7 @@ final class DialogContent extends p implements rc.p {
         objects[1] = it2;
         // invalid is OR-ed, so every input is checked even after one returns true.
         for (Object param : objects) {
-            invalid |= sparrow.peter.applockapplicationlocker.R(param);
+            invalid |= composer.R(param);
         }
         Object it4 = composer.f();
         if (invalid || it4 == m_2.a.a()) {

@@ -16,12 +16,12 @@ final class EnableBioAuthNoOpAction1 extends p implements rc.a_2 {
      * Empty on purpose. It is the first action handed to showEnableBioAuthDialog by
      * EnableBioAuthDialogLambda.
      */
-    public final void invoke() {
+    public final void doNothing() {
     }
 
     @Override
     public Object z() {
-        invoke();
+        doNothing();
         return y_2.a;
     }
 }

@@ -94,7 +94,7 @@ final class RatingMessageContent extends p implements rc.p {
         m2.e(1157296644);
 
         // The listener is rebuilt only when R(state) returns true or the slot is empty.
-        boolean stateChanged = sparrow.peter.applockapplicationlocker.R(state);
+        boolean stateChanged = m2.R(state);
 
         Object listener = m2.f();
         if (stateChanged || listener == m_2.a.a()) {

@@ -1,0 +1,102 @@
+package app.ui.dialogs;
+
+import androidx.compose.material3.o1_2;
+
+import common.y_2;
+
+import k1.e2_2;
+import k1.l2_2;
+import k1.m_2;
+
+import sc.o_2;
+import sc.p;
+
+import sparrow.peter.applockapplicationlocker.R;
+
+/* compiled from: DialogEnableBioAuth.kt */
+public abstract class EnableBioAuthDialogKt {
+    /**
+     * Offers to unlock with biometrics. The OK button runs onEnable; dismissing the dialog reports
+     * false to onDismiss.
+     */
+    public static final void showEnableBioAuthDialog(final rc.a_2 onEnable, final rc.l_2 onDismiss, m_2 composer, final int changed) {
+        o_2.h(onEnable, "onEnable");
+        o_2.h(onDismiss, "onDismiss");
+        composer = composer.q(-1446431027);
+        composer.e(1157296644);
+        boolean invalid = composer.R(onDismiss);
+        Object dismissAction = composer.f();
+        if (invalid || dismissAction == m_2.a.a()) {
+            final class EnableBioAuthDismissAction extends p implements rc.a_2 {
+                EnableBioAuthDismissAction() {
+                    super(0);
+                }
+
+                public final void dismiss() {
+                    onDismiss.P(false);
+                }
+
+                @Override
+                public Object z() {
+                    dismiss();
+                    return y_2.a;
+                }
+            }
+            dismissAction = new EnableBioAuthDismissAction();
+            composer.K(dismissAction);
+        }
+        composer.O();
+        final class EnableBioAuthConfirmLambda extends p implements rc.p {
+            EnableBioAuthConfirmLambda() {
+                super(2);
+            }
+
+            public final void invoke(m_2 innerComposer, int innerChanged) {
+                androidx.compose.material3.i_2.b(onEnable, null, false, null, null, null, null, null, null, EnableBioAuthSingletons.instance.getLambda1(), innerComposer, 805306368, 510);
+            }
+
+            @Override
+            public Object w0(Object innerComposer, Object innerChanged) {
+                this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
+                return y_2.a;
+            }
+        }
+        final class EnableBioAuthTextLambda extends p implements rc.p {
+            EnableBioAuthTextLambda() {
+                super(2);
+            }
+
+            public final void invoke(m_2 innerComposer, int innerChanged) {
+                o1_2.b(s2.e_2.a(R.string.pref_enable_bio_auth, innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+            }
+
+            @Override
+            public Object w0(Object innerComposer, Object innerChanged) {
+                this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
+                return y_2.a;
+            }
+        }
+        rc.p confirmButton = r1.c_2.b(composer, 1097424465, true, new EnableBioAuthConfirmLambda());
+        rc.p textContent = r1.c_2.b(composer, -372508719, true, new EnableBioAuthTextLambda());
+        androidx.compose.material3.c_2.b((rc.a_2) dismissAction, confirmButton, null, null, null, null, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
+        l2_2 endScope = composer.z();
+        if (endScope != null) {
+            final class EnableBioAuthReshowLambda extends p implements rc.p {
+                EnableBioAuthReshowLambda() {
+                    super(2);
+                }
+
+                public final void invoke(m_2 innerComposer, int innerChanged) {
+                    showEnableBioAuthDialog(onEnable, onDismiss, innerComposer, e2_2.a(changed | 1));
+                }
+
+                @Override
+                public Object w0(Object innerComposer, Object innerChanged) {
+                    this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
+                    return y_2.a;
+                }
+            }
+            endScope.a(new EnableBioAuthReshowLambda());
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui.dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import sparrow.peter.applockapplicationlocker.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogRatingTest {
+    /** Shows the rating dialog as its content, the way the program's screens call it. */
+    public static class RatingHostActivity extends ComponentActivity {
+        static rc.l_2 onPositiveClick;
+        static rc.a_2 dismiss;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
+                DialogRating.showRatingDialog(new ColorDrawable(0xFF3F51B5), onPositiveClick, dismiss, (k1.m_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private final List<Float> ratings = new ArrayList<>();
+    private int dismissals;
+
+    @Before
+    public void showDialog() {
+        RatingHostActivity.onPositiveClick = rating -> {
+            ratings.add((Float) rating);
+            return kotlin.Unit.INSTANCE;
+        };
+        RatingHostActivity.dismiss = () -> {
+            dismissals++;
+            return kotlin.Unit.INSTANCE;
+        };
+        Robolectric.buildActivity(RatingHostActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<View> views(View view, List<View> into) {
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    private static List<View> dialogViews() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? views(dialog.getWindow().getDecorView(), new ArrayList<>()) : new ArrayList<>();
+    }
+
+    private static List<TextView> stars() {
+        List<TextView> stars = new ArrayList<>();
+        for (View view : dialogViews()) {
+            if (view instanceof TextView && ("\u2605".contentEquals(((TextView) view).getText()) || "\u2606".contentEquals(((TextView) view).getText()))) {
+                stars.add((TextView) view);
+            }
+        }
+        return stars;
+    }
+
+    private static Button button(String text) {
+        for (View view : dialogViews()) {
+            if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+                return (Button) view;
+            }
+        }
+        return null;
+    }
+
+    private static boolean showsText(String text) {
+        for (View view : dialogViews()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void dialogListsItsMessageStarsAndOkButton() {
+        String message = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.dl_rate_msg);
+        assertTrue(showsText(message));
+        List<TextView> stars = stars();
+        assertEquals(5, stars.size());
+        // The rating starts at 2.5: two stars are filled.
+        assertEquals("\u2605\u2605\u2606\u2606\u2606", "" + stars.get(0).getText() + stars.get(1).getText() + stars.get(2).getText()
+                + stars.get(3).getText() + stars.get(4).getText());
+        assertTrue(button("OK") != null);
+    }
+
+    @Test
+    public void confirmingReportsTheChosenRatingThenDismisses() {
+        stars().get(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\u2605", "" + stars().get(3).getText());
+        button("OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(4.0f), ratings);
+        assertEquals(1, dismissals);
+        assertTrue(dialogViews().isEmpty());
+    }
+
+    @Test
+    public void cancellingTheDialogDismissesWithoutRating() {
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, dismissals);
+        assertTrue(ratings.isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(button("OK"));
+    }
+}

@@ -1,0 +1,33 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): AlertDialogKt under its minified name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * AlertDialog: a dialog window showing a column of its icon, title and text, then a row of the
+     * dismiss and confirm buttons. Cancelling the window (back, a touch outside) runs onDismissRequest.
+     */
+    public static void b(rc.a_2 onDismissRequest, rc.p confirmButton, Object modifier, rc.p dismissButton, rc.p icon,
+            rc.p title, rc.p text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, k1.m_2 composer, int changed, int changed1,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-3);
+        LayoutNode dialog = c.startNode(LayoutNode.DIALOG, modifier);
+        dialog.onDismissRequest = onDismissRequest;
+        for (rc.p part : new rc.p[]{icon, title, text}) {
+            c.content(part, null);
+        }
+        c.startNode(LayoutNode.ROW, null);
+        c.content(dismissButton, null);
+        c.content(confirmButton, null);
+        c.endNode();
+        c.endNode();
+        c.endGroup();
+    }
+}

@@ -1,0 +1,120 @@
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): one composition, the root
+ * of a host view. Each composition runs the whole content with the slot table kept from the last
+ * one and hands the new node tree to its host. A state write schedules every live composition
+ * again on the main looper.
+ */
+public final class Composition {
+    /** Where a composition shows its nodes and finds its CompositionLocals. */
+    public interface Host {
+        void show(LayoutNode root);
+
+        Map<CompositionLocal, Object> hostLocals();
+    }
+
+    private static final ArrayList<Composition> live = new ArrayList<>();
+
+    private final Host host;
+    private Object content;
+    private ComposerImpl.Group slots = new ComposerImpl.Group(0);
+    private boolean scheduled;
+    private Map<CompositionLocal, Object> hostLocals;
+
+    public Composition(Host host) {
+        this.host = host;
+    }
+
+    /** Content is (Composer, Int) -> Unit, or () -> Unit for Kotlin composables compiled with no plugin. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        recompose();
+    }
+
+    Map<CompositionLocal, Object> hostLocals() {
+        if (hostLocals == null) {
+            hostLocals = host.hostLocals();
+        }
+        return hostLocals;
+    }
+
+    public void recompose() {
+        scheduled = false;
+        if (content == null) {
+            return;
+        }
+        LayoutNode root = new LayoutNode(LayoutNode.COLUMN);
+        ComposerImpl.Group fresh = new ComposerImpl.Group(0);
+        ComposerImpl composer = new ComposerImpl(this, slots, fresh, root);
+        ComposerImpl previous = ComposerImpl.setCurrent(composer);
+        try {
+            if (content instanceof Function2) {
+                ((Function2<Object, Object, ?>) content).invoke(composer, 0);
+            } else {
+                ((Function0<?>) content).invoke();
+            }
+        } finally {
+            ComposerImpl.setCurrent(previous);
+        }
+        ComposerImpl.Group old = slots;
+        slots = fresh;
+        remembered(old, fresh);
+        host.show(root);
+    }
+
+    private static void remembered(ComposerImpl.Group old, ComposerImpl.Group fresh) {
+        Set<Object> before = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<Object> after = Collections.newSetFromMap(new IdentityHashMap<>());
+        ComposerImpl.collect(old, before);
+        ComposerImpl.collect(fresh, after);
+        for (Object value : before) {
+            if (!after.contains(value)) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        for (Object value : after) {
+            if (!before.contains(value)) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+    }
+
+    /** Leaves the composition: every remembered value is forgotten. */
+    public void dispose() {
+        live.remove(this);
+        remembered(slots, new ComposerImpl.Group(0));
+        slots = new ComposerImpl.Group(0);
+        content = null;
+    }
+
+    private void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(this::recompose);
+        }
+    }
+
+    static void invalidateAll() {
+        for (Composition composition : new ArrayList<>(live)) {
+            composition.schedule();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package g1;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Icons under its minified name: a is its instance, a_3 the Filled set. */
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    /** getDefault: the Filled set */
+    public a_3 a() {
+        return a_3.a;
+    }
+
+    /** Icons.Filled */
+    public static final class a_3 {
+        public static final a_3 a = new a_3();
+
+        private a_3() {
+        }
+    }
+}

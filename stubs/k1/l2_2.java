@@ -1,0 +1,6 @@
+package k1;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ScopeUpdateScope (the scope an ended restart group returns) under its minified name. */
+public interface l2_2 {
+    void a(rc.p block);
+}

@@ -1,0 +1,19 @@
+package r1;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ComposableLambdaKt under its minified name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** composableLambda: a lambda made inside a composition. */
+    public static a_2 b(k1.m_2 composer, int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, block);
+    }
+
+    /** composableLambdaInstance: a lambda made outside any composition. */
+    public static a_2 c(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, block);
+    }
+}

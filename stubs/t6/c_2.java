@@ -1,0 +1,16 @@
+package t6;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): accompanist's DrawablePainterKt under its minified name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberDrawablePainter */
+    public static Painter e(Drawable drawable, k1.m_2 composer, int changed) {
+        return new Painter(drawable);
+    }
+}

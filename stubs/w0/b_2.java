@@ -1,0 +1,23 @@
+package w0;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Arrangement under its minified name; a is its instance. Spacing is ignored by the renderer. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** spacedBy */
+    public e_2 l(float space) {
+        return new e_2(space);
+    }
+
+    /** Arrangement.HorizontalOrVertical */
+    public static final class e_2 {
+        public final float spacing;
+
+        e_2(float spacing) {
+            this.spacing = spacing;
+        }
+    }
+}

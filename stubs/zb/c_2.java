@@ -1,0 +1,37 @@
+package zb;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the rating bar library's RatingBarKt under its minified name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * RatingBar: a row of stars, filled (★) up to the value and empty (☆) after it. Unless it is an
+     * indicator, choosing star n reports n to onValueChange, then to onRatingChanged.
+     */
+    public static void c(float value, androidx.compose.ui.e_2 modifier, int numOfStars, float size, float spaceBetween, boolean isIndicator,
+            Object stepSize, boolean hideInactiveStars, d_2.b_2 style, rc.l_2 onValueChange, rc.l_2 onRatingChanged, k1.m_2 composer,
+            int changed, int changed1, int defaults) {
+        int stars = (defaults & 4) != 0 ? 5 : numOfStars;
+        boolean indicator = (defaults & 32) == 0 && isIndicator;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-7);
+        c.startNode(LayoutNode.ROW, modifier);
+        for (int i = 1; i <= stars; i++) {
+            LayoutNode star = c.leaf(LayoutNode.TEXT, null);
+            star.text = value >= i ? "\u2605" : "\u2606";
+            if (!indicator) {
+                float rating = i;
+                star.onClick = () -> {
+                    onValueChange.P(rating);
+                    return onRatingChanged.P(rating);
+                };
+            }
+        }
+        c.endNode();
+        c.endGroup();
+    }
+}
