@@ -1,8 +1,8 @@
 package k1;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ComposerKt's tracing under its minified name; no trace runs. */
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     /** isTraceInProgress */

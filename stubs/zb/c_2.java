@@ -19,7 +19,7 @@ public final class c_2 {
         boolean indicator = (defaults & 32) == 0 && isIndicator;
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-7);
-        c.startNode(LayoutNode.ROW, modifier);
+        c.startWidget(LayoutNode.ROW, modifier);
         for (int i = 1; i <= stars; i++) {
             LayoutNode star = c.leaf(LayoutNode.TEXT, null);
             star.text = value >= i ? "\u2605" : "\u2606";
@@ -31,7 +31,7 @@ public final class c_2 {
                 };
             }
         }
-        c.endNode();
+        c.endWidget();
         c.endGroup();
     }
 }

@@ -18,16 +18,16 @@ public final class c_2 {
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-3);
-        LayoutNode dialog = c.startNode(LayoutNode.DIALOG, modifier);
+        LayoutNode dialog = c.startWidget(LayoutNode.DIALOG, modifier);
         dialog.onDismissRequest = onDismissRequest;
         for (rc.p part : new rc.p[]{icon, title, text}) {
             c.content(part, null);
         }
-        c.startNode(LayoutNode.ROW, null);
+        c.startWidget(LayoutNode.ROW, null);
         c.content(dismissButton, null);
         c.content(confirmButton, null);
-        c.endNode();
-        c.endNode();
+        c.endWidget();
+        c.endWidget();
         c.endGroup();
     }
 }

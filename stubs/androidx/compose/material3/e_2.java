@@ -13,11 +13,11 @@ public final class e_2 {
             q1_2 colors, Object scrollBehavior, k1.m_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-6);
-        c.startNode(LayoutNode.ROW, modifier);
+        c.startWidget(LayoutNode.ROW, modifier);
         c.content(navigationIcon, null);
         c.content(title, null);
         c.content(actions, w0.n0_2.INSTANCE);
-        c.endNode();
+        c.endWidget();
         c.endGroup();
     }
 }

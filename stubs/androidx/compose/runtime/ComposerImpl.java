@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * CompositionLocals, and builds the node tree that the host view shows. Nothing is skipped:
  * getSkipping is false and changed is true, so every body runs.
  */
-public final class ComposerImpl implements Composer, k1.m_2 {
+public final class ComposerImpl implements Composer, k1.m_2, k1.Composer, runtime.Composer, l1.m_2 {
     /** The marker of an empty slot (Composer.Companion.getEmpty()). */
     public static final Object EMPTY = new Object() {
         @Override
@@ -129,8 +129,8 @@ public final class ComposerImpl implements Composer, k1.m_2 {
 
     // ---- nodes ----
 
-    /** Adds a node of this kind to the current one and makes it current until {@link #endNode()}. */
-    public LayoutNode startNode(String kind, Object modifier) {
+    /** Adds a node of this kind to the current one and makes it current until {@link #endWidget()}. */
+    public LayoutNode startWidget(String kind, Object modifier) {
         LayoutNode node = new LayoutNode(kind);
         node.modifier = modifier;
         addNode(node);
@@ -142,13 +142,13 @@ public final class ComposerImpl implements Composer, k1.m_2 {
         nodes.push(node);
     }
 
-    public void endNode() {
+    public void endWidget() {
         nodes.pop();
     }
 
     public LayoutNode leaf(String kind, Object modifier) {
-        LayoutNode node = startNode(kind, modifier);
-        endNode();
+        LayoutNode node = startWidget(kind, modifier);
+        endWidget();
         return node;
     }
 
@@ -171,11 +171,48 @@ public final class ComposerImpl implements Composer, k1.m_2 {
     /** Runs content in a node of this kind, inside a group with this key. */
     public LayoutNode container(int key, String kind, Object modifier, Object content, Object scope) {
         startGroup(key);
-        LayoutNode node = startNode(kind, modifier);
+        LayoutNode node = startWidget(kind, modifier);
         content(content, scope);
-        endNode();
+        endWidget();
         endGroup();
         return node;
+    }
+
+    // ---- effects and collected flows ----
+
+    private Object remembered(Class<?> type, Object[] keys, kotlin.jvm.functions.Function0<Object> create) {
+        startGroup(-8);
+        Object slot = nextSlot();
+        if (!Effects.sameKeys(slot, type, keys)) {
+            slot = create.invoke();
+            writeSlot(slot);
+        }
+        endGroup();
+        return slot;
+    }
+
+    /** DisposableEffect: runs effect (given the DisposableEffectScope) on entering or when a key changes; what it returns runs on leaving. */
+    public void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1<Object, Runnable> effect) {
+        remembered(Effects.Disposable.class, keys, () -> new Effects.Disposable(keys, effect));
+    }
+
+    /** LaunchedEffect: a coroutine on the main thread, started on entering or when a key changes, cancelled on leaving. */
+    public void launchedEffect(Object[] keys, Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        remembered(Effects.Launched.class, keys, () -> new Effects.Launched(keys, block));
+    }
+
+    /** collectAsState: a state holding the flow's latest value, starting from initial. */
+    public SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+        startGroup(-9);
+        Object slot = nextSlot();
+        if (!(slot instanceof SnapshotMutableStateImpl)) {
+            slot = new SnapshotMutableStateImpl(initial);
+            writeSlot(slot);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
+        remembered(Effects.Launched.class, new Object[]{flow, state}, () -> Effects.collector(flow, state));
+        endGroup();
+        return state;
     }
 
     // ---- CompositionLocals ----
@@ -205,6 +242,87 @@ public final class ComposerImpl implements Composer, k1.m_2 {
     }
 
     // ---- Composer (real names) ----
+
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        return q(key);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return z();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    @Override
+    public LocalMap getCurrentCompositionLocalMap() {
+        return H();
+    }
+
+    @Override
+    public Object getApplier() {
+        return x();
+    }
+
+    @Override
+    public void startReusableNode() {
+        s();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return n();
+    }
+
+    @Override
+    public void createNode(Function0<?> factory) {
+        addNode((LayoutNode) factory.invoke());
+    }
+
+    @Override
+    public void useNode() {
+        J();
+    }
+
+    @Override
+    public void apply(Object value, Function2<?, ?, ?> block) {
+        ((Function2<Object, Object, ?>) block).invoke(nodes.peek(), value);
+    }
+
+    @Override
+    public void endNode() {
+        P();
+    }
+
+    // ---- l1.m_2 (a second set of minified names) ----
+
+    @Override
+    public boolean u() {
+        return false;
+    }
+
+    @Override
+    public void f(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void M() {
+        endGroup();
+    }
+
+    @Override
+    public void C() {
+    }
 
     @Override
     public boolean getSkipping() {
@@ -238,13 +356,14 @@ public final class ComposerImpl implements Composer, k1.m_2 {
     // ---- k1.m_2 (minified names) ----
 
     @Override
-    public k1.m_2 q(int key) {
+    public ComposerImpl q(int key) {
         startGroup(key);
         return this;
     }
 
+    /** No restart scope is returned: a state write recomposes the whole composition. */
     @Override
-    public k1.l2_2 z() {
+    public RestartScope z() {
         endGroup();
         return null;
     }
@@ -317,7 +436,7 @@ public final class ComposerImpl implements Composer, k1.m_2 {
     }
 
     @Override
-    public k1.w_2 H() {
+    public LocalMap H() {
         return LocalMap.INSTANCE;
     }
 
@@ -368,13 +487,17 @@ public final class ComposerImpl implements Composer, k1.m_2 {
         }
     }
 
+    /** The scope an ended restart group gives, under each of its names. */
+    public interface RestartScope extends k1.ScopeUpdateScope, runtime.ScopeUpdateScope {
+    }
+
     /** The composition-local map handed to new nodes; nodes read locals through the composer. */
-    static final class LocalMap implements k1.w_2 {
+    public static final class LocalMap implements k1.CompositionLocalMap, runtime.CompositionLocalMap {
         static final LocalMap INSTANCE = new LocalMap();
     }
 
     /** The applier of the node tree. */
-    static final class NodeApplier implements k1.f_2 {
+    static final class NodeApplier implements k1.Applier, runtime.Applier {
         static final NodeApplier INSTANCE = new NodeApplier();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the one state class, under
  * every state name the code uses. A write of a different value recomposes every composition.
  */
-public final class SnapshotMutableStateImpl implements MutableState<Object>, k1.k1_2, k1.f1_2 {
+public final class SnapshotMutableStateImpl implements MutableState<Object>, k1.k1_2, k1.f1_2, k1.State, l1.l3_2 {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

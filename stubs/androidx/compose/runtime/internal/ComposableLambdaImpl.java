@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * class. It runs the code's lambda of the same arity, inside a group with its key when a composer
  * is passed (the argument before the last).
  */
-public final class ComposableLambdaImpl implements r1.a_2 {
+public final class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private final Object block;
 

@@ -1,0 +1,5 @@
+package k1;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ScopeUpdateScope under an alias name. */
+public interface ScopeUpdateScope extends l2_2 {
+}

@@ -1,0 +1,7 @@
+package l1;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): SnapshotStateKt under a second minified name. */
+public final class d3_2 extends k1.d3_2 {
+    private d3_2() {
+    }
+}
