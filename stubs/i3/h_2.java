@@ -1,8 +1,8 @@
 package i3;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Dp under its minified name; a Dp is its float value. */
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     /** constructor-impl */

@@ -6,24 +6,24 @@ import androidx.compose.ui.node.LayoutNode;
 public interface g_2 {
     a_2 s = new a_2();
 
-    final class a_2 {
+    class a_2 {
         /** getConstructor */
-        public rc.a_2 a() {
+        public rc.Function0 a() {
             return LayoutNode.CONSTRUCTOR;
         }
 
         /** getSetMeasurePolicy */
-        public rc.p e() {
+        public rc.Function2 e() {
             return LayoutNode.SET_MEASURE_POLICY;
         }
 
         /** getSetResolvedCompositionLocals */
-        public rc.p g() {
+        public rc.Function2 g() {
             return LayoutNode.SET_IGNORED;
         }
 
         /** getSetCompositeKeyHash */
-        public rc.p b() {
+        public rc.Function2 b() {
             return LayoutNode.SET_IGNORED;
         }
     }

@@ -11,10 +11,17 @@ public interface b_2 {
     final class a_2 {
         private static final b_3 CENTER_HORIZONTALLY = new b_3() {
         };
+        private static final Alignment.Vertical CENTER_VERTICALLY = new Alignment.Vertical() {
+        };
 
         /** getCenterHorizontally */
         public b_3 d() {
             return CENTER_HORIZONTALLY;
+        }
+
+        /** getCenterVertically */
+        public Alignment.Vertical f() {
+            return CENTER_VERTICALLY;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class LayoutNode {
     }
 
     /** The kind a measure policy gives (Column, Row, Box). */
-    public static final class Policy implements n2.f0_2 {
+    public static final class Policy implements measure.MeasurePolicy {
         public static final Policy COLUMN = new Policy(LayoutNode.COLUMN);
         public static final Policy ROW = new Policy(LayoutNode.ROW);
         public static final Policy BOX = new Policy(LayoutNode.BOX);
@@ -57,10 +57,10 @@ public final class LayoutNode {
     }
 
     /** The setters ComposeUiNode hands to Updater.set. */
-    public static final rc.a_2 CONSTRUCTOR = () -> new LayoutNode(BOX);
-    public static final rc.p SET_MEASURE_POLICY = (node, policy) -> {
+    public static final rc.Function0 CONSTRUCTOR = () -> new LayoutNode(BOX);
+    public static final rc.Function2 SET_MEASURE_POLICY = (node, policy) -> {
         ((LayoutNode) node).kind = ((Policy) policy).kind;
         return kotlin.Unit.INSTANCE;
     };
-    public static final rc.p SET_IGNORED = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final rc.Function2 SET_IGNORED = (node, value) -> kotlin.Unit.INSTANCE;
 }
