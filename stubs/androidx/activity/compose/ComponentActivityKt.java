@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): setContent of activity-compose. */
-public final class ComponentActivityKt {
-    private ComponentActivityKt() {
+public class ComponentActivityKt {
+    protected ComponentActivityKt() {
     }
 
     /** Shows the content in a ComposeView as the activity's content view; the parent composition is not used. */

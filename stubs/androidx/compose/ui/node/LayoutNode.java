@@ -24,6 +24,7 @@ public final class LayoutNode {
     public static final String IMAGE = "image";
     public static final String DIALOG = "dialog";
     public static final String VIEW = "view";
+    public static final String SCROLL = "scroll";
 
     public String kind;
     public final List<LayoutNode> children = new ArrayList<>();

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ColumnScope under its real name. */
+public interface ColumnScope {
+}
