@@ -112,7 +112,7 @@ public final class Composition {
         }
     }
 
-    static void invalidateAll() {
+    public static void invalidateAll() {
         for (Composition composition : new ArrayList<>(live)) {
             composition.schedule();
         }

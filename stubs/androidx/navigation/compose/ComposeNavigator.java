@@ -1,0 +1,44 @@
+package androidx.navigation.compose;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+import java.util.List;
+
+/**
+ * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): navigation-compose's navigator: its destinations hold composable content; navigating pushes
+ * the entries on the real back stack, and NavHost shows the top one.
+ */
+@Navigator.Name("composable")
+public final class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
+    @Override
+    public Destination createDestination() {
+        return new Destination(this, null);
+    }
+
+    @Override
+    public void navigate(List<NavBackStackEntry> entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        for (NavBackStackEntry entry : entries) {
+            getState().push(entry);
+        }
+    }
+
+    @Override
+    public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        getState().pop(popUpTo, savedState);
+    }
+
+    /** A destination whose content is (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit. */
+    public static final class Destination extends NavDestination {
+        final Object content;
+
+        public Destination(ComposeNavigator navigator, Object content) {
+            super(navigator);
+            this.content = content;
+        }
+    }
+}
