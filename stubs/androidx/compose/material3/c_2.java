@@ -1,7 +1,6 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): AlertDialogKt under its minified name. */
 public final class c_2 {
@@ -16,18 +15,6 @@ public final class c_2 {
             rc.p title, rc.p text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, k1.m_2 composer, int changed, int changed1,
             int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-3);
-        LayoutNode dialog = c.startWidget(LayoutNode.DIALOG, modifier);
-        dialog.onDismissRequest = onDismissRequest;
-        for (rc.p part : new rc.p[]{icon, title, text}) {
-            c.content(part, null);
-        }
-        c.startWidget(LayoutNode.ROW, null);
-        c.content(dismissButton, null);
-        c.content(confirmButton, null);
-        c.endWidget();
-        c.endWidget();
-        c.endGroup();
+        ((ComposerImpl) composer).alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
     }
 }

@@ -156,15 +156,21 @@ public final class ComposerImpl implements Composer, k1.m_2, k1.Composer, runtim
         return nodes.peek();
     }
 
-    /** Runs composable content: (Composer, Int) with no scope, or (scope, Composer, Int). */
+    /** Runs composable content: (Composer, Int) with no scope, or (scope, Composer, Int); Kotlin content (no plugin): () or (scope). */
     public void content(Object content, Object scope) {
         if (content == null) {
             return;
         }
         if (scope == null) {
-            ((Function2<Object, Object, ?>) content).invoke(this, 0);
-        } else {
+            if (content instanceof Function2) {
+                ((Function2<Object, Object, ?>) content).invoke(this, 0);
+            } else {
+                ((Function0<?>) content).invoke();
+            }
+        } else if (content instanceof Function3) {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope, this, 0);
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
         }
     }
 
@@ -213,6 +219,26 @@ public final class ComposerImpl implements Composer, k1.m_2, k1.Composer, runtim
         remembered(Effects.Launched.class, new Object[]{flow, state}, () -> Effects.collector(flow, state));
         endGroup();
         return state;
+    }
+
+    /**
+     * AlertDialog: a dialog node (shown in a window of its own) holding its icon, title and text, then
+     * a row of the dismiss and confirm buttons.
+     */
+    public void alertDialog(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text) {
+        startGroup(-3);
+        LayoutNode dialog = startWidget(LayoutNode.DIALOG, modifier);
+        dialog.onDismissRequest = onDismissRequest;
+        content(icon, null);
+        content(title, null);
+        content(text, null);
+        startWidget(LayoutNode.ROW, null);
+        content(dismissButton, null);
+        content(confirmButton, null);
+        endWidget();
+        endWidget();
+        endGroup();
     }
 
     // ---- CompositionLocals ----

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): a CompositionLocal. Its
  * value is the nearest one provided around the reading call, else its default.
  */
-public abstract class CompositionLocal {
+public abstract class CompositionLocal<T> {
     private final Function0<?> defaultFactory;
 
     protected CompositionLocal(Function0<?> defaultFactory) {

@@ -1,0 +1,81 @@
+// Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the runtime API Kotlin code
+// calls. With no Compose compiler plugin these are plain functions working on the running composer.
+@file:JvmName("RuntimeStandIn")
+
+package androidx.compose.runtime
+
+import kotlin.coroutines.Continuation
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+private class Keyed(val keys: List<Any?>, val value: Any?)
+
+/** remember: the value calculation gives, kept in the slot table while the keys stay equal. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = ComposerImpl.current()
+    composer.startGroup(-20)
+    val slot = composer.rememberedValue()
+    val value = if (slot is Keyed && slot.keys == keys.toList()) slot.value else calculation().also {
+        composer.updateRememberedValue(Keyed(keys.toList(), it))
+    }
+    composer.endGroup()
+    return value as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(): State<T> =
+    ComposerImpl.current().collectAsState(this, value) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.collectAsState(initial: T): State<T> =
+    ComposerImpl.current().collectAsState(this, initial) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    // A suspend lambda is, on the JVM, a function of the receiver and a continuation.
+    ComposerImpl.current().launchedEffect(keys, block as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+}
+
+/** DisposableEffect: DisposableEffectScope.onDispose gives what runs when it leaves. */
+class DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+interface DisposableEffectResult : k1.f0_2 {
+    fun dispose()
+
+    override fun c() = dispose()
+}
+
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    ComposerImpl.current().disposableEffect(keys) { _ -> DisposableEffectScope().effect().let { result -> Runnable { result.dispose() } } }
+}
+
+fun rememberCoroutineScope(): CoroutineScope = remember { MainScope() }
+
+@Suppress("UNCHECKED_CAST")
+val <T> CompositionLocal<T>.current: T
+    get() = ComposerImpl.current().consume(this) as T
+
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): k1.b2_2 = k1.b2_2(this, value)
+
+fun CompositionLocalProvider(vararg values: k1.b2_2, content: () -> Unit) {
+    ComposerImpl.current().provide(values, content)
+}

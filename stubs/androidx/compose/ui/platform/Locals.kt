@@ -1,0 +1,16 @@
+// Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the CompositionLocals of a
+// host view as Kotlin code reads them (the same objects as AndroidCompositionLocals_androidKt's).
+@file:JvmName("LocalsStandIn")
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
+
+val LocalContext: ProvidableCompositionLocal<Context>
+    get() = AndroidCompositionLocals_androidKt.getLocalContext() as ProvidableCompositionLocal<Context>
+
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
+    get() = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() as ProvidableCompositionLocal<LifecycleOwner>
