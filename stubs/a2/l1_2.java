@@ -4,7 +4,20 @@ package a2;
 public final class l1_2 {
     public static final a_2 b = new a_2();
 
-    private l1_2() {
+    private final long value;
+
+    private l1_2(long value) {
+        this.value = value;
+    }
+
+    /** box-impl */
+    public static l1_2 h(long value) {
+        return new l1_2(value);
+    }
+
+    /** unbox-impl */
+    public long z() {
+        return value;
     }
 
     public static final class a_2 {

@@ -19,4 +19,9 @@ public final class n1_2 {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** toArgb */
+    public static int k(long color) {
+        return toArgb(color);
+    }
 }

@@ -48,6 +48,13 @@ public final class f_2 {
         this.paths = paths;
     }
 
+    /** A plain placeholder icon (a filled square inset in 24 x 24) of this name, for icons whose art the stand-in does not have. */
+    public static f_2 placeholder(String name) {
+        h_2 path = new h_2().l(4f, 4f).h(20f).p(20f).h(4f).d();
+        return a_2.d(new a_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0, null), path.g(), 0, "", new a2.k4_2(a2.n1_2.b(0xFF000000), null), 1f, null,
+                1f, 1f, 0, 0, 1f, 0f, 0f, 0f, 0, null).f();
+    }
+
     /** A drawable of this vector, its size in dp. */
     public Drawable toDrawable() {
         return new Drawable() {

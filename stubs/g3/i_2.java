@@ -1,12 +1,12 @@
 package g3;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): TextAlign under its minified name; b is its companion. The renderer does not align text. */
-public final class i_2 {
+public class i_2 {
     public static final a_2 b = new a_2();
 
     public final int value;
 
-    private i_2(int value) {
+    protected i_2(int value) {
         this.value = value;
     }
 

@@ -10,10 +10,19 @@ public final class t_2 {
     }
 
     /** Image of a Painter: an image node described by contentDescription. */
-    public static void a(Painter painter, String contentDescription, androidx.compose.ui.e_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, k1.m_2 composer, int changed, int defaults) {
+    public static void a(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         LayoutNode image = ((ComposerImpl) composer).leaf(LayoutNode.IMAGE, modifier);
         image.drawable = painter.getDrawable();
         image.contentDescription = contentDescription;
+    }
+
+    /** Image of an ImageBitmap: an image node described by contentDescription. */
+    public static void b(a2.q3_2 bitmap, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        a(new Painter(new android.graphics.drawable.BitmapDrawable(
+                ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources(),
+                bitmap.bitmap)), contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     /** rememberDrawablePainter */
-    public static Painter e(Drawable drawable, k1.m_2 composer, int changed) {
+    public static Painter e(Drawable drawable, Object composer, int changed) {
         return new Painter(drawable);
     }
 }

@@ -19,6 +19,40 @@ public interface b_2 {
             return CENTER_HORIZONTALLY;
         }
 
+        private static final b_2 CENTER = new b_2() {
+        };
+        private static final b_2 TOP_END = new b_2() {
+        };
+        private static final b_2 TOP_START = new b_2() {
+        };
+        private static final b_3 START = new b_3() {
+        };
+
+        /** getCenter */
+        public b_2 c() {
+            return CENTER;
+        }
+
+        /** getTopEnd */
+        public b_2 j() {
+            return TOP_END;
+        }
+
+        /** getTopStart */
+        public b_2 k() {
+            return TOP_START;
+        }
+
+        /** getStart */
+        public b_3 h() {
+            return START;
+        }
+
+        /** getCenterVertically (second name) */
+        public Alignment.Vertical i() {
+            return CENTER_VERTICALLY;
+        }
+
         /** getCenterVertically */
         public Alignment.Vertical f() {
             return CENTER_VERTICALLY;

@@ -17,6 +17,11 @@ public class b_2 {
         return new e_2(0);
     }
 
+    /** Center */
+    public e_2 c() {
+        return new e_2(0);
+    }
+
     /** Top */
     public e_2 e() {
         return new e_2(0);

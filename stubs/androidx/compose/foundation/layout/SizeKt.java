@@ -35,6 +35,11 @@ public class SizeKt {
         return ModifierImpl.of(modifier);
     }
 
+    /** wrapContentSize\$default */
+    public static Modifier r(Object modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return ModifierImpl.of(modifier);
+    }
+
     public static Modifier size(Object modifier, float dp) {
         return ModifierImpl.of(modifier);
     }
