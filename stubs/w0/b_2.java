@@ -28,10 +28,10 @@ public class b_2 {
     }
 
     /** Arrangement.HorizontalOrVertical */
-    public static final class e_2 {
+    public static class e_2 {
         public final float spacing;
 
-        e_2(float spacing) {
+        protected e_2(float spacing) {
             this.spacing = spacing;
         }
     }
