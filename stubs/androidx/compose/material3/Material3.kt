@@ -32,3 +32,15 @@ fun AlertDialog(
 ) {
     ComposerImpl.current().alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text)
 }
+
+fun Surface(modifier: Modifier = Modifier, content: () -> Unit) {
+    SurfaceKt.a(modifier, null, 0L, 0L, 0f, 0f, null, content, ComposerImpl.current(), 0, 0)
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f) {
+    ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, 0L, 0, ComposerImpl.current(), 0, 0)
+}
+
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Float = 1f, color: Long = 0L) {
+    y_2.a(modifier, thickness, color, ComposerImpl.current(), 0, 0)
+}

@@ -11,7 +11,19 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-private class Keyed(val keys: List<Any?>, val value: Any?)
+/** A remembered value with its keys; a RememberObserver value is told when it enters and leaves. */
+private class Keyed(val keys: List<Any?>, val value: Any?) : RememberObserver {
+    override fun onRemembered() {
+        (value as? RememberObserver)?.onRemembered()
+    }
+
+    override fun onForgotten() {
+        (value as? RememberObserver)?.onForgotten()
+    }
+
+    override fun onAbandoned() {
+    }
+}
 
 /** remember: the value calculation gives, kept in the slot table while the keys stay equal. */
 @Suppress("UNCHECKED_CAST")
@@ -79,3 +91,21 @@ infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): k1.b2_2 = k1.b2_
 fun CompositionLocalProvider(vararg values: k1.b2_2, content: () -> Unit) {
     ComposerImpl.current().provide(values, content)
 }
+
+/** The scope of a produceState producer: the state it sets, on the coroutine it runs in. */
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+
+private fun <T> produce(initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val state = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(*keys) {
+        val coroutineScope = this
+        object : ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by coroutineScope {}.producer()
+    }
+    return state
+}
+
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produce(initialValue, emptyArray(), producer)
+
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produce(initialValue, arrayOf(key1), producer)

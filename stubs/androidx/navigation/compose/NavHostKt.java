@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): navigation-compose's NavHost: the graph the builder makes is set on the real controller once;
- * the host shows the current back-stack entry's content (with the entry as its lifecycle and
+ * the host shows the current back-stack entry's content (Java (scope, entry, Composer, Int) or Kotlin
+ * (scope, entry) content, with the entry as its lifecycle and
  * view-model owner), and each change of destination recomposes.
  */
 public class NavHostKt {
@@ -43,7 +44,9 @@ public class NavHostKt {
             Object content = ((ComposeNavigator.Destination) entry.getDestination()).content;
             c.startGroup(entry.getId().hashCode());
             c.provide(new k1.b2_2[]{LocalViewModelStoreOwner.LOCAL.c(entry), ((k1.a2_2) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).c(entry)},
-                    (rc.p) (inner, innerChanged) -> ((Function4<Object, Object, Object, Object, ?>) content).invoke(p0.d_2.INSTANCE, entry, inner, 0));
+                    (rc.p) (inner, innerChanged) -> content instanceof Function4
+                            ? ((Function4<Object, Object, Object, Object, ?>) content).invoke(p0.d_2.INSTANCE, entry, inner, 0)
+                            : ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(p0.d_2.INSTANCE, entry));
             c.endGroup();
         }
         c.endWidget();
