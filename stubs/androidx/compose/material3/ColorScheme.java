@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the theme's ColorScheme (colors are ignored by the renderer). */
 public final class ColorScheme {
-    static final ColorScheme DEFAULT = new ColorScheme();
+    public static final ColorScheme DEFAULT = new ColorScheme();
 
     private ColorScheme() {
     }
@@ -20,5 +20,9 @@ public final class ColorScheme {
     /** background */
     public long g() {
         return a2.n1_2.b(0xFFFFFFFF);
+    }
+
+    public long getPrimaryContainer() {
+        return a2.n1_2.b(0xFFC5CAE9);
     }
 }

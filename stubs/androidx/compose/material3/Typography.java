@@ -4,7 +4,7 @@ import v2.g0_2;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the theme's Typography; every style is the default one (styles are ignored by the renderer). */
 public final class Typography {
-    static final Typography DEFAULT = new Typography();
+    public static final Typography DEFAULT = new Typography();
 
     private Typography() {
     }
@@ -22,6 +22,10 @@ public final class Typography {
     }
 
     public g0_2 o() {
+        return g0_2.DEFAULT;
+    }
+
+    public g0_2 getTitleLarge() {
         return g0_2.DEFAULT;
     }
 }
