@@ -1,12 +1,7 @@
 package b1;
 
-/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): RoundedCornerShapeKt under an alias name; shapes are ignored by the renderer. */
-public final class RoundedCornerShapeKt {
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): RoundedCornerShapeKt under an alias name (minified members). */
+public final class RoundedCornerShapeKt extends g_2 {
     private RoundedCornerShapeKt() {
-    }
-
-    /** RoundedCornerShape(size) */
-    public static Object c(float size) {
-        return new Object();
     }
 }

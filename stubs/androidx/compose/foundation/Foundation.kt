@@ -4,16 +4,12 @@
 
 package androidx.compose.foundation
 
-import android.content.res.Configuration
 import android.graphics.Bitmap
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.current
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 
 /** Whether the context's configuration is in night mode. */
-fun isSystemInDarkTheme(): Boolean =
-    LocalContext.current.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+fun isSystemInDarkTheme(): Boolean = mutex.DarkThemeKt.a(ComposerImpl.current(), 0)
 
 fun Image(bitmap: a2.q3_2, contentDescription: String?, modifier: Modifier = Modifier) {
     mutex.t_2.b(bitmap, contentDescription, modifier, null, null, 1f, null, 0, ComposerImpl.current(), 0, 0)
