@@ -44,3 +44,9 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, s
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Float = 1f, color: Long = 0L) {
     y_2.a(modifier, thickness, color, ComposerImpl.current(), 0, 0)
 }
+
+fun Icon(imageVector: e2.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+    IconKt.Icon(imageVector, contentDescription, modifier, tint, ComposerImpl.current(), 0, 0)
+}
+
+fun rememberTopAppBarState(): Any = androidx.compose.runtime.remember { Any() }

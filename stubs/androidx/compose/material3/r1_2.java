@@ -13,4 +13,9 @@ public final class r1_2 {
             long actionIconContentColor, k1.m_2 composer, int changed, int defaults) {
         return new q1_2(containerColor, titleContentColor);
     }
+
+    /** exitUntilCollapsedScrollBehavior(state): the renderer does not scroll the bar. */
+    public s1_2 a(Object state) {
+        return () -> null;
+    }
 }

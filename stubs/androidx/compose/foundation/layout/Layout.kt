@@ -51,3 +51,5 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.height(height: Float): Modifier = this
 fun Modifier.width(width: Float): Modifier = this
 fun Modifier.size(size: Float): Modifier = this
+fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+fun Modifier.matchParentSize(): Modifier = this

@@ -109,6 +109,7 @@ public abstract class AbstractComposeView extends FrameLayout implements Composi
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
+        locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getContext().getResources().getConfiguration());
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
         return locals;
     }

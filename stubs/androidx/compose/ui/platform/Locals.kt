@@ -6,6 +6,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.content.res.Configuration
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.LifecycleOwner
 
@@ -14,3 +15,9 @@ val LocalContext: ProvidableCompositionLocal<Context>
 
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
     get() = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() as ProvidableCompositionLocal<LifecycleOwner>
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration>
+    get() = AndroidCompositionLocals_androidKt.getLocalConfiguration() as ProvidableCompositionLocal<Configuration>
+
+/** Never in inspection (preview) mode. */
+val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = k1.a2_2<Boolean> { false }
