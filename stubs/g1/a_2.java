@@ -1,7 +1,9 @@
 package g1;
 
+import androidx.compose.material.icons.Icons;
+
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Icons under its minified name: a is its instance, a_3 the Filled set. */
-public final class a_2 {
+public final class a_2 extends Icons {
     public static final a_2 a = new a_2();
 
     private a_2() {
@@ -13,7 +15,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled */
-    public static final class a_3 {
+    public static final class a_3 extends Icons.Filled {
         public static final a_3 a = new a_3();
 
         private a_3() {

@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static e2.f_2 a(g1.a_2.a_3 icons) {
+    public static e2.f_2 a(androidx.compose.material.icons.Icons.Filled icons) {
         if (icon == null) {
             icon = e2.f_2.placeholder("h1.f_2");
         }

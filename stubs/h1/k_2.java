@@ -7,7 +7,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static e2.f_2 a(g1.a_2.a_3 icons) {
+    public static e2.f_2 a(androidx.compose.material.icons.Icons.Filled icons) {
         if (icon == null) {
             icon = e2.f_2.placeholder("h1.k_2");
         }

@@ -1,20 +1,21 @@
 package androidx.compose.material.icons;
 
-/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Icons under its real name: INSTANCE, and Filled (the default set). */
-public final class Icons {
-    public static final Icons INSTANCE = new Icons();
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Icons under its real name (the same object as g1.a_2.a): INSTANCE, and Filled, the default set. */
+public class Icons {
+    public static final Icons INSTANCE = g1.a_2.a;
 
-    private Icons() {
+    protected Icons() {
     }
 
     public Filled getDefault() {
         return Filled.INSTANCE;
     }
 
-    public static final class Filled {
-        public static final Filled INSTANCE = new Filled();
+    /** Icons.Filled (the same object as g1.a_2.a_3.a) */
+    public static class Filled {
+        public static final Filled INSTANCE = g1.a_2.a_3.a;
 
-        private Filled() {
+        protected Filled() {
         }
     }
 }
