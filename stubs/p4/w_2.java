@@ -3,10 +3,9 @@ package p4;
 import android.content.Context;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
 
 /** Stand-in for a minified name of navigation-runtime: NavHostController; each call goes to the real class. */
-public class w_2 extends NavHostController {
+public class w_2 extends p4.NavHostController {
     public w_2(Context context) {
         super(context);
     }
