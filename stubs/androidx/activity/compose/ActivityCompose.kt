@@ -19,3 +19,10 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     BackHandlerKt.BackHandler(enabled, onBack, ComposerImpl.current(), 0, 0)
 }
+
+/** setContent: shows the content in a ComposeView as the activity's content view (the parent composition is not used). */
+fun androidx.activity.ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
+    val view = androidx.compose.ui.platform.ComposeView(this)
+    view.setContent(content)
+    setContentView(view)
+}
