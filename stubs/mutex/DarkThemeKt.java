@@ -1,3 +1,4 @@
+// Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins").
 package mutex;
 
 import android.content.Context;
