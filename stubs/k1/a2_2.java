@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ProvidableCompositionLocal under its minified name. */
 public class a2_2<T> extends ProvidableCompositionLocal<T> {
-    public a2_2(Function0<?> defaultFactory) {
+    public a2_2(Function0<T> defaultFactory) {
         super(defaultFactory);
     }
 

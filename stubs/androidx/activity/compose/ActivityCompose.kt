@@ -7,7 +7,6 @@ package androidx.activity.compose
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.current
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 

@@ -8,7 +8,7 @@ public final class CompositionLocalKt {
     }
 
     /** compositionLocalOf$default: the policy is not used. */
-    public static ProvidableCompositionLocal compositionLocalOf$default(Object policy, Function0<?> defaultFactory, int mask, Object marker) {
+    public static ProvidableCompositionLocal compositionLocalOf$default(Object policy, Function0 defaultFactory, int mask, Object marker) {
         return new k1.a2_2(defaultFactory);
     }
 }

@@ -82,12 +82,6 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 
 fun rememberCoroutineScope(): CoroutineScope = remember { MainScope() }
 
-@Suppress("UNCHECKED_CAST")
-val <T> CompositionLocal<T>.current: T
-    get() = ComposerImpl.current().consume(this) as T
-
-infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): k1.b2_2 = k1.b2_2(this, value)
-
 fun CompositionLocalProvider(vararg values: k1.b2_2, content: () -> Unit) {
     ComposerImpl.current().provide(values, content)
 }
@@ -109,3 +103,7 @@ fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() 
 
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produce(initialValue, arrayOf(key1), producer)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = k1.a2_2(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = k1.a2_2(defaultFactory)
