@@ -63,6 +63,8 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     ComposerImpl.current().launchedEffect(keys, block as Function2<CoroutineScope, Continuation<Unit>, Any?>)
 }
 
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1), block = block)
+
 /** DisposableEffect: DisposableEffectScope.onDispose gives what runs when it leaves. */
 class DisposableEffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
@@ -79,6 +81,8 @@ interface DisposableEffectResult : k1.f0_2 {
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     ComposerImpl.current().disposableEffect(keys) { _ -> DisposableEffectScope().effect().let { result -> Runnable { result.dispose() } } }
 }
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = DisposableEffect(*arrayOf(key1), effect = effect)
 
 fun rememberCoroutineScope(): CoroutineScope = remember { MainScope() }
 

@@ -9,9 +9,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
-val Int.dp: Float get() = toFloat()
-val Double.dp: Float get() = toFloat()
-
 object Arrangement {
     fun spacedBy(space: Float): Any = space
     val Top: Any = 0f
