@@ -50,3 +50,6 @@ fun Modifier.width(width: Float): Modifier = this
 fun Modifier.size(size: Float): Modifier = this
 fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 fun Modifier.matchParentSize(): Modifier = this
+
+/** p (a minified name of a size modifier) */
+fun Modifier.p(size: Float): Modifier = this
