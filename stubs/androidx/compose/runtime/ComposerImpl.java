@@ -77,6 +77,15 @@ public final class ComposerImpl implements Composer, k1.m_2, k1.Composer, runtim
         return current;
     }
 
+    Composition composition() {
+        return composition;
+    }
+
+    /** What recomposes this composition (for changes the code does not make through a state). */
+    public Runnable invalidator() {
+        return composition::invalidate;
+    }
+
     static ComposerImpl setCurrent(ComposerImpl composer) {
         ComposerImpl previous = current;
         current = composer;

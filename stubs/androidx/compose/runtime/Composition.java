@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): one composition, the root
  * of a host view. Each composition runs the whole content with the slot table kept from the last
- * one and hands the new node tree to its host. A state write schedules every live composition
- * again on the main looper.
+ * one and hands the new node tree to its host. A write to a state it read schedules it again on
+ * the main looper.
  */
 public final class Composition {
     /** Where a composition shows its nodes and finds its CompositionLocals. */
@@ -113,9 +113,10 @@ public final class Composition {
         }
     }
 
-    public static void invalidateAll() {
-        for (Composition composition : new ArrayList<>(live)) {
-            composition.schedule();
+    /** Recomposes this composition soon (on the main looper), while it is live. */
+    public void invalidate() {
+        if (live.contains(this)) {
+            schedule();
         }
     }
 }

@@ -36,7 +36,8 @@ public class NavHostKt {
             NavGraphBuilder graph = new p4.u_2(navController.getNavigatorProvider(), startDestination, route);
             ((Function1<Object, ?>) builder).invoke(graph);
             navController.setGraph(graph.build());
-            navController.addOnDestinationChangedListener((controller, destination, arguments) -> androidx.compose.runtime.Composition.invalidateAll());
+            Runnable recompose = c.invalidator();
+            navController.addOnDestinationChangedListener((controller, destination, arguments) -> recompose.run());
             c.updateRememberedValue(navController);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
