@@ -1,0 +1,20 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): AlertDialogKt under its minified name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * AlertDialog: a dialog window showing a column of its icon, title and text, then a row of the
+     * dismiss and confirm buttons. Cancelling the window (back, a touch outside) runs onDismissRequest.
+     */
+    public static void b(rc.a_2 onDismissRequest, rc.p confirmButton, Object modifier, rc.p dismissButton, rc.p icon,
+            rc.p title, rc.p text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, k1.m_2 composer, int changed, int changed1,
+            int defaults) {
+        ((ComposerImpl) composer).alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
+    }
+}
