@@ -12,8 +12,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** Stand-in for a minified name of koin-android: resolveViewModel, the view model of a store made by Koin. */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static ViewModel a(KClass type, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier,

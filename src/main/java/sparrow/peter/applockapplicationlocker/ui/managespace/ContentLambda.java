@@ -1,7 +1,8 @@
 package sparrow.peter.applockapplicationlocker.ui.managespace;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import id.p_2;
 
@@ -16,6 +17,8 @@ import l1.m_2;
 import l1.o_2;
 
 import n4.a_2;
+
+import org.koin.core.scope.Scope;
 
 import s1.c_2;
 
@@ -57,16 +60,16 @@ final class ContentLambda extends r_2 implements p_2 {
                 o_2.T(725826497, i, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous> (ManageSpaceActivity.kt:23)");
             }
             composer.f(-1614864554);
-            q0_2 storeOwner = a_2.a_5.a(composer, a_2.c);
+            ViewModelStoreOwner storeOwner = a_2.a_5.a(composer, a_2.c);
             // With no store owner, this fails at once instead of building a view model without
             // one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            m4.a_2 extras = gf.a_2.a(storeOwner, composer, 8);
-            bg.a_2 scope = lf.a_2.d(composer, 0);
-            k0_2 viewModel = if_.a_2.a(g0_2.b(AppViewModel.class), storeOwner.o(), null, extras, null, scope, null);
+            CreationExtras extras = gf.a_2.a(storeOwner, composer, 8);
+            Scope scope = lf.a_2.d(composer, 0);
+            ViewModel viewModel = if_.a_2.a(g0_2.b(AppViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.M();
             Boolean darkTheme = unwrapState(d3_2.b(((AppViewModel) viewModel).getUiState(), null, composer, 8, 1)).getDarkTheme();
             // Each f() call here is matched by an M() call, so keep the pairs balanced when
