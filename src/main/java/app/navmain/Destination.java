@@ -164,4 +164,9 @@ public abstract class Destination {
     public final String getLabel() {
         return this.label;
     }
+
+    /** The route of the destination's graph: its label. */
+    public final String getRoute() {
+        return this.label;
+    }
 }

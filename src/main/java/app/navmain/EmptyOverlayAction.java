@@ -14,12 +14,12 @@ final class EmptyOverlayAction extends p implements rc.a_2 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void doNothing() {
     }
 
     @Override
     public Object z() {
-        this.invoke();
+        this.doNothing();
         return y_2.a;
     }
 }

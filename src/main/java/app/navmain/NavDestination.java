@@ -6,7 +6,7 @@ import fc.q_2;
 
 import java.util.List;
 
-import model.LockType;
+import app.model.LockType;
 
 import p4.b0_2;
 import p4.e_2;
@@ -38,6 +38,11 @@ public abstract class NavDestination {
         // The root's label becomes the first segment, so a root labelled "home" with SettingsRoute
         // gives "home/settings".
         return root.getLabel() + "/" + this.route;
+    }
+
+    /** The route under the root's graph: callers name withRoot so. */
+    public final String buildPath(Destination root) {
+        return withRoot(root);
     }
 
     private NavDestination(String route) {
@@ -75,6 +80,10 @@ public abstract class NavDestination {
 
         public final List getArguments() {
             return arguments;
+        }
+
+        public final String withLockType(String parent, LockType type) {
+            return buildPath(parent, type);
         }
 
         /**
@@ -148,6 +157,10 @@ public abstract class NavDestination {
 
         public final List getArguments() {
             return arguments;
+        }
+
+        public final String withLockType(Destination root, LockType type) {
+            return buildPath(root, type);
         }
 
         public boolean equals(Object other) {
@@ -302,6 +315,19 @@ public abstract class NavDestination {
 
         public String toString() {
             return "Settings";
+        }
+    }
+
+    /** Where the new key is entered twice, after the current one was checked. */
+    public static final class NewKeyRoute extends NavDestination {
+        public static final NewKeyRoute INSTANCE = new NewKeyRoute();
+
+        private NewKeyRoute() {
+            super("new-key", (g_2) null);
+        }
+
+        public String toString() {
+            return "NewKey";
         }
     }
 }

@@ -131,7 +131,7 @@ public abstract class PermissionDialogsKt {
                     e_2 modifier = androidx.compose.foundation.layout.l_2.h(e_2.a_5, 0.0F, 1, null);
                     // (flags >> 3) & 0xe moves onClick's slot into the first slot for the button.
                     // For example, onClick flag 32 becomes 4 and 16 becomes 2.
-                    i_2.b(confirmAction, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getOverlayButtonContent(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
+                    i_2.b(confirmAction, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getOkButtonLambda1(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
                     if (o_2.I()) {
                         o_2.S();
                     }
@@ -140,7 +140,7 @@ public abstract class PermissionDialogsKt {
             };
             // The first argument is the dismiss lambda from the slot above. The button content
             // uses the same key as the T() trace inside it.
-            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, 1140362606, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getOverlayDialogText(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, 1140362606, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getAllowPermissionLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -244,14 +244,14 @@ public abstract class PermissionDialogsKt {
                     e_2 modifier = androidx.compose.foundation.layout.l_2.h(e_2.a_5, 0.0F, 1, null);
                     // onClick goes straight to the button. flags >> 3 & 0xe passes its slot the
                     // same way as in the other dialogs.
-                    i_2.b(onClick, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecurityButtonContent(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
+                    i_2.b(onClick, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getOkButtonLambda2(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
                     if (o_2.I()) {
                         o_2.S();
                     }
                 }
                 return y_2.a;
             };
-            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, -359374435, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecurityDialogText(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, -359374435, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecuritySettingsLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -363,14 +363,14 @@ public abstract class PermissionDialogsKt {
                         o_2.T(-295208329, buttonFlags, -1, "com.example.applockapplicationlocker.ui.navmain.DialogUsageAccess.<anonymous> (PermissionDialogs.kt:109)");
                     }
                     e_2 modifier = androidx.compose.foundation.layout.l_2.h(e_2.a_5, 0.0F, 1, null);
-                    i_2.b(confirmAction, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageButtonContent(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
+                    i_2.b(confirmAction, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getOkButtonLambda3(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
                     if (o_2.I()) {
                         o_2.S();
                     }
                 }
                 return y_2.a;
             };
-            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, -295208329, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageDialogText(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, -295208329, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageAccessLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
