@@ -20,7 +20,16 @@ data class CredentialSnapshot(
     val pattern: CredentialUpdate.Pattern?,
     val pin: CredentialUpdate.Pin?,
     val face: CredentialUpdate.Face?
-)
+) {
+    /** The type of a stored key, null before the first one is set. */
+    val lockType: LockType?
+        get() = when {
+            pattern != null -> LockType.PATTERN
+            pin != null -> LockType.PIN
+            face != null -> LockType.FACE
+            else -> null
+        }
+}
 
 /** The app's stored settings. */
 data class AppLockSettings(

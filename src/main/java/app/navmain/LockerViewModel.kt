@@ -112,21 +112,39 @@ class LockerViewModel(
         }
     }
 
-    fun setEnabled(value: Boolean) {
+    fun enableSound(value: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Reads state.value when the coroutine runs, not when setEnabled is called.
+            // Reads state.value when the coroutine runs, not when enableSound is called.
             updateSettingsUseCase(state.value.copy(sound = value))
         }
     }
 
-    fun setLockType(lockType: LockType) = updateState { copy(lockType = lockType) }
+    fun enableVibration(value: Boolean) = updateState { copy(vibration = value) }
 
-    fun setUseFingerprint(value: Boolean) {
+    fun changeLockType(lockType: LockType) = updateState { copy(lockType = lockType) }
+
+    fun setBiometricEnabled(value: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             updateSettingsUseCase(state.value.copy(bioAuthAllowed = value))
         }
     }
 
+
+    fun setBiometricPromptEnabled(value: Boolean) = updateState { copy(showBioAuthAllowedAgain = value) }
+
+    fun enableStealthMode(value: Boolean) = updateState { copy(hidePattern = value) }
+
+    fun enableLockThisApp(value: Boolean) = updateState { copy(lockThisApp = value) }
+
+    fun setDarkTheme(value: Boolean) = updateState { copy(isDark = value) }
+
+    /** A purchase removed the ads. */
+    fun requestLockScreen(adsRemoved: Boolean) = updateState { copy(adsRemoved = adsRemoved) }
+
+    /** Counts the locker's showings, which decide when the rating dialog asks; a rated app counts no more. */
+    fun onLockerShown() = updateState { if (numAccess == RATED) this else copy(numAccess = numAccess + 1) }
+
+    fun onRated() = updateState { copy(numAccess = RATED) }
 
     override fun onCleared() {
         super.onCleared()
@@ -134,5 +152,10 @@ class LockerViewModel(
         lockStateHolder.release()
         lockSound.release()
         unlockSound.release()
+    }
+
+    private companion object {
+        /** The launch count of an app that was rated: the rating dialog does not ask again. */
+        const val RATED = -1
     }
 }

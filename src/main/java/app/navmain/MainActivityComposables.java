@@ -1,8 +1,9 @@
 package app.navmain;
 
 import androidx.compose.material3.g1_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.compose.i_2;
 
 import common.y_2;
@@ -14,7 +15,9 @@ import k1.m_2;
 import k1.o_2;
 import k1.v_2;
 
-import model.AppLockSettings;
+import app.model.AppLockSettings;
+
+import org.koin.core.scope.Scope;
 
 import p4.d0_2;
 import p4.w_2;
@@ -91,18 +94,18 @@ public final class MainActivityComposables {
                 $composer.e(-1614864554);
                 // When there is no owner, the throw happens before $composer.O, so on that path
                 // the O call for -1614864554 is never reached.
-                q0_2 owner = n4.a_2.a_5.a($composer, n4.a_2.c);
+                ViewModelStoreOwner owner = n4.a_2.a_5.a($composer, n4.a_2.c);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m4.a_2 extras = ud.a_2.a(owner, $composer, 8);
-                pe.a_2 scope = zd.a_2.d($composer, 0);
-                k0_2 resolved = wd.a_2.a(e0_2.b(LockerViewModel.class), owner.o(), null, extras, null, scope, null);
+                CreationExtras extras = ud.a_2.a(owner, $composer, 8);
+                Scope scope = zd.a_2.d($composer, 0);
+                ViewModel resolved = wd.a_2.a(e0_2.b(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 $composer.O();
 
                 // The state is read once per composition, so the theme follows the dark-theme
                 // value the view model holds at that moment.
-                Boolean darkTheme = readState(d3_2.b(((LockerViewModel) resolved).getState(), null, $composer, 8, 1)).getDarkTheme();
+                Boolean darkTheme = readState(d3_2.b(((LockerViewModel) resolved).getState(), null, $composer, 8, 1)).isDark();
                 $composer.e(-1162836831);
                 // Without a stored value the system setting is used
                 boolean checked = darkTheme == null ? t0.m_2.a($composer, 0) : darkTheme.booleanValue();

@@ -1,7 +1,8 @@
 package app.navmain;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.y_2;
 
@@ -11,7 +12,9 @@ import k1.m_2;
 
 import app.lockscreen.LockSettingsScreenKt;
 
-import model.AppLockSettings;
+import app.model.AppLockSettings;
+
+import org.koin.core.scope.Scope;
 
 import r1.c_2;
 
@@ -54,7 +57,7 @@ public final class MainNavigationComposables {
 
         @Override
         public Object Z(Object animatedScope, Object entry, Object composer, Object changed) {
-            this.render((p0.d_2) animatedScope, (p4.j_2) entry, (m_2) composer, ((Number) changed).intValue());
+            this.render((p0.d_2) animatedScope, (androidx.navigation.NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
             return y_2.a;
         }
 
@@ -62,7 +65,7 @@ public final class MainNavigationComposables {
          * Unlike the other content lambdas, this render has no $changed test, so its body runs on
          * every call.
          */
-        public final void render(p0.d_2 $this$composable, p4.j_2 it, m_2 $composer, int $changed) {
+        public final void render(p0.d_2 $this$composable, androidx.navigation.NavBackStackEntry it, m_2 $composer, int $changed) {
             o_2.h($this$composable, "$this$composable");
             o_2.h(it, "it");
             if (k1.o_2.I()) {
@@ -71,13 +74,13 @@ public final class MainNavigationComposables {
 
             // Resolve the LockerViewModel for the current ViewModelStoreOwner
             $composer.e(-1614864554);
-            q0_2 owner = n4.a_2.a_5.a($composer, n4.a_2.c);
+            ViewModelStoreOwner owner = n4.a_2.a_5.a($composer, n4.a_2.c);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            m4.a_2 extras = ud.a_2.a(owner, $composer, 8);
-            pe.a_2 scope = zd.a_2.d($composer, 0);
-            k0_2 resolved = wd.a_2.a(e0_2.b(LockerViewModel.class), owner.o(), null, extras, null, scope, null);
+            CreationExtras extras = ud.a_2.a(owner, $composer, 8);
+            Scope scope = zd.a_2.d($composer, 0);
+            ViewModel resolved = wd.a_2.a(e0_2.b(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             $composer.O();
             LockerViewModel viewModel = (LockerViewModel) resolved;
 
@@ -86,7 +89,7 @@ public final class MainNavigationComposables {
             l3_2 state = d3_2.b(viewModel.getState(), null, $composer, 8, 1);
             // New reference objects are built on each render. Each keeps viewModel as its receiver
             // and forwards a toggle to it.
-            LockSettingsScreenKt.LockSettingsScreen(readState(state).getSoundEnabled(), readState(state).getVibrationEnabled(), new MainNavigationComposables.MainNavigationSettingsLambda.EnableSoundReference(viewModel), new MainNavigationComposables.MainNavigationSettingsLambda.EnableVibrationReference(viewModel), $composer, 0);
+            LockSettingsScreenKt.LockSettingsScreen(readState(state).getSound(), readState(state).getVibration(), new MainNavigationComposables.MainNavigationSettingsLambda.EnableSoundReference(viewModel), new MainNavigationComposables.MainNavigationSettingsLambda.EnableVibrationReference(viewModel), $composer, 0);
             if (k1.o_2.I()) {
                 k1.o_2.S();
             }
