@@ -32,23 +32,24 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.navigation
 import java.lang.ref.WeakReference
 import dialogs.EnableBiometricDialog
-import dialogs.showBioEnrollDialog
+import app.ui.dialogs.BioEnrollDialogKt.showBioEnrollDialog
+import androidx.compose.runtime.ComposerImpl
 import dialogs.startSettingsScreen
-import entities.CredentialSnapshot
-import entities.LockType
-import feedback.FeedbackSender
+import app.model.CredentialUpdate
+import app.model.LockType
+import intents.FeedbackSender
 import app.elrano.ElraNo
 import lockscreen.LocalLockScreenCallback
 import app.lockscreen.LockScreen
 import lockscreen.LockScreenCallback
 import locktype.LockTypeScreen
-import logger.Logger
-import app.navmain.NavDestination.ChangeKeyRoute
-import app.navmain.NavDestination.ChooseLockTypeRoute
-import app.navmain.NavDestination.LockRoute
-import app.navmain.NavDestination.NewKeyRoute
-import app.navmain.NavDestination.RegisterRoute
-import app.navmain.NavDestination.SettingsRoute
+import logging.Logger
+import app.navmain.NavDestination.ChangeKeyRoute.INSTANCE as ChangeKeyRoute
+import app.navmain.NavDestination.ChooseLockTypeRoute.INSTANCE as ChooseLockTypeRoute
+import app.navmain.NavDestination.LockRoute.INSTANCE as LockRoute
+import app.navmain.NavDestination.NewKeyRoute.INSTANCE as NewKeyRoute
+import app.navmain.NavDestination.RegisterRoute.INSTANCE as RegisterRoute
+import app.navmain.NavDestination.SettingsRoute.INSTANCE as SettingsRoute
 import org.koin.androidx.compose.koinViewModel
 import settings.settingsScreen
 import sparrow.peter.applockapplicationlocker.R
@@ -60,15 +61,15 @@ fun MainNavigation(
     startDestination: String? = null
 ) {
     val lockerViewModel: LockerViewModel = koinViewModel()
-    val localeState = lockerViewModel.state.collectAsState()
+    val localeState = lockerViewModel.keys.collectAsState()
     val state = lockerViewModel.stateFlow.collectAsState()
-    val inMemoryData = lockerViewModel.inMemoryData.collectAsState()
+    val inMemoryData = lockerViewModel.state.collectAsState()
     // No saved lock type means first run, so the user picks a pattern on Entrance before any lock
     // screen is shown.
     val startPosition = if (localeState.value.lockType == null) {
-        Destination.Entrance
+        Destination.Entrance.INSTANCE
     } else {
-        Destination.Lock
+        Destination.Lock.INSTANCE
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     val currentRoute by nc.currentBackStackEntryAsState()
@@ -87,7 +88,7 @@ fun MainNavigation(
                     // With no lock type yet, the user stays where they are instead of being sent
                     // to a lock screen that has no key to check.
                     if (localeState.value.lockType != null) {
-                        navigateIfNotCurrent(nc, Destination.Lock.route)
+                        navigateIfNotCurrent(nc, Destination.Lock.INSTANCE.route)
                     }
                 }
 
@@ -115,25 +116,25 @@ fun MainNavigation(
         // Only routes nested under the Lock graph match the "/" prefix. The Lock graph route
         // itself and other destinations are left on the stack.
         nc.currentBackStackEntry?.destination?.route?.let { current ->
-            if (current.startsWith(Destination.Lock.route + "/")) {
+            if (current.startsWith(Destination.Lock.INSTANCE.route + "/")) {
                 nc.popBackStack()
             }
         }
     }
     // These dialogs are shown only while the locker list is the current destination.
-    if (route == Destination.Locker.route) {
+    if (route == Destination.Locker.INSTANCE.route) {
         if (state.value.isLocked) {
             val prefState = inMemoryData.value
             // The second callback passes the inverted flag, so a checked "don't ask again" turns
             // the prompt off.
-            if (!prefState.isBiometricEnabled && prefState.isEnabledAlt) {
+            if (!prefState.bioAuthAllowed && prefState.showBioAuthAllowedAgain) {
                 EnableBiometricDialog(
                     { lockerViewModel.setBiometricEnabled(true) },
                     { lockerViewModel.setBiometricPromptEnabled(!it) }
                 )
-            } else if (prefState.isBiometricEnabled && !state.value.isBiometricEnrolled) {
+            } else if (prefState.bioAuthAllowed && !state.value.isBiometricEnrolled) {
                 // LocalContext must be an Activity here; any other context makes this cast throw.
-                showBioEnrollDialog(LocalContext.current as Activity)
+                showBioEnrollDialog(LocalContext.current as Activity, ComposerImpl.current(), 0)
             }
         }
         PermissionDialogs(
@@ -159,13 +160,13 @@ fun MainNavigation(
 private fun LockScreenComposable(callback: LockScreenCallback, onBack: () -> Unit) {
     CompositionLocalProvider(LocalLockScreenCallback provides callback) {
         val model: LockerViewModel = koinViewModel()
-        val inMemoryData by model.inMemoryData.collectAsState()
-        val keys by model.state.collectAsState()
+        val inMemoryData by model.state.collectAsState()
+        val keys by model.keys.collectAsState()
         val appIcon: Drawable = model.appIcon
         LockScreen(
-            lockOption = inMemoryData.lockOption,
-            isEnabled = inMemoryData.isEnabled,
-            isBiometricEnabled = inMemoryData.isBiometricEnabled,
+            lockOption = inMemoryData.lockType,
+            isEnabled = inMemoryData.hidePattern,
+            isBiometricEnabled = inMemoryData.bioAuthAllowed,
             keys = keys,
             appIcon = appIcon,
             onBiometricEnabled = { model.setBiometricEnabled(true) },
@@ -176,18 +177,18 @@ private fun LockScreenComposable(callback: LockScreenCallback, onBack: () -> Uni
 
 private fun NavGraphBuilder.navEntrance(navController: NavController) {
 
-    composable(Destination.Entrance.route) {
+    composable(Destination.Entrance.INSTANCE.route) {
         val model: LockerViewModel = koinViewModel()
         LockTypeScreen(
             appIcon = model.appIcon,
-            disableAttempts = model.inMemoryData.collectAsState().value.isEnabled,
+            disableAttempts = model.state.collectAsState().value.hidePattern,
             lockType = LockType.PATTERN,
-            onChanged = { key: CredentialSnapshot ->
-                model.incrementAttempts(key)
-                navigateIfNotCurrent(navController, Destination.Lock.route) {
+            onChanged = { key: CredentialUpdate ->
+                model.saveKey(key)
+                navigateIfNotCurrent(navController, Destination.Lock.INSTANCE.route) {
                     // Entrance is popped inclusively, so back from the lock screen cannot return
                     // to key setup.
-                    popUpTo(Destination.Entrance.route) { inclusive = true }
+                    popUpTo(Destination.Entrance.INSTANCE.route) { inclusive = true }
                 }
             },
         )
@@ -231,13 +232,13 @@ private fun NavGraphBuilder.navChangeKey(
             // The cast is non-null, so a missing keyType argument throws.
             val lockType = graphEntry.arguments?.get("keyType") as LockType
             val model: LockerViewModel = koinViewModel()
-            val inMemoryData = model.inMemoryData.collectAsState()
+            val inMemoryData = model.state.collectAsState()
             LockTypeScreen(
                 appIcon = model.appIcon,
-                disableAttempts = inMemoryData.value.isEnabled,
+                disableAttempts = inMemoryData.value.hidePattern,
                 lockType = lockType,
                 onChanged = { key ->
-                    model.incrementAttempts(key)
+                    model.saveKey(key)
                     navController.popBackStack()
                 },
             )
@@ -252,14 +253,14 @@ private fun NavGraphBuilder.navChooseLockType(navController: NavController, pare
         ChooseLockTypeRoute.arguments
     ) {
         val model: LockerViewModel = koinViewModel()
-        val preferenceState = model.inMemoryData.collectAsState()
+        val preferenceState = model.state.collectAsState()
         val lockType = it.arguments?.get("keyType") as LockType
         LockTypeScreen(
             appIcon = model.appIcon,
-            disableAttempts = preferenceState.value.isEnabled,
+            disableAttempts = preferenceState.value.hidePattern,
             lockType = lockType,
             onChanged = {
-                model.incrementAttempts(it)
+                model.saveKey(it)
                 model.changeLockType(lockType)
                 navController.popBackStack()
             },
@@ -278,7 +279,7 @@ private fun NavGraphBuilder.navPlaceHolder(rootRoute: String) {
 }
 
 private fun NavGraphBuilder.navLockScreen(navController: NavController) {
-    val parentRoute = Destination.Lock
+    val parentRoute = Destination.Lock.INSTANCE
     val startRoute = LockRoute.buildPath(parentRoute)
     navigation(
         startDestination = startRoute,
@@ -292,7 +293,7 @@ private fun NavGraphBuilder.navLockScreen(navController: NavController) {
                 // replaces it, and its start route is popped inclusively so back does not return
                 // to it.
                 if (navController.previousBackStackEntry == null) {
-                    navigateIfNotCurrent(navController, Destination.Locker.route) {
+                    navigateIfNotCurrent(navController, Destination.Locker.INSTANCE.route) {
                         popUpTo(startRoute) { inclusive = true }
                     }
                 } else {
@@ -321,12 +322,12 @@ private fun NavGraphBuilder.navLockScreen(navController: NavController) {
 }
 
 private fun NavGraphBuilder.navLocker(navController: NavController) {
-    composable(Destination.Locker.route) {
+    composable(Destination.Locker.INSTANCE.route) {
         val model: LockerViewModel = koinViewModel()
-        val inMemoryData = model.inMemoryData.collectAsState()
+        val inMemoryData = model.state.collectAsState()
         // A null preference means "follow the system theme".
-        val darkTheme = inMemoryData.value.darkTheme ?: isSystemInDarkTheme()
-        val apps = model.keys.collectAsState()
+        val darkTheme = inMemoryData.value.isDark ?: isSystemInDarkTheme()
+        val apps = model.apps.collectAsState()
         val activity = LocalContext.current as Activity
         val activityRef = remember {
             WeakReference(activity)
@@ -339,7 +340,7 @@ private fun NavGraphBuilder.navLocker(navController: NavController) {
         ElraNo(
             appIcon = model.appIcon,
             rows = apps.value,
-            innerPage = inMemoryData.value.innerPage,
+            innerPage = inMemoryData.value.adsRemoved,
             gotoLockScreen = {
                 model.requestLockScreen(true)
                 activityRef.get()?.let { act ->
@@ -350,7 +351,7 @@ private fun NavGraphBuilder.navLocker(navController: NavController) {
                     act.startActivity(act.intent)
                 }
             },
-            shout = inMemoryData.value.shout,
+            shout = inMemoryData.value.numAccess,
             rate = {
                 if (it >= 4f) {
                     // Only ratings of 4 or higher open feedback; onRated runs for every rating.
@@ -363,20 +364,20 @@ private fun NavGraphBuilder.navLocker(navController: NavController) {
                 model.setDarkTheme(!darkTheme)
             },
             onSettingsClick = {
-                navigateIfNotCurrent(navController, Destination.Locker.route)
+                navigateIfNotCurrent(navController, Destination.Locker.INSTANCE.route)
             },
             gotoSetting = {
-                navigateIfNotCurrent(navController, Destination.Settings.route)
+                navigateIfNotCurrent(navController, Destination.Settings.INSTANCE.route)
             },
             onPackageChecked = { packageData ->
-                model.toggleItemLockStatus(packageData)
+                model.toggleLockedPackage(packageData)
             },
         )
     }
 }
 
 private fun NavGraphBuilder.navMainGraph(navController: NavController) {
-    val settingsRoute = Destination.Settings
+    val settingsRoute = Destination.Settings.INSTANCE
     navigation(
         route = settingsRoute.route,
         startDestination = SettingsRoute.buildPath(settingsRoute)
@@ -393,7 +394,7 @@ private fun NavGraphBuilder.navSettings(navController: NavController, parentRout
             mutableStateOf(false)
         }
         if (requestToEnableBio) {
-            showBioEnrollDialog(LocalContext.current as Activity)
+            showBioEnrollDialog(LocalContext.current as Activity, ComposerImpl.current(), 0)
         }
         var gotoBioScreen by remember {
             mutableStateOf(false)
@@ -404,8 +405,8 @@ private fun NavGraphBuilder.navSettings(navController: NavController, parentRout
             )
         }
         val lockerViewModel: LockerViewModel = koinViewModel()
-        val state = lockerViewModel.inMemoryData.collectAsState()
-        val requestState = lockerViewModel.state.collectAsState()
+        val state = lockerViewModel.state.collectAsState()
+        val requestState = lockerViewModel.keys.collectAsState()
         val viewState = lockerViewModel.stateFlow.collectAsState()
         // A new reference is made on each recomposition. The lambda below returns without
         // navigating once the controller is gone.
