@@ -18,7 +18,7 @@ import lambdas.ComposableLambdaKt;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lazy.LazyDslKt;

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.Unit;
 
-import res.DrawableLoader;
+import resources.IconResources;
 
 import unit.Dp;
 
@@ -36,7 +36,7 @@ import mutex.ImageKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import log.Logger;
+import logging.Logger;
 
 import node.ComposeUiNode;
 
@@ -48,7 +48,7 @@ import functions.Function3;
 
 import drawable.StringResources_androidKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
@@ -191,7 +191,7 @@ public abstract class AppRowKt {
                         }
                         rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        w0.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The icon is looked up on every run of this body; nothing here remembers
                         // it.
                         Drawable drawable = AppRowKt.loadAppIcon((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), lockItem2.getPackageName());
@@ -229,7 +229,7 @@ public abstract class AppRowKt {
                         // Opens the column's content group; it is closed just before the column
                         // node ends.
                         composer2.startReplaceableGroup(2058660585);
-                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         String appName = lockItem2.getAppName();
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeChanged = MaterialTheme.$stable;
@@ -313,12 +313,12 @@ public abstract class AppRowKt {
         try {
             return pm.getApplicationIcon(pkg);
         } catch (PackageManager.NameNotFoundException ex) {
-            Logger.DEFAULT.error(ex);
-            return DrawableLoader.getDrawable(ctx, android.R.drawable.sym_def_app_icon);
+            Logger.INSTANCE.error(ex);
+            return IconResources.getDrawable(ctx, android.R.drawable.sym_def_app_icon);
         } catch (OutOfMemoryError ex) {
-            Logger.DEFAULT.error(ex);
+            Logger.INSTANCE.error(ex);
             System.gc();
-            return DrawableLoader.getDrawable(ctx, android.R.drawable.sym_def_app_icon);
+            return IconResources.getDrawable(ctx, android.R.drawable.sym_def_app_icon);
         }
     }
 }

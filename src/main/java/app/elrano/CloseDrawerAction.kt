@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class CloseDrawerAction(
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
     /**
      * drawerState.close() suspends, so it is launched in the scope and both back and close
      * handlers return at once.

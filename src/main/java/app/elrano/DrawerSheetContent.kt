@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.matchParentSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -35,7 +36,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
-import billing.BillingHelper
+import sparrow.peter.applockapplicationlocker.core.BillingManager
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -94,7 +95,7 @@ fun DrawerSheetContent(
         )
     }
 
-    val s = DrawerSheetContentSingletons.instance
+    val s = DrawerSheetContentSingletons.INSTANCE
 
     NavigationDrawerItem(
         label = s.purchaseHistoryLabel,
@@ -176,11 +177,11 @@ private fun RemoveAdsDrawerItem(
     val activity = context as ComponentActivity
 
     val billingHelper = remember {
-        BillingHelper(activity, PurchasesUpdatedListener { result, purchases ->
+        BillingManager(activity, PurchasesUpdatedListener { result, purchases ->
             if (result.responseCode == BillingClient.BillingResponseCode.OK &&
                 purchases!!.any {
                     it.purchaseState == Purchase.PurchaseState.PURCHASED &&
-                        it.products.contains(Sku.removeAdsSku)
+                        it.products.contains(Sku.INSTANCE.removeAdsSku)
                 }
             ) {
                 onPurchased()
@@ -192,7 +193,7 @@ private fun RemoveAdsDrawerItem(
                     val purchasesResult = helper.billingClient.queryPurchasesAsync("inapp")
                     if (purchasesResult.purchasesList.any {
                             it.purchaseState == Purchase.PurchaseState.PURCHASED &&
-                                it.products.contains(Sku.removeAdsSku)
+                                it.products.contains(Sku.INSTANCE.removeAdsSku)
                         }
                     ) {
                         onPurchased()
@@ -221,14 +222,14 @@ private fun RemoveAdsDrawerItem(
             {
                 showAccountDialog = false
                 coroutineScope.launch {
-                    billingHelper.purchase(Sku.removeAdsSku)
+                    billingHelper.purchase(Sku.INSTANCE.removeAdsSku)
                 }
             },
             { showAccountDialog = false }
         )
     }
 
-    val s = DrawerSheetContentSingletons.instance
+    val s = DrawerSheetContentSingletons.INSTANCE
 
     NavigationDrawerItem(
         label = s.removeAdsLabel,

@@ -102,4 +102,62 @@ public final class DrawerSheetContentSingletons {
     public final p getLambda9() {
         return lambda9;
     }
+
+    // The names DrawerSheetContent reads: the locker, settings, rate, get apps, share, feedback and
+    // remove-ads items, in the order of the fields above.
+    public final p getPurchaseHistoryLabel() {
+        return lambda1;
+    }
+
+    public final p getPurchaseHistoryIcon() {
+        return lambda2;
+    }
+
+    public final p getBottomBarLabel() {
+        return lambda3;
+    }
+
+    public final p getBottomBarIcon() {
+        return lambda4;
+    }
+
+    public final p getRateLabel() {
+        return lambda5;
+    }
+
+    public final p getRateIcon() {
+        return lambda6;
+    }
+
+    public final p getStoreLabel() {
+        return lambda7;
+    }
+
+    public final p getStoreIcon() {
+        return lambda8;
+    }
+
+    public final p getShareLabel() {
+        return lambda9;
+    }
+
+    public final p getShareIcon() {
+        return lambda10;
+    }
+
+    public final p getFeedbackLabel() {
+        return lambda11;
+    }
+
+    public final p getFeedbackIcon() {
+        return lambda12;
+    }
+
+    public final p getRemoveAdsLabel() {
+        return lambda13;
+    }
+
+    public final p getRemoveAdsIcon() {
+        return lambda14;
+    }
 }

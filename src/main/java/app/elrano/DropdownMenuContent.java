@@ -51,7 +51,7 @@ final class DropdownMenuContent extends p implements r_2 {
             k1.o_2.T(-602497703, changed, -1, "com.example.applockapplicationlocker.ui.elrano.Toolbar.<anonymous>.<anonymous> (Toolbar.kt:65)");
         }
         ToolbarComposables toolbarComposables = ToolbarComposables.INSTANCE;
-        rc.p rateText = toolbarComposables.getRateText();
+        rc.p rateText = (rc.p) toolbarComposables.getRateText();
         rc.a_2 rateAction = this.$showRateDialog;
         composer.e(511388516);
         // The non-short-circuit | runs both R calls on every pass. The action is rebuilt if either
@@ -68,7 +68,7 @@ final class DropdownMenuContent extends p implements r_2 {
         androidx.compose.material3.d_2.b(rateText, (rc.a_2) rateClick, null, toolbarComposables.getRateIcon(), null, false, null, null, null, composer, 3078, 500);
         // This action is built fresh on every pass, unlike the other two, which are stored.
         androidx.compose.material3.d_2.b(toolbarComposables.getShareText(), new OpenAndCloseAction(this.$context, closeMenu), null, toolbarComposables.getShareIcon(), null, false, null, null, null, composer, 3078, 500);
-        rc.p settingsText = toolbarComposables.getSettingsText();
+        rc.p settingsText = (rc.p) toolbarComposables.getSettingsText();
         rc.a_2 settingsAction = this.$optionalAction;
         composer.e(511388516);
         boolean settingsChanged = composer.R(settingsAction) | composer.R(closeMenu);

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.l_2
+import androidx.compose.foundation.layout.weight
 import androidx.compose.foundation.r_2
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DrawerValue
@@ -16,6 +17,7 @@ import androidx.compose.material3.r1_2
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,14 +33,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.graphics.drawable.toBitmap
 import app.ui.dialogs.DialogRating
-import sparrow.peter.applockapplicationlocker.services.LockService
+import model.LockItem
 import sparrow.peter.applockapplicationlocker.utils.ads.AdLoader
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ElraNo(
     appIcon: Drawable,
-    items: List<AppData>,
+    items: List<LockItem>,
     isPro: Boolean,
     onPurchaseSuccess: () -> Unit,
     launchCount: Int,
@@ -59,11 +61,11 @@ fun ElraNo(
     if (launchCount > 9){
         // Shown on every composition while launchCount is 10 or more. Its dismiss callback does
         // nothing, so only launchCount decides whether it shows.
-        DialogRating(appIcon, onRateClick = onRateDlgClick, onDismiss = NoOpAction.NoOpAction)
+        DialogRating.showRatingDialog(appIcon, { onRateDlgClick((it as Float).toInt()) }, NoOpAction.NoOpAction, ComposerImpl.current(), 0)
     }
 
     if (dialogVisible){
-        DialogRating(appIcon, onRateClick = onRateDlgClick, onDismiss = { dialogVisible = false })
+        DialogRating.showRatingDialog(appIcon, { onRateDlgClick((it as Float).toInt()) }, { dialogVisible = false }, ComposerImpl.current(), 0)
     }
     // endregion
     // region load ad, start lock service (skipped in inspection mode)
@@ -76,7 +78,7 @@ fun ElraNo(
 
             // Started from the application-level effect, so the service start does not depend on
             // which drawer or dialog is open.
-            context.startService(Intent(context, LockService::class.java))
+            context.startService(Intent().setClassName(context, "sparrow.peter.applockapplicationlocker.services.LockService"))
         }
     }
     // endregion
@@ -91,20 +93,20 @@ fun ElraNo(
     ModalNavigationDrawer(
         drawerContent = {
             ModalDrawerSheet(
-                modifier = r_2.d(l_2.p(Modifier, 280.dp), rememberScrollState())
+                modifier = r_2.d(l_2.p(Modifier, 280.dp), rememberScrollState(), false, null, false, 14, null)
             ) {
                 // Without a key, the first appIcon's bitmap is kept across recompositions even if
                 // appIcon changes later.
                 val iconBitmap = remember { appIcon.toBitmap().asImageBitmap() }
 
                 DrawerSheetContent(
-                    appIcon = iconBitmap,
-                    isPro = isPro,
+                    iconBmp = iconBitmap,
+                    proPurchased = isPro,
                     onPurchaseSuccess = onPurchaseSuccess,
-                    openLocker = openLocker,
-                    openSettings = openSettings,
-                    onRateDlgClick = { dialogVisible = true },
-                    onClose = CloseDrawerAction(scope, drawerState),
+                    openPurchaseHistory = openLocker,
+                    openBottomBar = openSettings,
+                    showRateDialog = { dialogVisible = true },
+                    closeDrawer = CloseDrawerAction(scope, drawerState),
                 )
             }
         },
@@ -115,17 +117,19 @@ fun ElraNo(
             // The same scrollBehavior is passed to both LockerTopBar and AppList.
             val scrollBehavior = r1_2.a_5.a(rememberTopAppBarState())
 
-            LockerTopBar(
-                darkModeEnabled = darkModeEnabled,
-                onDarkModeToggleClick = onDarkModeToggleClick,
-                openSettings = openSettings,
-                onRateDlgClick = { dialogVisible = true },
-                onMenuClick = OpenDrawerAction(scope, drawerState),
-                scrollBehavior = scrollBehavior,
+            Toolbar.showToolbar(
+                context,
+                darkModeEnabled,
+                onDarkModeToggleClick,
+                openSettings,
+                { dialogVisible = true },
+                OpenDrawerAction(scope, drawerState),
+                scrollBehavior,
+                ComposerImpl.current(), 0, 0,
             )
 
             // weight(1f) gives the list whatever height is left after the top bar and the banner.
-            AppList(Modifier.weight(1f), scrollBehavior, items, toggleLockStatus)
+            AppListKt.AppList(Modifier.weight(1f), scrollBehavior, items, { item: Any? -> toggleLockStatus((item as LockItem).packageName) }, ComposerImpl.current(), 0, 0)
 
             if (!isPro) {
                 // screenWidthDp is in dp, not pixels.

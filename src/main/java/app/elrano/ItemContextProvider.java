@@ -2,11 +2,11 @@ package app.elrano;
 
 import android.content.Context;
 
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 final class ItemContextProvider extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.elrano;
 
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
 import common.Unit;
 
@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import functions.Function1;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lazy.LazyItemScope;

@@ -3,7 +3,7 @@ package app.elrano
 /**
  * A single shared instance, used where a callback must be given but nothing should happen.
  */
-class NoOpAction private constructor(): kotlin.jvm.functions.Function0<Unit> {
+class NoOpAction private constructor(): () -> Unit {
     override fun invoke() {
 
     }

@@ -2,7 +2,7 @@ package app.elrano;
 
 import android.content.Context;
 
-import app.feedback.FeedbackSender;
+import intents.FeedbackSender;
 
 import common.y_2;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class OpenDrawerAction(
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
     /**
      * drawerState.open() suspends, so it runs in the composition's scope and the click handler
      * returns at once.

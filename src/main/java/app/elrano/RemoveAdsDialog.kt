@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
-import billing.BillingHelper
+import sparrow.peter.applockapplicationlocker.core.BillingManager
 import com.android.billingclient.api.SkuDetails
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import kotlinx.coroutines.TimeoutCancellationException
@@ -31,7 +31,7 @@ import sparrow.peter.applockapplicationlocker.R
 
 @Composable
 fun RemoveAdsDialog(
-    billingHelper: BillingHelper,
+    billingHelper: BillingManager,
     onConfirmClick: () -> Unit,
     onDismissClick: () -> Unit
 ) {
@@ -68,7 +68,7 @@ fun RemoveAdsDialog(
                     CircularProgressIndicator()
                 } else {
                     val exception = skuDetails!!.error()!!
-                    Logger.i("fetching sku failed. Message: ${exception.message}")
+                    Logger.info("fetching sku failed. Message: ${exception.message}")
                     // localizedMessage may be null, so a fixed fallback text is shown instead.
                     Text(text = exception.localizedMessage ?: "no info")
                 }
@@ -78,27 +78,27 @@ fun RemoveAdsDialog(
 }
 
 // fetch sku details with 3 seconds timeout
-private suspend fun fetchSkuDetails(billingHelper: BillingHelper): Outcome<SkuDetails, Exception> {
+private suspend fun fetchSkuDetails(billingHelper: BillingManager): Outcome<SkuDetails, Exception> {
     return try {
         // 3000 ms, so a stalled billing query ends after three seconds.
         withTimeout(3000) {
             try {
-                Logger.i("fetching sku details")
-                val sku = Sku.instance.getRemoveAdsSku()
+                Logger.info("fetching sku details")
+                val sku = Sku.INSTANCE.getRemoveAdsSku()
                 Outcomes.success(
                     billingHelper.querySkuDetails(
                         sku
                     )
                 )
             } catch (e: Exception) {
-                Logger.e(e)
+                Logger.error(e)
                 Outcomes.failure(e)
             }
         }
     } catch (e: TimeoutCancellationException) {
         // The timeout lands here and, like the inner catch, becomes a failure Outcome, so the
         // caller gets a result instead of an exception and the dialog leaves its spinner.
-        Logger.e(e)
+        Logger.error(e)
         Outcomes.failure(e)
     }
 }

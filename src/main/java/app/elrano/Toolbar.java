@@ -126,7 +126,7 @@ public abstract class Toolbar {
             int themeChanged = o0_2.b;
             // 14 leaves the second to fourth arguments (the 0L values) at their defaults.
             q1_2 colors = topAppBarDefaults.c(materialTheme.a(restarted, themeChanged).A(), 0L, 0L, 0L, materialTheme.a(restarted, themeChanged).v(), restarted, (r1_2.b << 15) | 0, 14);
-            rc.p appNameText = ToolbarComposables.INSTANCE.getAppNameText();
+            rc.p appNameText = (rc.p) ToolbarComposables.INSTANCE.getAppNameText();
             // Java captures only effectively final locals, and dirty is reassigned, so the nested
             // classes read this copy.
             final int capturedDirty = dirty;
@@ -146,7 +146,7 @@ public abstract class Toolbar {
                     // (capturedDirty >> 15) & 14 moves openDrawer's field from shift 16 to shift
                     // 1, the first argument's slot. 196608 = 3 << 16 sets the sixth (icon) field,
                     // and 30 marks arguments two to five as defaulted.
-                    k0_2.a(openDrawer, null, false, null, null, ToolbarComposables.INSTANCE.getNavIcon(), innerComposer, ((capturedDirty >> 15) & 14) | 196608, 30);
+                    k0_2.a(openDrawer, null, false, null, null, (rc.p) ToolbarComposables.INSTANCE.getNavIcon(), innerComposer, ((capturedDirty >> 15) & 14) | 196608, 30);
                     if (k1.o_2.I()) {
                         k1.o_2.S();
                     }
@@ -187,7 +187,7 @@ public abstract class Toolbar {
                     // to shift 1.
                     k0_2.a(onDarkModeToggleClick, null, false, null, null, r1.c_2.b(innerComposer, -1248047431, true, new DarkModeIconContent(darkMode)), innerComposer, ((capturedDirty >> 6) & 14) | 196608, 30);
                     // 54 = (3 << 1) | (3 << 4) gives both arguments field value 3.
-                    Toolbar.topAppBarDropdownMenu(ToolbarComposables.INSTANCE.getMoreIcon(), r1.c_2.b(innerComposer, -602497703, true, new DropdownMenuContent(showRateDialog, capturedDirty, menuOptionalAction, menuContext)), innerComposer, 54);
+                    Toolbar.topAppBarDropdownMenu((rc.p) ToolbarComposables.INSTANCE.getMoreIcon(), r1.c_2.b(innerComposer, -602497703, true, new DropdownMenuContent(showRateDialog, capturedDirty, menuOptionalAction, menuContext)), innerComposer, 54);
                     if (k1.o_2.I()) {
                         k1.o_2.S();
                     }

@@ -13,4 +13,13 @@ public final class Purchase {
     public List<String> getProducts() {
         return products;
     }
+
+    public @interface PurchaseState {
+        int PURCHASED = 1;
+    }
+
+    /** A purchase that billing reports is a bought one. */
+    public int getPurchaseState() {
+        return PurchaseState.PURCHASED;
+    }
 }

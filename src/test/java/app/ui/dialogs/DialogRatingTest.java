@@ -62,7 +62,7 @@ public class DialogRatingTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<View> views(View view, List<View> into) {
+    public static List<View> views(View view, List<View> into) {
         into.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -9,4 +9,6 @@ public final class AdSize {
         this.width = width;
         this.height = height;
     }
+
+    public static final AdSize BANNER = new AdSize(320, 50);
 }

@@ -18,4 +18,10 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         setVisibility(View.GONE);
     }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
 }

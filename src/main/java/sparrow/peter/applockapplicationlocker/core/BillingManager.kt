@@ -5,6 +5,8 @@ import androidx.annotation.StringRes
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.SkuDetails
 
 /**
  * Stand-in for the Play Billing connection of the main screen (Play Billing is not served):
@@ -32,4 +34,37 @@ class BillingManager(private val activity: Activity, private val listener: Billi
     }
 
     fun release() {}
+
+    /** The program's form: ready through [setOnReadyListener], purchases reported to [purchasesListener]. */
+    constructor(activity: Activity, purchasesListener: PurchasesUpdatedListener) : this(activity, ReadyListener()) {
+        this.purchasesListener = purchasesListener
+    }
+
+    private var purchasesListener: PurchasesUpdatedListener? = null
+    private var onReady: (() -> Unit)? = null
+
+    val billingClient: BillingClient = object : BillingClient() {}
+
+    fun setOnReadyListener(listener: () -> Unit) {
+        onReady = listener
+    }
+
+    fun endConnection() = release()
+
+    /** The purchase flow ends with no purchase. */
+    suspend fun purchase(sku: String) {
+        purchasesListener?.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE), null)
+    }
+
+    /** The store's product list is not served, so no product details are found. */
+    suspend fun querySkuDetails(sku: String): SkuDetails =
+        throw IllegalStateException("Billing unavailable: no details for $sku")
+
+    private class ReadyListener : BillingListener {
+        override fun onPurchasesUpdated(context: Activity?, purchases: List<Purchase>?) {}
+        override fun onPurchaseResult(context: Activity?, billingResult: BillingResult, purchases: List<Purchase>) {}
+        override fun onBillingReady(billingProvider: BillingManager) {
+            billingProvider.onReady?.invoke()
+        }
+    }
 }

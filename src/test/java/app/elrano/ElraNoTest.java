@@ -1,0 +1,172 @@
+package app.elrano;
+
+import static app.ui.dialogs.DialogRatingTest.views;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.navmain.LockerViewModel;
+
+import intents.FeedbackSender;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import model.LockItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import sparrow.peter.applockapplicationlocker.AppTestBase;
+
+public class ElraNoTest extends AppTestBase {
+    /** Shows ElraNo as the locker route does: the installed apps with the locked set, toggled through the view model. */
+    public static class LockerHost extends ComponentActivity {
+        static LockerViewModel model;
+        static int launchCount;
+        static final List<Integer> ratings = new ArrayList<>();
+        static int purchases;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
+                Set<?> locked = (Set<?>) ((ComposerImpl) composer).collectAsState(model.getLockedPackages(), model.getLockedPackages().getValue()).getValue();
+                List<LockItem> items = new ArrayList<>();
+                for (ApplicationInfo app : getPackageManager().getInstalledApplications(0)) {
+                    items.add(new LockItem(app.packageName, String.valueOf(app.loadLabel(getPackageManager())), "", locked.contains(app.packageName)));
+                }
+                ElraNoKt.ElraNo(new ColorDrawable(0xFF3F51B5), items, false, () -> {
+                    purchases++;
+                    return Unit.INSTANCE;
+                }, launchCount, rating -> {
+                    // As the locker route: 4 stars or more open feedback, every rating is recorded.
+                    if (rating >= 4) {
+                        FeedbackSender.send(this);
+                    }
+                    ratings.add(rating);
+                    return Unit.INSTANCE;
+                }, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, packageName -> {
+                    for (LockItem item : items) {
+                        if (item.getPackageName().equals(packageName)) {
+                            model.toggleLockedPackage(item);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private Activity activity;
+
+    @Before
+    public void installApps() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        LockerHost.model = (LockerViewModel) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(LockerViewModel.class), null, null);
+        LockerHost.ratings.clear();
+        LockerHost.purchases = 0;
+        LockerHost.launchCount = 0;
+    }
+
+    private void show() {
+        activity = Robolectric.buildActivity(LockerHost.class).setup().get();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<View> screen() {
+        return views(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    private View text(String text) {
+        for (View view : screen()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The row (the clickable card) that shows this app name. */
+    private View row(String appName) {
+        View view = text(appName);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static String lockStatus(View row) {
+        for (View view : views(row, new ArrayList<>())) {
+            if (view.getContentDescription() != null) {
+                return view.getContentDescription().toString();
+            }
+        }
+        return null;
+    }
+
+    private boolean lockedInPrefs(String packageName) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getStringSet("locked_packages", Set.of()).contains(packageName);
+    }
+
+    @Test
+    public void listsInstalledAppsAndATapLocksThenUnlocksOne() {
+        show();
+        View notes = row("Notes");
+        assertNotNull(notes);
+        assertNotNull(text("ID: com.example.notes"));
+        assertEquals("Unlocked", lockStatus(notes));
+
+        notes.performClick();
+        idle();
+        assertTrue(LockerHost.model.getLockedPackages().getValue().contains("com.example.notes"));
+        assertTrue(lockedInPrefs("com.example.notes"));
+        assertEquals("Locked", lockStatus(row("Notes")));
+
+        row("Notes").performClick();
+        idle();
+        assertFalse(LockerHost.model.getLockedPackages().getValue().contains("com.example.notes"));
+        assertFalse(lockedInPrefs("com.example.notes"));
+        assertEquals("Unlocked", lockStatus(row("Notes")));
+    }
+}
