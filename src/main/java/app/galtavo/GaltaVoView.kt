@@ -12,6 +12,7 @@ import androidx.activity.setViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -22,11 +23,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
-import app.feedback.FeedbackSender
+import intents.FeedbackSender
 import app.lockscreen.BiometricAuthHost
-import app.lockscreen.LockViewModel
-import app.logging.Logger
-import app.theme.AppTheme
+import app.lockscreen.LockScreenViewModel
+import logging.Logger
+import theme.ThemeKt.AppTheme
 import org.koin.androidx.compose.koinViewModel
 
 class GaltaVoView(
@@ -63,9 +64,9 @@ class GaltaVoView(
 
     @Composable
     override fun Content() {
-        val viewModel = koinViewModel<LockViewModel>()
+        val viewModel = koinViewModel<LockScreenViewModel>()
         val lockSettings by viewModel.settings.collectAsState()
-        val useDarkTheme = lockSettings.darkTheme ?: isSystemInDarkTheme()
+        val useDarkTheme = lockSettings.isDark ?: isSystemInDarkTheme()
 
         AppTheme(useDarkTheme) {
             Surface {
@@ -79,13 +80,12 @@ class GaltaVoView(
                     }
                 }
 
-                LockNavigation(
-                    biometricAuthHost = authHost,
-                    alternativeAppIconDrawable = iconDrawable,
-                    onRequestClose = {
+                LockNavigation.LockNavigation(
+                    null, null, null, authHost, iconDrawable,
+                    {
                         FeedbackSender.send(context)
                         removeFromWindow()
-                    },
+                    }, ComposerImpl.current(), 0, 7
                 )
             }
         }

@@ -10,9 +10,9 @@ import androidx.navigation.compose.j_2;
 
 import app.lockscreen.BiometricAuthHost;
 import app.lockscreen.LockScreenKt;
-import app.lockscreen.LockViewModel;
-import app.settings.AppLockSettings;
-import app.settings.LockScreenState;
+import app.lockscreen.LockScreenViewModel;
+import app.model.AppLockSettings;
+import app.model.CredentialSnapshot;
 
 import common.y_2;
 
@@ -139,11 +139,11 @@ public abstract class LockNavigation {
         androidx.navigation.compose.h_2.b($this$addLock, NavRoute.LockPath.INSTANCE.resolveRoute($parent), null, null, null, null, null, null, r1.c_2.c(-1381530640, true, new rc.r_2() {
             @Override
             public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((p0.d_2) obj, (p4.j_2) obj2, (m_2) obj3, ((Number) obj4).intValue());
+                invoke((p0.d_2) obj, (androidx.navigation.NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
                 return y_2.a;
             }
 
-            public final void invoke(p0.d_2 $this$composable, p4.j_2 it, m_2 $composer, int $changed) {
+            public final void invoke(p0.d_2 $this$composable, androidx.navigation.NavBackStackEntry it, m_2 $composer, int $changed) {
                 o_2.h($this$composable, "$this$composable");
                 o_2.h(it, "it");
                 if (k1.o_2.I()) {
@@ -154,7 +154,7 @@ public abstract class LockNavigation {
                 // Back handling is installed only when dismiss is not null.
                 if (onBack != null) {
                     c.d_2.a(false, onBack, $composer, 0, 1);
-                    y_2 unit = y_2.a;
+                    Object unit = y_2.a;
                 }
                 $composer.O();
                 // authHost reaches the lock screen through LocalBiometricHelper and is null when
@@ -172,30 +172,30 @@ public abstract class LockNavigation {
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                             }
-                            m4.a_2 extras = ud.a_2.a(owner, $composer2, 8);
-                            pe.a_2 scope = zd.a_2.d($composer2, 0);
-                            ViewModel resolved = wd.a_2.a(e0_2.b(LockViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                            androidx.lifecycle.viewmodel.CreationExtras extras = ud.a_2.a(owner, $composer2, 8);
+                            org.koin.core.scope.Scope scope = zd.a_2.d($composer2, 0);
+                            ViewModel resolved = wd.a_2.a(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                             $composer2.O();
-                            final LockViewModel viewModel = (LockViewModel) resolved;
+                            final LockScreenViewModel viewModel = (LockScreenViewModel) resolved;
                             // Both states are read through settingsOf and lockStateOf, so the
                             // callbacks see their current values.
                             final l3_2 settings$delegate = d3_2.b(viewModel.getSettings(), null, $composer2, 8, 1);
                             l3_2 lockState$delegate = d3_2.b(viewModel.getLockState(), null, $composer2, 8, 1);
-                            LockScreenKt.LockScreen(null, settingsOf(settings$delegate).getLockMode(), settingsOf(settings$delegate).getLockDelay(), settingsOf(settings$delegate).getDialogType(), lockStateOf(lockState$delegate), iconDrawable, new rc.a_2() {
-                                public final void invoke() {
-                                    // 4087 is 0xFF7. Only bit 3 is clear, so only the fourth
-                                    // argument, true, replaces a field and the rest keep their
-                                    // current values.
-                                    viewModel.updateSettings(AppLockSettings.copy$default(settingsOf(settings$delegate), false, 0, null, true, false, null, false, false, false, false, false, false, 4087, null));
+                            LockScreenKt.LockScreen(null, settingsOf(settings$delegate).getLockType(), settingsOf(settings$delegate).getHidePattern(), settingsOf(settings$delegate).getBioAuthAllowed(), lockStateOf(lockState$delegate), iconDrawable, new rc.a_2() {
+                                public final void run() {
+                                    // Only the fourth field, true, is replaced; the rest keep
+                                    // their current values.
+                                    AppLockSettings s = settingsOf(settings$delegate);
+                                    viewModel.updateSettings(s.copy(s.isMigrated(), s.getNumAccess(), s.getLockType(), true, s.getShowBioAuthAllowedAgain(), s.isDark(), s.getHidePattern(), s.getLockThisApp(), s.getPreventUninstall(), s.getAdsRemoved(), s.getSound(), s.getVibration()));
                                 }
 
                                 @Override
                                 public Object z() {
-                                    invoke();
+                                    run();
                                     return y_2.a;
                                 }
                             }, new rc.a_2() {
-                                public final void invoke() {
+                                public final void run() {
                                     // Opens the settings destination under the same parent, for
                                     // example "lock/lock-settings".
                                     p4.m_2.W($navController, NavRoute.LockSettingsPath.INSTANCE.resolveRoute($parent), null, null, 6, null);
@@ -203,7 +203,7 @@ public abstract class LockNavigation {
 
                                 @Override
                                 public Object z() {
-                                    invoke();
+                                    run();
                                     return y_2.a;
                                 }
                             }, $composer2, 262144, 1);
@@ -235,7 +235,7 @@ public abstract class LockNavigation {
         return (AppLockSettings) $settings$delegate.getValue_2();
     }
 
-    private static final LockScreenState lockStateOf(l3_2 $lockState$delegate) {
-        return (LockScreenState) $lockState$delegate.getValue_2();
+    private static final CredentialSnapshot lockStateOf(l3_2 $lockState$delegate) {
+        return (CredentialSnapshot) $lockState$delegate.getValue_2();
     }
 }

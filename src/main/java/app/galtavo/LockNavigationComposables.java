@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lockscreen.LockSettingsScreenKt;
-import app.lockscreen.LockViewModel;
-import app.settings.AppLockSettings;
+import app.lockscreen.LockScreenViewModel;
+import app.model.AppLockSettings;
 
 import common.y_2;
 
@@ -14,7 +14,7 @@ import k1.l3_2;
 import k1.m_2;
 import k1.o_2;
 
-import p4.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import rc.l_2;
 import rc.r_2;
@@ -47,11 +47,11 @@ public final class LockNavigationComposables {
 
         @Override
         public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
-            invoke((p0.d_2) obj, (j_2) obj2, (m_2) obj3, ((Number) obj4).intValue());
+            invoke((p0.d_2) obj, (NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
             return y_2.a;
         }
 
-        public final void invoke(p0.d_2 composable, j_2 it, m_2 m_, int i) {
+        public final void invoke(p0.d_2 composable, NavBackStackEntry it, m_2 m_, int i) {
             sc.o_2.h(composable, "$this$composable");
             sc.o_2.h(it, "it");
             if (o_2.I()) {
@@ -63,35 +63,35 @@ public final class LockNavigationComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            m4.a_2 extras = ud.a_2.a(owner, m_, 8);
-            pe.a_2 scope = zd.a_2.d(m_, 0);
-            ViewModel resolved = wd.a_2.a(e0_2.b(LockViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ud.a_2.a(owner, m_, 8);
+            org.koin.core.scope.Scope scope = zd.a_2.d(m_, 0);
+            ViewModel resolved = wd.a_2.a(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             m_.O();
-            final LockViewModel viewModel = (LockViewModel) resolved;
+            final LockScreenViewModel viewModel = (LockScreenViewModel) resolved;
             // settingsOf reads the state's current value, so each callback copies the latest
             // settings rather than those seen at composition.
             final l3_2 settings = d3_2.b(viewModel.getSettings(), null, m_, 8, 1);
-            LockSettingsScreenKt.LockSettingsScreen(settingsOf(settings).isPrimaryOptionEnabled(), settingsOf(settings).isSecondaryOptionEnabled(), new l_2() {
+            LockSettingsScreenKt.LockSettingsScreen(settingsOf(settings).getSound(), settingsOf(settings).getVibration(), new rc.Function1() {
                 public final void invoke(boolean value) {
-                    // 3071 is 0xBFF. Only bit 10 is clear, so only the eleventh argument, value,
-                    // replaces a field; the rest keep their current values.
-                    viewModel.updateSettings(AppLockSettings.copy$default(settingsOf(settings), false, 0, null, false, false, null, false, false, false, false, value, false, 3071, null));
+                    // Only the eleventh field, value, is replaced; the rest keep their current values.
+                    AppLockSettings s = settingsOf(settings);
+                    viewModel.updateSettings(s.copy(s.isMigrated(), s.getNumAccess(), s.getLockType(), s.getBioAuthAllowed(), s.getShowBioAuthAllowedAgain(), s.isDark(), s.getHidePattern(), s.getLockThisApp(), s.getPreventUninstall(), s.getAdsRemoved(), value, s.getVibration()));
                 }
 
                 @Override
-                public Object P(Object obj) {
+                public Object invoke(Object obj) {
                     invoke((Boolean) obj);
                     return y_2.a;
                 }
-            }, new l_2() {
+            }, new rc.Function1() {
                 public final void invoke(boolean value) {
-                    // 2047 is 0x7FF. Of the low twelve bits only bit 11 is clear, so only the
-                    // twelfth argument, value, is applied.
-                    viewModel.updateSettings(AppLockSettings.copy$default(settingsOf(settings), false, 0, null, false, false, null, false, false, false, false, false, value, 2047, null));
+                    // Only the twelfth field, value, is applied.
+                    AppLockSettings s = settingsOf(settings);
+                    viewModel.updateSettings(s.copy(s.isMigrated(), s.getNumAccess(), s.getLockType(), s.getBioAuthAllowed(), s.getShowBioAuthAllowedAgain(), s.isDark(), s.getHidePattern(), s.getLockThisApp(), s.getPreventUninstall(), s.getAdsRemoved(), s.getSound(), value));
                 }
 
                 @Override
-                public Object P(Object obj) {
+                public Object invoke(Object obj) {
                     invoke((Boolean) obj);
                     return y_2.a;
                 }

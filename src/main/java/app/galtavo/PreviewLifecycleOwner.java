@@ -5,23 +5,24 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistry;
 
-import b5.c_2;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * The lifecycle moves only through create, start and resume; nothing here ever moves it down.
  */
-final class PreviewLifecycleOwner implements LifecycleOwner, b5.d_2 {
+public final class PreviewLifecycleOwner implements LifecycleOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final Lifecycle lifecycle = this.lifecycleRegistry;
-    private final c_2 savedStateController = c_2.d.a(this);
-    private final SavedStateRegistry savedStateRegistry = this.savedStateController.b();
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+    private final SavedStateRegistry savedStateRegistry = this.savedStateController.getSavedStateRegistry();
 
     public PreviewLifecycleOwner() {}
 
     public final void create() {
-        // d runs while the lifecycle is still INITIALIZED, before ON_CREATE is dispatched, so keep
+        // performRestore runs while the lifecycle is still INITIALIZED, before ON_CREATE is dispatched, so keep
         // this order.
-        this.savedStateController.d(null);
+        this.savedStateController.performRestore(null);
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -34,7 +35,7 @@ final class PreviewLifecycleOwner implements LifecycleOwner, b5.d_2 {
     }
 
     @Override
-    public SavedStateRegistry r() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return this.savedStateRegistry;
     }
 

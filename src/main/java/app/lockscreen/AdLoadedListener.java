@@ -5,7 +5,7 @@ import k1.k1_2;
 /**
  * Flips the shared adLoaded state to true and never sets it back to false.
  */
-public final class AdLoadedListener extends k7.c_2 {
+public final class AdLoadedListener extends com.google.android.gms.ads.AdListener {
     final k1_2 adLoadedState;
 
     AdLoadedListener(k1_2 state) {
@@ -14,7 +14,7 @@ public final class AdLoadedListener extends k7.c_2 {
 
     // Marks the banner as loaded so the settings screen shows it
     @Override
-    public void m() {
+    public void onAdLoaded() {
         LockSettingsScreenKt.updateAdLoaded(this.adLoadedState, true);
     }
 }

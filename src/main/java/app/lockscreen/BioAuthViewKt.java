@@ -5,7 +5,7 @@ import a2.l1_2;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.compose.ui.platform.e0_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -46,7 +46,7 @@ public abstract class BioAuthViewKt {
      * Bit 4 of defaults marks callback as omitted, so it resolves to null and DefaultAuthCallback
      * is used when the prompt opens.
      */
-    public static final void BioAuthView(final s_2 a, final BiometricManager bm, final BiometricPrompt.AuthenticationCallback callback, final boolean showOnCreate, final a_2 onShown, m_2 parent, final int changed, final int defaults) {
+    public static final void BioAuthView(final FragmentActivity a, final BiometricManager bm, final BiometricPrompt.AuthenticationCallback callback, final boolean showOnCreate, final a_2 onShown, m_2 parent, final int changed, final int defaults) {
         sc.o_2.h(a, "a");
         sc.o_2.h(bm, "bm");
         sc.o_2.h(onShown, "onShown");

@@ -2,23 +2,24 @@ package app.lockscreen;
 
 import androidx.biometric.BiometricPrompt;
 
-import de.a_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
-public abstract class BiometricAuthHost implements a_2 {
+public abstract class BiometricAuthHost implements KoinComponent {
 
     /**
      * The view model is resolved on the first getViewModel call, not when this host is
      * constructed.
      */
-    private final ec.g_2 viewModelLazy = ec.h_2.a(se.b_2.a.b(), new ViewModelLazyInit(this, null, null));
+    private final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new ViewModelLazyInit(this, null, null));
 
-    private final LockViewModel getViewModel() {
-        return (LockViewModel) viewModelLazy.getValue();
+    private final LockScreenViewModel getViewModel() {
+        return (LockScreenViewModel) viewModelLazy.getValue();
     }
 
     @Override
-    public ce.a_2 a() {
-        return a_2.a_3.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     /**
@@ -42,13 +43,13 @@ public abstract class BiometricAuthHost implements a_2 {
             public void onAuthenticationError(int errorCode, CharSequence err) {
                 sc.o_2.h(err, "err");
                 super.onAuthenticationError(errorCode, err);
-                ng.a_2.a.b("errorCode=" + errorCode + ", err=" + err);
+                timber.log.Timber.e("errorCode=" + errorCode + ", err=" + err);
             }
 
             @Override
             public void onAuthenticationFailed() {
                 super.onAuthenticationFailed();
-                ng.a_2.a.a("auth failed");
+                timber.log.Timber.d("auth failed");
                 // Qualified with BiometricAuthHost.this so the host's overridable method is
                 // called.
                 BiometricAuthHost.this.onAuthFailed();
@@ -58,7 +59,7 @@ public abstract class BiometricAuthHost implements a_2 {
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 sc.o_2.h(result, "result");
                 super.onAuthenticationSucceeded(result);
-                ng.a_2.a.a("auth succeeded");
+                timber.log.Timber.d("auth succeeded");
                 onAuthSucceeded();
             }
         };

@@ -36,13 +36,12 @@ import app.dialog.faceSize
 import app.face.CameraFrameInfo
 import app.face.FaceRecognizer
 import app.util.ImageMatrixUtils
-import app.util.Logger
+import logging.Logger
 import app.widget.ScanningIndicator
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetector
-import fc.q_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -55,7 +54,7 @@ fun ComposeFaceLockView(modifier: Modifier = Modifier, regImgPath: String) {
     // Decodes the registered image and builds the recognizer on a background dispatcher. Until
     // that finishes the value stays null and a spinner is shown.
     val faceResult by produceState<FaceRecognizer?>(initialValue = null) {
-        value = withContext(Dispatchers.b()) {
+        value = withContext(Dispatchers.Default) {
             val bitmap: Bitmap = BitmapFactory.decodeFile(regImgPath)
             FaceRecognizer(context, bitmap)
         }
@@ -96,8 +95,8 @@ private fun FaceLockView(modifier: Modifier = Modifier, faceResult: FaceRecogniz
         val scanState: FaceScanState by recognizeFace(recognizer, frame, faceResult, attemptCount)
         var completed: Boolean by remember { mutableStateOf(false) }
         Text(stringResource(scanState.messageRes), color = l1_2.b.g())
-        var hapticFeedback: BiometricView? =
-            LocalBiometricView.current
+        var hapticFeedback: BiometricAuthHost? =
+            LockScreenKt.getLocalBiometricHelper().current as BiometricAuthHost?
         // Keyed on scanState, so it runs for every new state. Once completed is set, later states
         // neither stop the camera again nor repeat the haptic callback.
         LaunchedEffect(scanState) {
@@ -109,9 +108,9 @@ private fun FaceLockView(modifier: Modifier = Modifier, faceResult: FaceRecogniz
                 completed = true
             }
             if (scanState.isMatched) {
-                hapticFeedback?.onSuccess()
+                hapticFeedback?.onAuthSucceeded()
             } else if (scanState.isFailed) {
-                hapticFeedback?.onFailure()
+                hapticFeedback?.onAuthFailed()
             }
         }
         // The indicator keeps running until the scan either matches or fails.
@@ -187,7 +186,7 @@ private fun recognizeFace(
                     }
                 }
             }
-            val crop: Rect? = q_2.t0(detectedFaces)?.boundingBox
+            val crop: Rect? = detectedFaces.firstOrNull()?.boundingBox
             val croppedFrame: Bitmap =
                 Bitmap.createBitmap(
                     faceSize().width,

@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.compose.material3.k0_2;
 import androidx.compose.material3.o0_2;
 import androidx.compose.ui.platform.e0_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.dialogs.MessageDialogKt;
 
@@ -28,9 +28,9 @@ import k1.q3_2;
 import k1.v_2;
 import k1.w_2;
 
-import lock.CredentialSnapshot;
-import lock.CredentialUpdate;
-import lock.LockType;
+import app.model.CredentialSnapshot;
+import app.model.CredentialUpdate;
+import app.model.LockType;
 
 import n2.f0_2;
 
@@ -63,7 +63,7 @@ public abstract class LockScreenKt {
      * types, a biometric prompt. type, keyStore, drawable and both callbacks must be non-null,
      * while modifier may be omitted through defaultMask.
      */
-    public static final void LockScreen(androidx.compose.ui.e_2 modifier, LockType type, boolean isError, boolean bioEnable, CredentialSnapshot keyStore, Drawable drawable, Function0 onBioAuthDialogShown, Function0 onBtnSettingsClick, k1.m_2 parentComposer, int changed, int defaultMask) {
+    public static final void LockScreen(androidx.compose.ui.e_2 modifier, LockType type, boolean isError, boolean bioEnable, CredentialSnapshot keyStore, Drawable drawable, rc.a_2 onBioAuthDialogShown, rc.a_2 onBtnSettingsClick, k1.m_2 parentComposer, int changed, int defaultMask) {
         Intrinsics.h(type, "type");
         Intrinsics.h(keyStore, "keyStore");
         Intrinsics.h(drawable, "drawable");
@@ -159,8 +159,8 @@ public abstract class LockScreenKt {
         composer.O();
         composer.O();
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.i_2.m(androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, i3.h_2.l(64), 0.0f, 11, null);
-        v1.b_2.c_2 verticalAlignment = alignment.f();
-        w0.b_2.d_2 rowArrangement = arrangement.c();
+        v1.Alignment.Vertical verticalAlignment = alignment.f();
+        w0.b_2.e_2 rowArrangement = arrangement.c();
         composer.e(693286680);
         f0_2 rowPolicy = l0_2.a(rowArrangement, verticalAlignment, composer, 54);
         composer.e(-1323940314);
@@ -191,7 +191,7 @@ public abstract class LockScreenKt {
         // (changed >> 21) & 14 moves the change bits of onBtnSettingsClick, the eighth parameter
         // (bits 22 to 24), into the first-parameter slot (bits 1 to 3), which is where the button
         // takes it.
-        k0_2.a(onBtnSettingsClick, null, false, null, null, LockScreenComposables.INSTANCE.getIconContent(), composer, (changed >> 21) & 14 | 196608, 30);
+        k0_2.a(onBtnSettingsClick, null, false, null, null, LockScreenComposables.instance.getIconContent(), composer, (changed >> 21) & 14 | 196608, 30);
         composer.O();
         composer.P();
         composer.O();
@@ -239,7 +239,7 @@ public abstract class LockScreenKt {
                 // isError is the third parameter, at bits 7 to 9 of changed. Shifting right by 3
                 // and masking with 112 lands it on bits 4 to 6, the second-parameter slot, which
                 // matches isError's position here.
-                PatternLockViewKt.PatternLockView(null, isError, patternValue, composer, (changed >> 3) & 112, 1);
+                PatternLockViewKt.ComposePatternLockView(androidx.compose.ui.Modifier.Companion, isError, patternValue);
                 composer.O();
                 Unit unit = Unit.INSTANCE;
                 break;
@@ -248,7 +248,7 @@ public abstract class LockScreenKt {
                 composer.e(-1514461867);
                 // The PIN case requires a stored PIN, and a snapshot without one fails here.
                 Intrinsics.checkNotNull(pinValue);
-                PinLockViewKt.PinLockView(null, pinValue, composer, 0, 1);
+                PinLockViewKt.ComposePinLockView(androidx.compose.ui.Modifier.Companion, pinValue);
                 composer.O();
                 Unit unit = Unit.INSTANCE;
                 break;
@@ -260,17 +260,17 @@ public abstract class LockScreenKt {
                     composer.e(-1514461735);
                     // The dialog is drawn alongside the pattern view, so pattern entry stays
                     // available while the camera permission is missing.
-                    PatternLockViewKt.PatternLockView(null, isError, patternValue, composer, (changed >> 3) & 112, 1);
-                    MessageDialogKt.MessageDialog(R.string.notif_title_no_cam_permission, null, null, composer, 6, 6);
+                    PatternLockViewKt.ComposePatternLockView(androidx.compose.ui.Modifier.Companion, isError, patternValue);
+                    MessageDialogKt.MessageDialog(R.string.notif_title_no_cam_permission);
                     composer.O();
                 } else if (facePath != null && new File(facePath).exists()) {
                     composer.e(-1514461343);
-                    FaceLockViewKt.FaceLockView(null, facePath, composer, 0, 1);
+                    ComposeFaceLockViewKt.ComposeFaceLockView(androidx.compose.ui.Modifier.Companion, facePath);
                     composer.O();
                 } else {
                     composer.e(-1514461510);
-                    PatternLockViewKt.PatternLockView(null, isError, patternValue, composer, (changed >> 3) & 112, 1);
-                    MessageDialogKt.MessageDialog(R.string.notif_title_no_img_enrolled, null, null, composer, 6, 6);
+                    PatternLockViewKt.ComposePatternLockView(androidx.compose.ui.Modifier.Companion, isError, patternValue);
+                    MessageDialogKt.MessageDialog(R.string.notif_title_no_img_enrolled);
                     composer.O();
                 }
                 composer.O();
@@ -292,12 +292,12 @@ public abstract class LockScreenKt {
         composer.e(-1038063815);
         // The biometric prompt is skipped for FACE, when the context is not an s_2 instance, and
         // below API level 23. In all three cases only the lock view above is shown.
-        if (type != LockType.FACE && context instanceof s_2 && Build.VERSION.SDK_INT >= 23) {
-            s_2 activity = (s_2) context;
+        if (type != LockType.FACE && context instanceof FragmentActivity && Build.VERSION.SDK_INT >= 23) {
+            FragmentActivity activity = (FragmentActivity) context;
             composer.e(414512006);
-            pe.a_2 koinScope = zd.a_2.d(composer, 0);
+            org.koin.core.scope.Scope koinScope = zd.a_2.d(composer, 0);
             composer.e(-505490445);
-            be.b_2 koinParameters = be.a_2.a(null, composer, 0);
+            kotlin.jvm.functions.Function0 koinParameters = null;
             composer.e(511388516);
             boolean qualifierChanged = composer.R(null);
             boolean scopeChanged = composer.R(koinScope) | qualifierChanged;
@@ -305,21 +305,21 @@ public abstract class LockScreenKt {
             // The biometric instance is fetched from the Koin scope only when nothing is cached or
             // the scope reference changes. The qualifier is always null.
             if (scopeChanged || cachedBiometric == k1.m_2.a.a()) {
-                Function0 parametersDefinition = koinParameters.a();
-                cachedBiometric = koinScope.e(Reflection.b(androidx.biometric.e_2.class), null, parametersDefinition);
+                kotlin.jvm.functions.Function0 parametersDefinition = koinParameters;
+                cachedBiometric = koinScope.get(Reflection.b(androidx.biometric.BiometricManager.class), null, parametersDefinition);
                 composer.K(cachedBiometric);
             }
             composer.O();
             composer.O();
             composer.O();
-            androidx.biometric.e_2 biometric = (androidx.biometric.e_2) cachedBiometric;
+            androidx.biometric.BiometricManager biometric = (androidx.biometric.BiometricManager) cachedBiometric;
             // With no provider above this screen, this yields null and BioAuthView receives a null
             // callback.
             BiometricAuthHost biometricHelper = (BiometricAuthHost) composer.v(LocalBiometricHelper);
             // changed & 7168 keeps bioEnable's bits in place, since it is the fourth parameter in
             // both calls. (changed >> 6) & 57344 moves onBioAuthDialogShown from bits 19 to 21 to
             // bits 13 to 15, its fifth-argument slot.
-            BioAuthViewKt.BioAuthView(activity, biometric, biometricHelper != null ? biometricHelper.getAuthCallback() : null, bioEnable, onBioAuthDialogShown, composer, changed & 7168 | 584 | (changed >> 6) & 57344, 0);
+            BioAuthViewKt.BioAuthView(activity, biometric, biometricHelper != null ? biometricHelper.createAuthCallback() : null, bioEnable, onBioAuthDialogShown, composer, changed & 7168 | 584 | (changed >> 6) & 57344, 0);
         }
         composer.O();
         composer.O();

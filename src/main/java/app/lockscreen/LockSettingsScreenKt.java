@@ -8,9 +8,7 @@ import androidx.compose.material3.o1_2;
 import ads.BannerAdView;
 
 import common.Unit;
-import common.t_2;
 
-import fc.j0_2;
 
 import i3.p;
 
@@ -100,7 +98,7 @@ public abstract class LockSettingsScreenKt {
             }
             composer.O();
             k1_2 adLoaded = (k1_2) cachedAdLoaded;
-            cc.b_2.a(j0_2.i(t_2.a("size", p.b(getBannerSize(bannerSize))), t_2.a("adLoaded", isAdLoaded(adLoaded))), null, null, composer, 8, 6);
+            cc.b_2.a(kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("size", p.b(getBannerSize(bannerSize))), kotlin.TuplesKt.to("adLoaded", isAdLoaded(adLoaded))), null, null, composer, 8, 6);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.l_2.f(modifierCompanion, 0.0f, 1, null);
             composer.e(1157296644);
@@ -132,7 +130,7 @@ public abstract class LockSettingsScreenKt {
             androidx.compose.ui.e_2 columnModifier = q0_2.a(fillModifier, (Function1) cachedSizeCallback);
             composer.e(-483455358);
             w0.b_2 arrangement = w0.b_2.a;
-            w0.b_2.l_2 topArrangement = arrangement.e();
+            w0.b_2.e_2 topArrangement = arrangement.e();
             v1.b_2.a_2 alignment = v1.b_2.a;
             f0_2 columnPolicy = w0.i_2.a(topArrangement, alignment.h(), composer, 0);
             composer.e(-1323940314);
@@ -234,10 +232,10 @@ public abstract class LockSettingsScreenKt {
             // bits 1 to 3 to bits 7 to 9 (<< 6, mask 896), and its callback moves from bits 7 to 9
             // to bits 10 to 12 (<< 3, mask 7168).
             int shiftedDirty = dirty << 3;
-            PreferenceComposables.SwitchPreference(null, soundLabel, soundEnabled, onSoundSwitchToggle, composer, (dirty << 6) & 896 | shiftedDirty & 7168, 1);
+            PreferenceComposables.SwitchPreference(null, soundLabel, soundEnabled, onSoundSwitchToggle, (k1.Composer) composer, (dirty << 6) & 896 | shiftedDirty & 7168, 1);
             // vibrationEnabled moves from bits 4 to 6 to bits 7 to 9 (<< 3, mask 896), while its
             // callback already sits at bits 10 to 12 and is passed unchanged.
-            PreferenceComposables.SwitchPreference(null, s2.e_2.a(R.string.enable_vibration, composer, 6), vibrationEnabled, onVibrationSwitchToggle, composer, shiftedDirty & 896 | dirty & 7168, 1);
+            PreferenceComposables.SwitchPreference(null, s2.e_2.a(R.string.enable_vibration, composer, 6), vibrationEnabled, onVibrationSwitchToggle, (k1.Composer) composer, shiftedDirty & 896 | dirty & 7168, 1);
             composer.O();
             composer.P();
             composer.O();

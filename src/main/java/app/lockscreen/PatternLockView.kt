@@ -20,12 +20,14 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import q6.a_2
+import lockscreen.core.ui.pattern.utils.convert.patternToString
+
+import patternview.PatternInputView
 
 import sparrow.peter.applockapplicationlocker.R
 
 /**
- * Compose pattern lock backed by the View-based [s6.e_2].
+ * Compose pattern lock backed by the View-based [PatternInputView].
  *
  * The drawn pattern is hashed and compared with [keySha1]. A wrong pattern updates the
  * instruction text, notifies the host and is cleared again after two seconds.
@@ -36,7 +38,7 @@ fun ComposePatternLockView(
     stealth: Boolean,
     keySha1: String,
 ) {
-    val host = LocalBiometricHelper.current
+    val host = LockScreenKt.getLocalBiometricHelper().current as BiometricAuthHost?
     val instructionDefault = stringResource(R.string.lockscreen_pattern_instructions)
     // The factory runs once, so the listener writes to this remembered state and the Text picks up
     // the change on recomposition.
@@ -54,17 +56,17 @@ fun ComposePatternLockView(
         // to stealth reach the existing view.
         AndroidView(
             factory = { ctx ->
-                val view = s6.e_2(ContextThemeWrapper(ctx, R.style.PatternView))
-                view.setOnPatternListener(object : s6.e_2.f_2 {
-                    override fun d(pattern: List<s6.e_2.c>) {
-                        val resultPattern = a_2.e(pattern)
-                        // The drawn pattern is accepted only if its a_2.e result equals keySha1
+                val view = PatternInputView(ContextThemeWrapper(ctx, R.style.PatternView))
+                view.setOnPatternListener(object : PatternInputView.OnPatternListener {
+                    override fun onPatternDetected(pattern: List<PatternInputView.Cell>) {
+                        val resultPattern = patternToString(pattern)
+                        // The drawn pattern is accepted only if its patternToString result equals keySha1
                         // exactly.
                         if (resultPattern == keySha1) {
-                            host?.onUnlocked()
+                            host?.onAuthSucceeded()
                         } else {
                             instruction.value = ctx.getString(R.string.lockscreen_pattern_wrong)
-                            view.displayMode = s6.e_2.e_3.Wrong
+                            view.displayMode = PatternInputView.DisplayMode.Wrong
                             val executor = ContextCompat.getMainExecutor(ctx)
                             // This scope runs on the main thread and is not tied to the
                             // composition, so the delayed step still runs after the composable
@@ -73,22 +75,22 @@ fun ComposePatternLockView(
                                 delay(2_000)
                                 // After 2000 ms the view is only touched if it still shows Wrong.
                                 // A pattern marked Correct in the meantime is left alone.
-                                if (view.displayMode == s6.e_2.e_3.Wrong) {
-                                    view.r()
+                                if (view.displayMode == PatternInputView.DisplayMode.Wrong) {
+                                    view.clearPattern()
                                 }
                             }
-                            host?.onUnlockFailed()
+                            host?.onAuthFailed()
                         }
                     }
 
                     // Setting Correct makes a pending timer from an earlier wrong attempt skip its
                     // step.
-                    override fun c() {
-                        view.displayMode = s6.e_2.e_3.Correct
+                    override fun onPatternStart() {
+                        view.displayMode = PatternInputView.DisplayMode.Correct
                     }
 
-                    override fun a() {}
-                    override fun b(ids: List<s6.e_2.c>) {}
+                    override fun onPatternCleared() {}
+                    override fun onPatternCellAdded(ids: List<PatternInputView.Cell>) {}
                 })
                 view
             },

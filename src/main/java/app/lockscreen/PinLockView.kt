@@ -29,7 +29,7 @@ fun ComposePinLockView(
     modifier: Modifier = Modifier,
     keyString: String,
 ) {
-    val host = LocalBiometricHelper.current
+    val host = LockScreenKt.getLocalBiometricHelper().current as BiometricAuthHost?
 
     // we use this to set the state of the pin view
     val pinState = remember { mutableStateOf(PinState.Confirm) }
@@ -42,21 +42,21 @@ fun ComposePinLockView(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AndroidView(factory = { ctx ->
-            val view = PinLockView(ctx)
+            val view = PinLockView(ctx, null, 0)
             view.setTitleVisible(true)
             view.setListener(object : PinLockView.PinListener {
-                override fun onPinComplete() {
+                override fun onConfirm() {
                     // A completed pin is only checked in Confirm. A completion while PinWrong is
                     // ignored until an edit or the timer resets the state.
                     when (pinState.value) {
                         PinState.Confirm -> {
                             if (view.currentPin == keyString) {
                                 // the entered pin matches
-                                host?.onUnlocked()
+                                host?.onAuthSucceeded()
 
                             } else {
                                 // the user has entered a wrong pin, so we set it to failed.
-                                host?.onUnlockFailed()
+                                host?.onAuthFailed()
                                 // Changing the state recomposes and runs update, which clears the
                                 // view and shows the error title.
                                 pinState.value = PinState.PinWrong
@@ -69,7 +69,7 @@ fun ComposePinLockView(
 
                 // Any edit returns to Confirm at once, so typing ends the error display before the
                 // three seconds pass.
-                override fun onPinChanged() {
+                override fun onPinStarted() {
                     pinState.value = PinState.Confirm
                 }
             })

@@ -6,11 +6,11 @@ import sc.e0_2;
 import sc.p;
 
 public final class ViewModelLazyInit extends p implements a_2 {
-    final de.a_2 component;
-    final ne.a_2 qualifier;
+    final org.koin.core.component.KoinComponent component;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final a_2 parameters;
 
-    public ViewModelLazyInit(de.a_2 component, ne.a_2 qualifier, a_2 parameters) {
+    public ViewModelLazyInit(org.koin.core.component.KoinComponent component, org.koin.core.qualifier.Qualifier qualifier, a_2 parameters) {
         super(0);
         this.component = component;
         this.qualifier = qualifier;
@@ -19,8 +19,8 @@ public final class ViewModelLazyInit extends p implements a_2 {
 
     @Override
     public final Object z() {
-        // Resolves LockViewModel from the component's container each time this runs. Qualifier and
+        // Resolves LockScreenViewModel from the component's container each time this runs. Qualifier and
         // parameters pass through unchanged and may be null.
-        return this.component.a().d().c().e(e0_2.b(LockViewModel.class), this.qualifier, this.parameters);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(e0_2.b(LockScreenViewModel.class), this.qualifier, (kotlin.jvm.functions.Function0) this.parameters);
     }
 }

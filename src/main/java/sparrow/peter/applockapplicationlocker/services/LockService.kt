@@ -7,9 +7,10 @@ import android.graphics.PixelFormat
 import android.os.Build
 import android.view.WindowManager
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LifecycleService
 
 import app.galtavo.GaltaVoView
+import app.lockscreen.LockScreenViewModel
 
 import org.koin.android.ext.android.inject
 
@@ -22,7 +23,7 @@ import sparrow.peter.applockapplicationlocker.ui.navlock.FloatingComposeLockActi
 
 import starter.LockStarter
 
-class LockService : r_2() {
+class LockService : LifecycleService() {
 
     /**
      * Every overlay added to the window manager is kept here so the clear listener can remove all
@@ -50,7 +51,7 @@ class LockService : r_2() {
         }
 
         settingsRepository.setLockListener { showLock(it) }
-        w().a(ScreenOffReceiver.Observer(this))
+        lifecycle.addObserver(ScreenOffReceiver.Observer(this))
 
         // The lock starter is only started on API 26 and above. On older releases only the
         // listeners registered above are in place.
@@ -71,6 +72,7 @@ class LockService : r_2() {
             )
         } else if (Build.VERSION.SDK_INT in Build.VERSION_CODES.Q..Build.VERSION_CODES.R) {
             // On Android 10 and 11 the lock is shown as a window overlay instead of an activity
+            LockScreenViewModel.lockedPackage = packageName
             with(overlayViews) {
                 // The view is added to the window inside apply, before it goes into the list. If
                 // addView throws, the view is not tracked.
@@ -132,7 +134,7 @@ class LockService : r_2() {
         try {
             pi.send()
         } catch (e: PendingIntent.CanceledException) {
-            ng.a_2.a.c(e)
+            timber.log.Timber.e(e)
         }
 
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import k4.WakefulBroadcastReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 import sc.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class BootReceiver extends WakefulBroadcastReceiver {
       if (Build.VERSION.SDK_INT >= 26) {
          ctx.startForegroundService(serviceIntent);
       } else {
-         c(ctx, serviceIntent);
+         startWakefulService(ctx, serviceIntent);
       }
 
    }

@@ -32,6 +32,7 @@ import sparrow.peter.applockapplicationlocker.core.utils.DeviceUtils
 import sparrow.peter.applockapplicationlocker.core.utils.FragmentManagerHelper
 import sparrow.peter.applockapplicationlocker.core.utils.IntentHelper
 import timber.log.Timber
+import sparrow.peter.applockapplicationlocker.services.LockService
 import sparrow.peter.applockapplicationlocker.services.events.ServiceEvent
 import sparrow.peter.applockapplicationlocker.services.events.ServiceEventBus
 import sparrow.peter.applockapplicationlocker.settings.SettingsActivity
@@ -219,7 +220,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // This must come before setupViews, which calls onNavigationItemSelected and can reach
         // mBillingManager. A lateinit read before assignment throws.
         mBillingManager = BillingManager(this, BillingListener())
-        startService(Intent().setClassName(this, "sparrow.peter.applockapplicationlocker.services.LockService"))
+        startService(Intent(this, LockService::class.java))
 
         setupViews()
         setupAds()

@@ -2,7 +2,7 @@ package sparrow.peter.applockapplicationlocker.ui.navlock;
 
 import android.graphics.drawable.Drawable;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.Unit;
 
 import k1.Composer;
@@ -16,7 +16,7 @@ import rc.Function2;
 
 import sc.Lambda;
 
-import settings.AppLockSettings;
+import app.model.AppLockSettings;
 
 import mutex.DarkThemeKt;
 
@@ -41,7 +41,7 @@ final class ComposeContent extends Lambda implements Function2 {
          }
 
          // Settings are read as state, so a change to the dark-mode choice recomposes the theme.
-         Boolean darkMode = stateValue(SnapshotStateKt.b(ComposeLockActivity.getViewModel(this.viewModelLazy).getSettings(), null, $composer, 8, 1)).getDarkMode();
+         Boolean darkMode = stateValue(SnapshotStateKt.b(ComposeLockActivity.getViewModel(this.viewModelLazy).getSettings(), null, $composer, 8, 1)).isDark();
          // This group must be closed by the end call below on both branches of the null check.
          $composer.e(-1084552);
          boolean darkModeTheme;

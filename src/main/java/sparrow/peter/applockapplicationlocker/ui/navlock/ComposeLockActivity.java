@@ -5,17 +5,17 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.lockscreen.LockViewModel;
+import app.lockscreen.LockScreenViewModel;
 
 import c.ComponentActivityKt;
 
-import common.Lazy;
-import common.LazyKt;
-import common.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import r1.ComposableLambdaKt;
 
-import sc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import sc.Intrinsics;
 
 /**
@@ -25,12 +25,12 @@ import sc.Intrinsics;
 public class ComposeLockActivity extends AppCompatActivity {
    public static final Companion2 Companion = new Companion2(null);
 
-   public static final LockViewModel getViewModel(Lazy viewModelLazy) {
+   public static final LockScreenViewModel getViewModel(Lazy viewModelLazy) {
       return viewModelOf(viewModelLazy);
    }
 
-   private static final LockViewModel viewModelOf(Lazy viewModelLazy) {
-      return (LockViewModel) viewModelLazy.getValue();
+   private static final LockScreenViewModel viewModelOf(Lazy viewModelLazy) {
+      return (LockScreenViewModel) viewModelLazy.getValue();
    }
 
    @Override
@@ -38,17 +38,18 @@ public class ComposeLockActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       Lazy viewModelLazy;
       // Unsynchronized lazy, so it must only be read from one thread.
-      viewModelLazy = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, null, null, null));
+      viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, null, null, null));
       String packageName = this.getIntent().getStringExtra("android.intent.extra.PACKAGE");
       if (packageName == null) {
         packageName = this.getPackageName();
       }
 
-      LockViewModel viewModel = viewModelOf(viewModelLazy);
+      LockScreenViewModel viewModel = viewModelOf(viewModelLazy);
       // packageName cannot be null here because of the fallback above.
       Intrinsics.e(packageName);
       Drawable icon;
       icon = viewModel.getAppIcon(packageName);
+      LockScreenViewModel.setLockedPackage(packageName);
 
       // The key -1128795314 must match the trace key in ComposeContent.
       ComponentActivityKt.b(this, null, ComposableLambdaKt.c(-1128795314, true, new ComposeContent(viewModelLazy, icon, this)), 1, null);

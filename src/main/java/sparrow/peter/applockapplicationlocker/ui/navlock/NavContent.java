@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.galtavo.LockNavigationKt;
+import app.galtavo.LockNavigation;
 
 import common.Unit;
 
@@ -38,7 +38,7 @@ final class NavContent extends Lambda implements Function2 {
             ComposerKt.T(-139984291, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navlock.ComposeLockActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (ComposeLockActivity.kt:38)");
          }
 
-         NavHostController navController = NavHostControllerKt.e(new Navigator[0], $composer, 8);
+         p4.w_2 navController = NavHostControllerKt.e(new Navigator[0], $composer, 8);
          ResultBackCallback lockCallback = new ResultBackCallback(this.activity);
          Drawable iconDrawable = this.drawable;
          ComposeLockActivity lockActivity = this.activity;
@@ -53,7 +53,7 @@ final class NavContent extends Lambda implements Function2 {
          }
 
          $composer.O();
-         LockNavigationKt.LockNavigation(null, navController, null, lockCallback, iconDrawable, (Function0)it$iv, $composer, 32832, 5);
+         LockNavigation.LockNavigation(null, navController, null, lockCallback, iconDrawable, (Function0)it$iv, $composer, 32832, 5);
          if (ComposerKt.I()) {
             ComposerKt.S();
          }

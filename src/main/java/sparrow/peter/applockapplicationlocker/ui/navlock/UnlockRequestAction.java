@@ -7,7 +7,7 @@ import rc.Function0;
 import sc.Intrinsics;
 import sc.Lambda;
 
-import util.FeedbackSender;
+import intents.FeedbackSender;
 
 final class UnlockRequestAction extends Lambda implements Function0 {
     final ComposeLockActivity activity;

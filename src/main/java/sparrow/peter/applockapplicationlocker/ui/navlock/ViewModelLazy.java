@@ -4,28 +4,27 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import app.lockscreen.LockViewModel;
+import app.lockscreen.LockScreenViewModel;
 
-import m4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ne.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import pe.Scope;
+import org.koin.core.scope.Scope;
 
 import rc.Function0;
 
-import rd.AndroidKoinScopeExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import sc.Intrinsics;
 import sc.Lambda;
 import sc.Reflection;
 
-import app.viewmodel.GetViewModelKt;
 
-import app.contracts.KClass;
+import kotlin.reflect.KClass;
 
 /**
- * Resolves LockViewModel from the activity's ViewModelStore through the activity's Koin scope. The
+ * Resolves LockScreenViewModel from the activity's ViewModelStore through the activity's Koin scope. The
  * class is fixed whatever qualifier or producers are passed.
  */
 public final class ViewModelLazy extends Lambda implements Function0 {
@@ -48,20 +47,20 @@ public final class ViewModelLazy extends Lambda implements Function0 {
          Qualifier qualifier = this.qualifier;
          Function0 extrasProducer = this.extrasProducer;
          Function0 factoryProducer = this.factoryProducer;
-         ViewModelStore viewModelStore = activity.o();
+         ViewModelStore viewModelStore = activity.getViewModelStore();
          CreationExtras extras;
          // If there is no extras producer, or it returns null, the activity's default creation
          // extras are used.
          if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.z()) == null) {
-            extras = activity.j();
+            extras = activity.getDefaultViewModelCreationExtras();
             Intrinsics.g(extras, "this.defaultViewModelCreationExtras");
          }
 
-         Scope scope = AndroidKoinScopeExtKt.a(activity);
-         KClass viewModelClass = Reflection.b(LockViewModel.class);
+         Scope scope = AndroidKoinScopeExtKt.getKoinScope(activity);
+         KClass viewModelClass = Reflection.b(LockScreenViewModel.class);
          Intrinsics.g(viewModelStore, "viewModelStore");
          // The view model is kept in the activity's store, so later reads of the same store reuse
          // it.
-         return GetViewModelKt.b(viewModelClass, viewModelStore, null, extras, qualifier, scope, factoryProducer, 4, null);
+         return wd.a_2.a(viewModelClass, viewModelStore, null, extras, qualifier, scope, factoryProducer);
       }
    }

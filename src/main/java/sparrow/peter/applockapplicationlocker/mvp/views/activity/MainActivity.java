@@ -31,6 +31,7 @@ import sparrow.peter.applockapplicationlocker.dependency.MainActivityModule;
 import sparrow.peter.applockapplicationlocker.dependency.MyApplication;
 import sparrow.peter.applockapplicationlocker.mvp.MainMVP;
 import sparrow.peter.applockapplicationlocker.mvp.presenter.MainPresenter;
+import sparrow.peter.applockapplicationlocker.services.LockService;
 import sparrow.peter.applockapplicationlocker.settings.SettingsActivity;
 import sparrow.peter.applockapplicationlocker.utils.AdHelper;
 import sparrow.peter.applockapplicationlocker.core.permissions.UsageAccessHelper;
@@ -123,7 +124,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     private void startLockService() {
-        Intent intent = new Intent().setClassName(MainActivity.this, "sparrow.peter.applockapplicationlocker.services.LockService");
+        Intent intent = new Intent(MainActivity.this, LockService.class);
         // Called on every create. Starting a service that is already running does not create a
         // second instance.
         startService(intent);

@@ -1,0 +1,88 @@
+package sparrow.peter.applockapplicationlocker.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import sparrow.peter.applockapplicationlocker.AppTestBase;
+import sparrow.peter.applockapplicationlocker.services.receiver.BootReceiver;
+import sparrow.peter.applockapplicationlocker.ui.navlock.ComposeLockActivity;
+
+public class LockServiceTest extends AppTestBase {
+    private static final String LOCKED = "com.example.locked";
+    private static final String FREE = "com.example.free";
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putStringSet("locked_packages", new HashSet<>(Arrays.asList(LOCKED))).commit();
+    }
+
+    /** Brings pkg to the front and waits for what the service starts (null when nothing within two seconds). */
+    private Intent startedAfterResume(String pkg) throws InterruptedException {
+        Robolectric.buildService(LockService.class).create().startCommand(0, 1);
+        // The usage events are read from the service's start on.
+        Thread.sleep(50);
+        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent(pkg, System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) return started;
+        }
+        return null;
+    }
+
+    @Test
+    public void lockedAppInFrontStartsTheLockScreenForIt() throws InterruptedException {
+        Intent started = startedAfterResume(LOCKED);
+        assertNotNull(started);
+        assertEquals(ComposeLockActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(LOCKED, started.getStringExtra("android.intent.extra.PACKAGE"));
+    }
+
+    @Test
+    public void unlockedAppInFrontStartsNothing() throws InterruptedException {
+        assertNull(startedAfterResume(FREE));
+    }
+
+    @Test
+    public void bootCompletedStartsTheService() {
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(LockService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void screenOffWhileRunningSendsTheUserHome() {
+        Robolectric.buildService(LockService.class).create().startCommand(0, 1);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, started.getAction());
+        assertEquals(true, started.hasCategory(Intent.CATEGORY_HOME));
+    }
+}
