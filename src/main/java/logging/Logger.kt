@@ -19,4 +19,12 @@ object Logger {
     fun error(error: Throwable) {
         Log.e(TAG, error.message, error)
     }
+
+    fun debug(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun warn(message: String) {
+        Log.w(TAG, message)
+    }
 }

@@ -60,8 +60,8 @@ abstract class CropResult {
          * A null bitmap throws before the result is built.
          */
         public CropSuccess(Bitmap bm) {
-            Intrinsics.checkNotNullParameter(bm, "bm");
             super(null);
+            Intrinsics.checkNotNullParameter(bm, "bm");
             this.bitmap = bm;
         }
 
@@ -102,8 +102,8 @@ abstract class CropResult {
 
             public TooManyImagesFailure(Exception err) {
                 // A null error throws; the same exception is both passed up and kept locally.
-                Intrinsics.checkNotNullParameter(err, "err");
                 super(err, null);
+                Intrinsics.checkNotNullParameter(err, "err");
                 this.error = err;
             }
 
@@ -134,8 +134,8 @@ abstract class CropResult {
             private final Exception error;
 
             public NoImageFailure(Exception err) {
-                Intrinsics.checkNotNullParameter(err, "err");
                 super(err, null);
+                Intrinsics.checkNotNullParameter(err, "err");
                 this.error = err;
             }
 
@@ -176,8 +176,8 @@ abstract class CropResult {
             private final Exception error;
 
             public InputNullFailure(Exception err) {
-                Intrinsics.checkNotNullParameter(err, "err");
                 super(err, null);
+                Intrinsics.checkNotNullParameter(err, "err");
                 this.error = err;
             }
 

@@ -36,10 +36,10 @@ fun DialogCropFaceProgress(
     // nothing.
     LaunchedEffect(res.value) {
         when (val cr = res.value) {
-            is CropBmpState.Result -> {
+            is CropResult.CropSuccess -> {
                 onFaceBmpAvailable(cr.bitmap)
             }
-            is CropBmpState.Error -> {
+            is CropResult.CropFailure -> {
                 onErr(cr.exception)
             }
             else -> {}
@@ -59,14 +59,14 @@ private fun rememberCroppedFace(
     faceDetector: FaceDetector,
     um: CameraFrameInfo,
     bitmap: Bitmap?
-): State<CropBmpState> = produceState<CropBmpState>(CropBmpState.Cropping) {
+): State<CropResult> = produceState<CropResult>(CropResult.Cropping.INSTANCE) {
 
     // short wait before cropping starts
     delay(500)
 
     // A missing bitmap is reported as an Error state rather than thrown.
     if (bitmap == null) {
-        value = CropBmpState.Error.NullBitmapFailure(NullPointerException("Input bitmap is null!"))
+        value = CropResult.CropFailure.InputNullFailure(NullPointerException("Input bitmap is null!"))
         return@produceState
     }
 
@@ -110,8 +110,8 @@ private fun rememberCroppedFace(
         when {
             // Exactly one face is required. Zero faces or several faces each become a distinct
             // Error state.
-            moreDetail.size <= 0 -> CropBmpState.Error.NoImageFailure(IllegalArgumentException("No face detected!"))
-            moreDetail.size > 1 -> CropBmpState.Error.TooManyImagesFailure(
+            moreDetail.size <= 0 -> CropResult.CropFailure.NoImageFailure(IllegalArgumentException("No face detected!"))
+            moreDetail.size > 1 -> CropResult.CropFailure.TooManyImagesFailure(
                 IllegalArgumentException("Too many faces: ${moreDetail.size}!")
             )
             else -> {
@@ -133,7 +133,7 @@ private fun rememberCroppedFace(
                         null
                     )
 
-                    CropBmpState.Result(
+                    CropResult.CropSuccess(
                         res,
                     )
 

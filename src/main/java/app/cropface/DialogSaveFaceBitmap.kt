@@ -122,7 +122,7 @@ private fun saveFaceBitmap(
     ctx: Context = LocalContext.current,
     bmp: Bitmap
 ): State<SaveState> = produceState<SaveState>(
-    initialValue = SaveState.Saving
+    initialValue = SaveState.Saving.INSTANCE
 ) {
     // Keeps the progress dialog on screen for at least 500 ms before the write starts.
     delay(500)

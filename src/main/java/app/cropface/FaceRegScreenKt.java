@@ -143,11 +143,11 @@ public abstract class FaceRegScreenKt {
             composer.O();
             final k1_2 rawBitmapState = (k1_2) rememberedRawBitmap;
             Context context = (Context) composer.v(e0_2.g());
-            androidx.lifecycle.p lifecycleOwner = (androidx.lifecycle.p) composer.v(e0_2.i());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.v(e0_2.i());
             composer.e(-492369756);
             Object rememberedCamera = composer.f();
             if (rememberedCamera == composerCompanion.a()) {
-                w.o_2 provider = CameraFrameInfo.Companion.getProvider(context);
+                androidx.camera.lifecycle.ProcessCameraProvider provider = CameraFrameInfo.Companion.getProvider(context);
                 sc.o_2.e(provider);
                 // Created once per screen. Building it on each pass would open a new camera
                 // wrapper every time.
@@ -173,12 +173,12 @@ public abstract class FaceRegScreenKt {
             Object rememberedDetector = composer.f();
             if (rememberedDetector == composerCompanion.a()) {
                 // Created once, so the detector closed below is the one `cropFace` used.
-                xb.e_2 options = new xb.e_2.a_2().b(1).a();
-                rememberedDetector = xb.c_2.b(options);
+                com.google.mlkit.vision.face.FaceDetectorOptions options = new com.google.mlkit.vision.face.FaceDetectorOptions.Builder().setPerformanceMode(1).build();
+                rememberedDetector = com.google.mlkit.vision.face.FaceDetection.getClient(options);
                 composer.K(rememberedDetector);
             }
             composer.O();
-            final xb.d_2 faceDetector = (xb.d_2) rememberedDetector;
+            final com.google.mlkit.vision.face.FaceDetector faceDetector = (com.google.mlkit.vision.face.FaceDetector) rememberedDetector;
             // The key is the constant 0, so this cleanup is set up once and closes the detector
             // only when the screen goes away.
             i0_2.c(Integer.valueOf(0), new rc.l_2() {
@@ -213,7 +213,7 @@ public abstract class FaceRegScreenKt {
                         return y_2.a;
                     }
                 }, composer, 0);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
             }
             composer.O();
             composer.e(-492369756);
@@ -260,7 +260,7 @@ public abstract class FaceRegScreenKt {
             Bitmap resultBitmap = readResultBitmap(resultBitmapState);
             composer.e(-966694105);
             if (resultBitmap != null) {
-                ng.a_2.a.a("showing save dialog");
+                timber.log.Timber.d("showing save dialog");
                 composer.e(511388516);
                 boolean savedChanged = composer.R(savedFileState) | composer.R(resultBitmapState);
                 Object onSaved = composer.f();
@@ -313,8 +313,8 @@ public abstract class FaceRegScreenKt {
                     composer.K(onSaveDismiss);
                 }
                 composer.O();
-                FaceBitmapDialog.showSaveFaceDialog(resultBitmap, (rc.l_2) onSaved, (rc.l_2) onSaveError, (rc.a_2) onSaveDismiss, composer, 8);
-                y_2 unit = y_2.a;
+                DialogSaveFaceBitmapKt.DialogSaveFaceBmp(resultBitmap, (kotlin.jvm.functions.Function1) onSaved, (kotlin.jvm.functions.Function1) onSaveError, (kotlin.jvm.functions.Function0) onSaveDismiss);
+                Object unit = y_2.a;
             }
             composer.O();
             composer.e(-492369756);
@@ -360,7 +360,7 @@ public abstract class FaceRegScreenKt {
                             Exception error = (Exception) value;
                             // A failure is logged, raises the error dialog and clears the capture
                             // flag, so a new capture can start over.
-                            ng.a_2.a.n(error);
+                            timber.log.Timber.e(error);
                             writeErrorFlag(errorState, true);
                             writeSuccessFlag(captureState, false);
                             return y_2.a;
@@ -369,7 +369,7 @@ public abstract class FaceRegScreenKt {
                     composer.K(onCropFailed);
                 }
                 composer.O();
-                FaceCropper.cropFace(faceDetector, rawBitmap, cameraFrameInfo, (rc.l_2) onCropped, (rc.l_2) onCropFailed, composer, 584);
+                DialogCropFaceKtKt.DialogCropFaceProgress(faceDetector, rawBitmap, cameraFrameInfo, (kotlin.jvm.functions.Function1) onCropped, (kotlin.jvm.functions.Function1) onCropFailed);
             }
             composer.O();
             v1.b_2.b_3 horizontalAlignment = v1.b_2.a.d();
@@ -409,9 +409,9 @@ public abstract class FaceRegScreenKt {
                 @Override
                 public Object P(Object value) {
                     Context viewContext = (Context) value;
-                    final androidx.camera.view.l_2 previewView = new androidx.camera.view.l_2(viewContext);
+                    final androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(viewContext);
                     previewView.setBackgroundColor(n1_2.k(l1_2.b.e()));
-                    previewView.setScaleType(androidx.camera.view.l_2.f_2.FIT_CENTER);
+                    previewView.setScaleType(androidx.camera.view.PreviewView.ScaleType.FIT_CENTER);
                     // Binding is deferred until the view is attached.
                     previewView.post(new Runnable() {
                         @Override
@@ -419,10 +419,10 @@ public abstract class FaceRegScreenKt {
                             cameraFrameInfo.bindPreview(previewView, new rc.l_2() {
                                 @Override
                                 public Object P(Object frame) {
-                                    androidx.camera.core.o_2 image = (androidx.camera.core.o_2) frame;
+                                    androidx.camera.core.ImageProxy image = (androidx.camera.core.ImageProxy) frame;
                                     // Every delivered frame overwrites the raw bitmap, so a
                                     // capture crops whichever frame arrived last.
-                                    writeCaptureBitmap(rawBitmapState, image.m0());
+                                    writeCaptureBitmap(rawBitmapState, image.toBitmap());
                                     return y_2.a;
                                 }
                             });
@@ -560,7 +560,7 @@ public abstract class FaceRegScreenKt {
                     }
                     return y_2.a;
                 }
-            }), null, null, FaceRegScreenSingletons.INSTANCE.getLambda3(), null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 24630, 0, 16364);
+            }), null, null, (rc.p) FaceRegScreenSingletons.INSTANCE.getLambda3(), null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 24630, 0, 16364);
             if (o_2.I()) {
                 o_2.S();
             }

@@ -18,7 +18,7 @@ import debugging.LogStates
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
-import patternutils.PatternUtils
+import lockscreen.core.ui.pattern.utils.convert.patternToString
 import patternutils.applyMessage
 import patternview.PatternInputView
 import sparrow.peter.applockapplicationlocker.R
@@ -83,7 +83,7 @@ fun PatternRegScreen(
                         PatternStage.ConfirmWrong -> {
                             if (pattern == firstPattern) {
                                 stage = PatternStage.ConfirmCorrect
-                                val patternString = PatternUtils.patternToString(pattern)
+                                val patternString = patternToString(pattern)
                                 // Throws if patternToString returns null.
                                 onConfirmed(patternString!!)
                             } else {

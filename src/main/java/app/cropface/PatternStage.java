@@ -18,7 +18,7 @@ enum PatternStage {
     * Built from values() in declaration order, so reordering constants changes both ENTRIES and
     * ordinals.
     */
-   private static final lc.a_2 ENTRIES = lc.b_2.a(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final int headerRes;
    private final boolean interactive;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
-import com.android.library.lockscreens.views.PinInputView
+import com.android.library.lockscreens.views.PinLockView as PinInputView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,33 +21,33 @@ fun PinRegScreen(
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    var stage by remember { mutableStateOf(PinStage.SetPin) }
+    var stage by remember { mutableStateOf(PinSetupStep.SetPin) }
     var pin by remember { mutableStateOf("") }
 
     // The listener is created once and reads stage and pin through their state delegates.
     val view = remember {
-        PinInputView(context).apply {
-            setListener(object : PinInputView.Listener {
-                override fun onOKButtonClick() {
+        PinInputView(context, null, 0).apply {
+            setListener(object : PinInputView.PinListener {
+                override fun onConfirm() {
                     when (stage) {
-                        PinStage.SetPin -> {
+                        PinSetupStep.SetPin -> {
                             // A PIN needs at least 4 digits.
                             if (size < 4) {
-                                stage = PinStage.SetPinTooShort
+                                stage = PinSetupStep.SetPinTooShort
                             } else {
                                 pin = currentPin
-                                stage = PinStage.Confirm
+                                stage = PinSetupStep.Confirm
                             }
                         }
 
-                        PinStage.Confirm -> {
+                        PinSetupStep.Confirm -> {
                             if (currentPin == pin) {
                                 onConfirmed(pin)
                             } else {
                                 // On a mismatch the first PIN is dropped, so the user must enter a
                                 // new one.
                                 pin = ""
-                                stage = PinStage.ConfirmNotMatch
+                                stage = PinSetupStep.ConfirmNotMatch
                             }
                         }
 
@@ -55,10 +55,10 @@ fun PinRegScreen(
                     }
                 }
 
-                override fun onResetButtonClick() {
+                override fun onPinStarted() {
                     // Reset only works from the two error stages.
-                    if (stage == PinStage.SetPinTooShort || stage == PinStage.ConfirmNotMatch) {
-                        stage = PinStage.SetPin
+                    if (stage == PinSetupStep.SetPinTooShort || stage == PinSetupStep.ConfirmNotMatch) {
+                        stage = PinSetupStep.SetPin
                         setTitleString(context.getString(stage.labelRes))
                     }
                 }
@@ -68,17 +68,17 @@ fun PinRegScreen(
 
 
     LaunchedEffect(stage) {
-        view.updateTitle(context.getString(stage.labelRes))
-        view.handleButtonPress()
+        view.showTitle(context.getString(stage.labelRes))
+        view.clear()
         when (stage) {
-            PinStage.SetPinTooShort,
-            PinStage.ConfirmNotMatch -> {
+            PinSetupStep.SetPinTooShort,
+            PinSetupStep.ConfirmNotMatch -> {
                 // Go back to the first step after the error has been shown for a while.
                 coroutineScope.launch {
                     delay(3000)
                     // Checked again because the user may already have reset during the 3 s delay.
-                    if (stage == PinStage.SetPinTooShort || stage == PinStage.ConfirmNotMatch) {
-                        stage = PinStage.SetPin
+                    if (stage == PinSetupStep.SetPinTooShort || stage == PinSetupStep.ConfirmNotMatch) {
+                        stage = PinSetupStep.SetPin
                     }
                 }
             }

@@ -11,7 +11,7 @@ enum PinSetupStep {
     SetPinTooShort(R.string.restr_pin_error_too_short),
     ConfirmNotMatch(R.string.lockpassword_confirm_pins_dont_match);
 
-    private static final lc.a_2 entries = lc.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int labelRes;
 
     PinSetupStep(int labelRes) {

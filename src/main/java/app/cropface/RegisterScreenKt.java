@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.material3.o0_2;
 
-import app.lock.CredentialUpdate;
-import app.lock.LockType;
+import app.model.CredentialUpdate;
+import app.model.LockType;
 
 import common.y_2;
 
@@ -158,7 +158,7 @@ public abstract class RegisterScreenKt {
       Object cachedIcon = composer.f();
       // The icon bitmap is converted once and remembered
       if (cachedIcon == composerCompanion.a()) {
-         cachedIcon = l0_2.c(androidx.core.graphics.drawable.b_2.b(appIcon, 0, 0, null, 7, null));
+         cachedIcon = l0_2.c(androidx.core.graphics.drawable.DrawableKt.toBitmap(appIcon, appIcon.getIntrinsicWidth(), appIcon.getIntrinsicHeight(), null));
          composer.K(cachedIcon);
       }
 
@@ -208,9 +208,9 @@ public abstract class RegisterScreenKt {
                composer.O();
                // changed >> 6 & 0xe moves the bits for the third parameter, isError, into the
                // first-parameter slot. For example, changed = 0x80 gives 0x2.
-               PatternRegScreenKt.PatternRegScreen(isError, (rc.l_2) callback, composer, changed >> 6 & 0xe);
+               PatternRegScreenKt.PatternRegScreen(isError, (kotlin.jvm.functions.Function1) callback);
                composer.O();
-               y_2 unit = y_2.a;
+               Object unit = y_2.a;
                break;
             }
          case PIN:
@@ -242,9 +242,9 @@ public abstract class RegisterScreenKt {
 
                composer.O();
                // PIN and FACE forms take no isError, and they get 0 instead of bits from changed.
-               PinRegScreenKt.PinRegScreen((rc.l_2) callback, composer, 0);
+               PinRegScreenKt.PinRegScreen((kotlin.jvm.functions.Function1) callback);
                composer.O();
-               y_2 unit = y_2.a;
+               Object unit = y_2.a;
                break;
             }
          case FACE:
@@ -277,14 +277,14 @@ public abstract class RegisterScreenKt {
                composer.O();
                FaceRegScreenKt.FaceRegScreen((rc.l_2) callback, composer, 0);
                composer.O();
-               y_2 unit = y_2.a;
+               Object unit = y_2.a;
                break;
             }
          default:
             {
                composer.e(350598665);
                composer.O();
-               y_2 unit = y_2.a;
+               Object unit = y_2.a;
                break;
             }
       }
