@@ -2,15 +2,15 @@ package app.settings.compose;
 
 import k1.k1_2;
 
-import k7.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import rc.l_2;
 
 /**
- * Passed to showAd for the face row. When b runs, it queues FaceEnrollAction as the screen's
+ * Passed to showAd for the face row. When the ad is dismissed, it queues FaceEnrollAction as the screen's
  * pending action.
  */
-public final class AdGatedFaceCallback extends k_2 {
+public final class AdGatedFaceCallback extends FullScreenContentCallback {
     final k1_2 $actionState;
     final l_2 $openChangeKeyScreen;
 
@@ -20,7 +20,7 @@ public final class AdGatedFaceCallback extends k_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         SettingsScreenKt.updateAction(this.$actionState, new FaceEnrollAction(this.$openChangeKeyScreen));
     }
 }

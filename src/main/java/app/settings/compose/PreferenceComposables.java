@@ -69,7 +69,7 @@ public abstract class PreferenceComposables {
             Modifier modifier,
             String text,
             boolean checked,
-            Function1 onCheckedChange,
+            rc.l_2 onCheckedChange,
             Composer composer,
             int changed,
             int defaultFlags
@@ -77,7 +77,7 @@ public abstract class PreferenceComposables {
         Modifier modifier1;
         int flags;
         boolean checkedValue = checked;
-        Function1 onCheckedChangeLambda = onCheckedChange;
+        rc.l_2 onCheckedChangeLambda = onCheckedChange;
 
         Intrinsics.h(text, "text");
         Composer $composer = composer.q(-1536799632);
@@ -216,7 +216,7 @@ public abstract class PreferenceComposables {
             // defaultFlags is passed unchanged.
             Modifier restartModifier = modifier1;
             boolean restartChecked = checkedValue;
-            Function1 restartOnCheckedChange = onCheckedChangeLambda;
+            rc.l_2 restartOnCheckedChange = onCheckedChangeLambda;
 
             class SwitchPreferenceLambda extends Lambda implements Function2 {
                 SwitchPreferenceLambda() {
@@ -256,7 +256,7 @@ public abstract class PreferenceComposables {
             Integer icon,
             boolean checked,
             String text,
-            Function0 onClick,
+            rc.a_2 onClick,
             Composer composer,
             int changed,
             int defaultFlags
@@ -265,7 +265,7 @@ public abstract class PreferenceComposables {
         Modifier modifier1Local;
         Integer iconValue;
         boolean checkedValue = checked;
-        Function0 onClickLambda = onClick;
+        rc.a_2 onClickLambda = onClick;
 
         Intrinsics.h(text, "text");
         Composer $composer = composer.q(-204089107);
@@ -449,7 +449,7 @@ public abstract class PreferenceComposables {
             Modifier restartModifier = modifier1Local;
             Integer restartIcon = iconValue;
             boolean restartChecked = checkedValue;
-            Function0 restartOnClick = onClickLambda;
+            rc.a_2 restartOnClick = onClickLambda;
 
             class TextPreferenceLambda extends Lambda implements Function2 {
                 TextPreferenceLambda() {

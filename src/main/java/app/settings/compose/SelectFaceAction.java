@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import common.y_2;
 
-import model.LockType;
+import app.model.LockType;
 
 import rc.l_2;
 

@@ -23,7 +23,7 @@ import e2.f_2;
 
 import common.y_2;
 
-import feedback.FeedbackSender;
+import intents.FeedbackSender;
 
 import i3.h_2;
 
@@ -38,9 +38,9 @@ import k1.o_2;
 import k1.q3_2;
 import k1.w_2;
 
-import model.AppLockSettings;
-import model.CredentialSnapshot;
-import model.LockType;
+import app.model.AppLockSettings;
+import app.model.CredentialSnapshot;
+import app.model.LockType;
 
 import rc.l_2;
 
@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
                                 break;
                             // Any LockType other than the three handled here throws.
                             default:
-                                throw new ec.l_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Only face without stored credentials goes through a pending dialog
                         // (SelectFaceAction) before the chooser. Pattern and PIN without
@@ -321,7 +321,7 @@ public abstract class SettingsScreenKt {
             composer4.O();
             // This row always opens the key screen for PATTERN, whether or not a pattern is
             // already stored.
-            PreferenceComposables.preference(null, null, selected$iv, pref_choose_pattern, (rc.a_2) changePattern, composer4, 0, 3);
+            PreferenceComposables.TextPreference(null, null, selected$iv, pref_choose_pattern, (rc.a_2) changePattern, (k1.Composer) composer4, 0, 3);
             String pref_choose_pin = e_2.a(R.string.pref_choose_pin, composer4, 6);
             boolean selected$iv2 = settings.getLockType() == LockType.PIN;
             composer4.e(1157296644);
@@ -347,7 +347,7 @@ public abstract class SettingsScreenKt {
                 composer4.K(changePin);
             }
             composer4.O();
-            PreferenceComposables.preference(null, null, selected$iv2, pref_choose_pin, (rc.a_2) changePin, composer4, 0, 3);
+            PreferenceComposables.TextPreference(null, null, selected$iv2, pref_choose_pin, (rc.a_2) changePin, (k1.Composer) composer4, 0, 3);
             String pref_register_face = e_2.a(R.string.pref_register_face, composer4, 6);
             boolean selected$iv3 = settings.getLockType() == LockType.FACE;
             final Activity activity4 = activity2;
@@ -361,10 +361,10 @@ public abstract class SettingsScreenKt {
                 // Without ad-free status an ad is shown first and the face setup follows from its callback;
                 // if no ad could be shown, the face setup is queued right away.
                 public final void run() {
-                    if (!settings.isAdFree()) {
+                    if (!settings.getAdsRemoved()) {
                         Activity activity5 = activity4;
                         if (activity5 != null) {
-                            if (!AdLoader.Companion.showAd(activity5, "ca-app-pub-0000000000000000/0000000000", new AdGatedFaceCallback(openChangeKeyScreen, actionState))) {
+                            if (!AdLoader.INSTANCE.showAd(activity5, "ca-app-pub-0000000000000000/0000000000", new AdGatedFaceCallback(openChangeKeyScreen, actionState))) {
                                 SettingsScreenKt.updateAction(actionState, new FaceSetupAction(openChangeKeyScreen));
                             }
                             // Return here so the fallback action below is not queued as well,
@@ -383,9 +383,9 @@ public abstract class SettingsScreenKt {
                     return y_2.a;
                 }
             }
-            PreferenceComposables.preference(null, null, selected$iv3, pref_register_face, new RegisterFace(), composer4, 0, 3);
+            PreferenceComposables.TextPreference(null, null, selected$iv3, pref_register_face, new RegisterFace(), (k1.Composer) composer4, 0, 3);
             String pref_enable_bio_auth = e_2.a(R.string.pref_enable_bio_auth, composer4, 6);
-            boolean bioAuthEnabled = settings.isBioAuthEnabled();
+            boolean bioAuthEnabled = settings.getBioAuthAllowed();
             composer4.e(1157296644);
             boolean bioAuthChanged = composer4.R(enableBioAuth);
             Object toggleBioAuth = composer4.f();
@@ -411,9 +411,9 @@ public abstract class SettingsScreenKt {
             composer4.O();
             // The switch shows the value from settings. Toggling only reports the new value
             // through enableBioAuth, so the switch moves once settings are updated.
-            PreferenceComposables.switchPreference(null, pref_enable_bio_auth, bioAuthEnabled, (l_2) toggleBioAuth, composer4, 0, 1);
+            PreferenceComposables.SwitchPreference(null, pref_enable_bio_auth, bioAuthEnabled, (l_2) toggleBioAuth, (k1.Composer) composer4, 0, 1);
             String pref_hide_pattern = e_2.a(R.string.pref_hide_pattern, composer4, 6);
-            boolean stealthEnabled = settings.isStealthEnabled();
+            boolean stealthEnabled = settings.getHidePattern();
             composer4.e(1157296644);
             boolean stealthChanged = composer4.R(enableStealth);
             Object toggleStealth = composer4.f();
@@ -439,7 +439,7 @@ public abstract class SettingsScreenKt {
             composer4.O();
             // Same pattern as the bio-auth switch: the value comes from settings and changes are
             // reported through enableStealth.
-            PreferenceComposables.switchPreference(null, pref_hide_pattern, stealthEnabled, (l_2) toggleStealth, composer4, 0, 1);
+            PreferenceComposables.SwitchPreference(null, pref_hide_pattern, stealthEnabled, (l_2) toggleStealth, (k1.Composer) composer4, 0, 1);
             androidx.compose.material3.y_2.a(null, 0.0f, 0L, composer4, 0, 7);
             String cat_developer = e_2.a(R.string.cat_developer, composer4, 6);
             g0_2 categoryStyle2 = theme.c(composer4, themeKey).m();
@@ -463,14 +463,14 @@ public abstract class SettingsScreenKt {
                     return y_2.a;
                 }
             }
-            PreferenceComposables.preference(null, null, false, e_2.a(R.string.pref_send_feedback, composer4, 6), new SendFeedback(), composer4, 0, 7);
+            PreferenceComposables.TextPreference(null, null, false, e_2.a(R.string.pref_send_feedback, composer4, 6), new SendFeedback(), (k1.Composer) composer4, 0, 7);
             final class ShowAbout extends p implements rc.a_2 {
                 ShowAbout() {
                     super(0);
                 }
 
                 public final void run() {
-                    AboutDialog.Companion.show(activity4, 0);
+                    AboutDialog.companion.show(activity4, 0);
                 }
 
                 @Override
@@ -479,7 +479,7 @@ public abstract class SettingsScreenKt {
                     return y_2.a;
                 }
             }
-            PreferenceComposables.preference(null, null, false, e_2.a(R.string.pref_about, composer4, 6), new ShowAbout(), composer4, 0, 7);
+            PreferenceComposables.TextPreference(null, null, false, e_2.a(R.string.pref_about, composer4, 6), new ShowAbout(), (k1.Composer) composer4, 0, 7);
             composer4.O();
             composer4.P();
             composer4.O();
