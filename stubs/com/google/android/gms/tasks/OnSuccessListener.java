@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnSuccessListener, for the Task stand-in.
+/* Stand-in for Play services Tasks (not served): a task that has already finished. */
 package com.google.android.gms.tasks;
 
 public interface OnSuccessListener<T> {

@@ -1,15 +1,15 @@
-// Stand-in for Play services' Task as the ML Kit stand-in returns it: a result known at once.
+/* Stand-in for Play services Tasks (not served): a task that has already finished. */
 package com.google.android.gms.tasks;
 
 public final class Task<T> {
     private final T result;
 
-    private Task(T result) {
+    public Task(T result) {
         this.result = result;
     }
 
-    public static <T> Task<T> forResult(T result) {
-        return new Task<>(result);
+    public T getResult() {
+        return result;
     }
 
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's Face (ML Kit is not served): a detected face and its bounds.
+/* Stand-in for ML Kit face detection (not served): a plain detector that finds skin-coloured regions. */
 package com.google.mlkit.vision.face;
 
 import android.graphics.Rect;

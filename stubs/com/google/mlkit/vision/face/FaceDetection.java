@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's FaceDetection (ML Kit is not served): gives the stand-in detector.
+/* Stand-in for ML Kit face detection (not served): a plain detector that finds skin-coloured regions. */
 package com.google.mlkit.vision.face;
 
 public final class FaceDetection {
@@ -6,6 +6,10 @@ public final class FaceDetection {
     }
 
     public static FaceDetector getClient() {
-        return new FaceDetector();
+        return getClient(new FaceDetectorOptions.Builder().build());
+    }
+
+    public static FaceDetector getClient(FaceDetectorOptions options) {
+        return new FaceDetector(options);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -69,5 +70,19 @@ object AdLoader {
         banner.setAdSize(AdSize(widthDp, 50))
         banner.loadAd(requests.createRequest())
         return banner
+    }
+
+    /**
+     * Shows the interstitial loaded ahead, its events going to callback, and loads the next; false
+     * when none is loaded yet (the first call only starts the load).
+     */
+    fun showAd(activity: Activity, adUnitId: String, callback: FullScreenContentCallback): Boolean {
+        val ad = interstitial
+        interstitial = null
+        loadAd(activity.application, adUnitId)
+        if (ad == null) return false
+        ad.setFullScreenContentCallback(callback)
+        ad.show(activity)
+        return true
     }
 }
