@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import usecase.GetAppIconUseCase
 import usecase.GetInMemoryDataUseCase
@@ -52,6 +53,14 @@ class LockerViewModel(
     val lockedPackages: StateFlow<Set<String>> = getLockedPackagesUseCase().stateIn()
 
     val state: StateFlow<AppLockSettings> = getSettingsUseCase().stateIn()
+
+    /** The installed apps but this one, by name, each with whether it is locked. */
+    val apps: StateFlow<List<LockItem>> = combine(inMemoryData, lockedPackages) { request, locked ->
+        val packageManager = application.packageManager
+        request.installedApps.filter { it.packageName != application.packageName }
+            .map { LockItem(it.packageName, it.loadLabel(packageManager).toString(), it.packageName, it.packageName in locked) }
+            .sortedBy { it.appName }
+    }.stateIn()
 
     /**
      * Must stay below the flows it receives, because Kotlin initialises properties in declaration

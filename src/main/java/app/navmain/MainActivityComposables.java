@@ -191,7 +191,7 @@ public final class MainActivityComposables {
                         o_2.T(-1416080617, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous> (MainActivity.kt:28)");
                     }
 
-                    MainNavigationKt.MainNavHost(this.navController, null, null, $composer, 8, 6);
+                    MainNavigationKt.MainNavigation(this.navController, androidx.compose.ui.Modifier.Companion, null);
 
                     if (o_2.I()) {
                         o_2.S();

@@ -31,18 +31,18 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.navigation
 import java.lang.ref.WeakReference
-import dialogs.EnableBiometricDialog
+import app.ui.dialogs.EnableBioAuthDialogKt.showEnableBioAuthDialog as EnableBiometricDialog
 import app.ui.dialogs.BioEnrollDialogKt.showBioEnrollDialog
 import androidx.compose.runtime.ComposerImpl
-import dialogs.startSettingsScreen
+import app.ui.dialogs.startSettingsScreen
 import app.model.CredentialUpdate
 import app.model.LockType
 import intents.FeedbackSender
 import app.elrano.ElraNo
-import lockscreen.LocalLockScreenCallback
-import app.lockscreen.LockScreen
-import lockscreen.LockScreenCallback
-import locktype.LockTypeScreen
+import app.lockscreen.LockScreenKt
+import app.lockscreen.LockScreenKt.LockScreen
+import app.lockscreen.BiometricAuthHost as LockScreenCallback
+import app.cropface.RegisterScreenKt.RegisterScreen as LockTypeScreen
 import logging.Logger
 import app.navmain.NavDestination.ChangeKeyRoute.INSTANCE as ChangeKeyRoute
 import app.navmain.NavDestination.ChooseLockTypeRoute.INSTANCE as ChooseLockTypeRoute
@@ -51,7 +51,7 @@ import app.navmain.NavDestination.NewKeyRoute.INSTANCE as NewKeyRoute
 import app.navmain.NavDestination.RegisterRoute.INSTANCE as RegisterRoute
 import app.navmain.NavDestination.SettingsRoute.INSTANCE as SettingsRoute
 import org.koin.androidx.compose.koinViewModel
-import settings.settingsScreen
+import app.settings.compose.SettingsScreenKt.settingsScreen
 import sparrow.peter.applockapplicationlocker.R
 
 @Composable
@@ -130,18 +130,19 @@ fun MainNavigation(
             if (!prefState.bioAuthAllowed && prefState.showBioAuthAllowedAgain) {
                 EnableBiometricDialog(
                     { lockerViewModel.setBiometricEnabled(true) },
-                    { lockerViewModel.setBiometricPromptEnabled(!it) }
+                    { lockerViewModel.setBiometricPromptEnabled(!(it as Boolean)) },
+                    ComposerImpl.current(), 0
                 )
             } else if (prefState.bioAuthAllowed && !state.value.isBiometricEnrolled) {
                 // LocalContext must be an Activity here; any other context makes this cast throw.
                 showBioEnrollDialog(LocalContext.current as Activity, ComposerImpl.current(), 0)
             }
         }
-        PermissionDialogs(
+        PermissionDialogsKt.showPermissionDialogs(
             false,
             state.value.hasUsagePermission,
             state.value.hasOverlayPermission,
-            permissionLauncher
+            permissionLauncher, ComposerImpl.current(), 0, 0
         )
     }
     NavHost(
@@ -158,19 +159,21 @@ fun MainNavigation(
 
 @Composable
 private fun LockScreenComposable(callback: LockScreenCallback, onBack: () -> Unit) {
-    CompositionLocalProvider(LocalLockScreenCallback provides callback) {
+    CompositionLocalProvider(LockScreenKt.getLocalBiometricHelper() provides callback) {
         val model: LockerViewModel = koinViewModel()
         val inMemoryData by model.state.collectAsState()
         val keys by model.keys.collectAsState()
         val appIcon: Drawable = model.appIcon
         LockScreen(
-            lockOption = inMemoryData.lockType,
-            isEnabled = inMemoryData.hidePattern,
-            isBiometricEnabled = inMemoryData.bioAuthAllowed,
-            keys = keys,
-            appIcon = appIcon,
-            onBiometricEnabled = { model.setBiometricEnabled(true) },
-            onBack = onBack,
+            Modifier,
+            inMemoryData.lockType,
+            inMemoryData.hidePattern,
+            inMemoryData.bioAuthAllowed,
+            keys,
+            appIcon,
+            { model.setBiometricEnabled(true) },
+            { onBack() },
+            ComposerImpl.current(), 0, 0,
         )
     }
 }
@@ -180,17 +183,18 @@ private fun NavGraphBuilder.navEntrance(navController: NavController) {
     composable(Destination.Entrance.INSTANCE.route) {
         val model: LockerViewModel = koinViewModel()
         LockTypeScreen(
-            appIcon = model.appIcon,
-            disableAttempts = model.state.collectAsState().value.hidePattern,
-            lockType = LockType.PATTERN,
-            onChanged = { key: CredentialUpdate ->
-                model.saveKey(key)
+            Modifier, model.appIcon,
+            model.state.collectAsState().value.hidePattern,
+            LockType.PATTERN,
+            { key: Any? ->
+                model.saveKey(key as CredentialUpdate)
                 navigateIfNotCurrent(navController, Destination.Lock.INSTANCE.route) {
                     // Entrance is popped inclusively, so back from the lock screen cannot return
                     // to key setup.
                     popUpTo(Destination.Entrance.INSTANCE.route) { inclusive = true }
                 }
             },
+            ComposerImpl.current(), 0, 0,
         )
     }
 }
@@ -210,8 +214,8 @@ private fun NavGraphBuilder.navChangeKey(
             // Remembered so the same callback instance survives recomposition of this destination.
             val callback = remember {
                 object : LockScreenCallback() {
-                    override fun onSuccess() {
-                        super.onSuccess()
+                    override fun onAuthSucceeded() {
+                        super.onAuthSucceeded()
                         val route = NewKeyRoute.withParent(parentRoute)
                         navigateIfNotCurrent(navController, route) {
                             // The pop is not inclusive, so the graph's own entry stays on the
@@ -234,13 +238,14 @@ private fun NavGraphBuilder.navChangeKey(
             val model: LockerViewModel = koinViewModel()
             val inMemoryData = model.state.collectAsState()
             LockTypeScreen(
-                appIcon = model.appIcon,
-                disableAttempts = inMemoryData.value.hidePattern,
-                lockType = lockType,
-                onChanged = { key ->
-                    model.saveKey(key)
+                Modifier, model.appIcon,
+                inMemoryData.value.hidePattern,
+                lockType,
+                { key: Any? ->
+                    model.saveKey(key as CredentialUpdate)
                     navController.popBackStack()
                 },
+                ComposerImpl.current(), 0, 0,
             )
         }
         navPlaceHolder(parentRoute)
@@ -256,14 +261,15 @@ private fun NavGraphBuilder.navChooseLockType(navController: NavController, pare
         val preferenceState = model.state.collectAsState()
         val lockType = it.arguments?.get("keyType") as LockType
         LockTypeScreen(
-            appIcon = model.appIcon,
-            disableAttempts = preferenceState.value.hidePattern,
-            lockType = lockType,
-            onChanged = {
-                model.saveKey(it)
+            Modifier, model.appIcon,
+            preferenceState.value.hidePattern,
+            lockType,
+            {
+                model.saveKey(it as CredentialUpdate)
                 model.changeLockType(lockType)
                 navController.popBackStack()
             },
+            ComposerImpl.current(), 0, 0,
         )
     }
 }
@@ -287,8 +293,8 @@ private fun NavGraphBuilder.navLockScreen(navController: NavController) {
     ) {
         // After unlocking, go back, or open the locker when nothing is behind
         val callback = object : LockScreenCallback() {
-            override fun onSuccess() {
-                super.onSuccess()
+            override fun onAuthSucceeded() {
+                super.onAuthSucceeded()
                 // Nothing behind means the lock screen was the launch destination. The locker then
                 // replaces it, and its start route is popped inclusively so back does not return
                 // to it.
@@ -339,9 +345,9 @@ private fun NavGraphBuilder.navLocker(navController: NavController) {
         }
         ElraNo(
             appIcon = model.appIcon,
-            rows = apps.value,
-            innerPage = inMemoryData.value.adsRemoved,
-            gotoLockScreen = {
+            items = apps.value,
+            isPro = inMemoryData.value.adsRemoved,
+            onPurchaseSuccess = {
                 model.requestLockScreen(true)
                 activityRef.get()?.let { act ->
                     act.finish()
@@ -351,26 +357,26 @@ private fun NavGraphBuilder.navLocker(navController: NavController) {
                     act.startActivity(act.intent)
                 }
             },
-            shout = inMemoryData.value.numAccess,
-            rate = {
+            launchCount = inMemoryData.value.numAccess,
+            onRateDlgClick = {
                 if (it >= 4f) {
                     // Only ratings of 4 or higher open feedback; onRated runs for every rating.
                     activityRef.get()?.let { act -> FeedbackSender.send(act) }
                 }
                 model.onRated()
             },
-            status = darkTheme,
-            enterArmMode = {
+            darkModeEnabled = darkTheme,
+            onDarkModeToggleClick = {
                 model.setDarkTheme(!darkTheme)
             },
-            onSettingsClick = {
+            openLocker = {
                 navigateIfNotCurrent(navController, Destination.Locker.INSTANCE.route)
             },
-            gotoSetting = {
+            openSettings = {
                 navigateIfNotCurrent(navController, Destination.Settings.INSTANCE.route)
             },
-            onPackageChecked = { packageData ->
-                model.toggleLockedPackage(packageData)
+            toggleLockStatus = { packageData ->
+                model.toggleLockedPackage(apps.value.first { it.packageName == packageData })
             },
         )
     }
@@ -412,27 +418,28 @@ private fun NavGraphBuilder.navSettings(navController: NavController, parentRout
         // navigating once the controller is gone.
         val wControler = WeakReference(navController)
         settingsScreen(
-            snapshot = state.value,
-            lockRequest = requestState.value,
-            navigateTo = { lockType ->
-                val controller = wControler.get() ?: return@settingsScreen
+            Modifier,
+            state.value,
+            requestState.value,
+            { lockType ->
+                val controller = wControler.get() ?: return@settingsScreen Unit
                 navigateIfNotCurrent(
                     navController = controller,
-                    route = ChangeKeyRoute.withLockType(parentRoute.route, lockType)
+                    route = ChangeKeyRoute.withLockType(parentRoute.route, lockType as LockType)
                 )
 
             },
-            performBackOperation = { lockType ->
-                navigateIfNotCurrent(navController, ChooseLockTypeRoute.withLockType(parentRoute, lockType))
+            { lockType ->
+                navigateIfNotCurrent(navController, ChooseLockTypeRoute.withLockType(parentRoute, lockType as LockType))
             },
-            chooseLockType = {
-                lockerViewModel.changeLockType(it)
+            {
+                lockerViewModel.changeLockType(it as LockType)
             },
-            onBiometricToggle = { enabled ->
+            { enabled ->
                 if (viewState.value.isLocked) {
                     // Biometrics can be toggled only while locked. Otherwise the user is sent to
                     // the system settings screen.
-                    lockerViewModel.setBiometricEnabled(enabled)
+                    lockerViewModel.setBiometricEnabled(enabled as Boolean)
                     if (enabled) {
                         // Enrollment is requested only when enabling without an enrolled
                         // biometric. Disabling leaves the flag untouched.
@@ -442,13 +449,13 @@ private fun NavGraphBuilder.navSettings(navController: NavController, parentRout
                     gotoBioScreen = true
                 }
             },
-            tryOpenSetting = {
-                lockerViewModel.enableStealthMode(it)
+            {
+                lockerViewModel.enableStealthMode(it as Boolean)
             },
-            onPurchasingSelected = {
-                lockerViewModel.enableLockThisApp(it)
+            {
+                lockerViewModel.enableLockThisApp(it as Boolean)
             },
-
+            ComposerImpl.current(), 0, 0,
         )
     }
 }

@@ -100,7 +100,7 @@ public final class MainNavigationComposables {
          * Bound reference to LockerViewModel.enableSound. The descriptor "(Z)V" means one boolean
          * parameter and no return value.
          */
-        static final class EnableSoundReference extends sc.l_2 implements rc.l_2 {
+        static final class EnableSoundReference extends sc.l_2 implements rc.Function1 {
             EnableSoundReference(Object receiver) {
                 super(1, receiver, LockerViewModel.class, "enableSound", "enableSound(Z)V", 0);
             }
@@ -121,7 +121,7 @@ public final class MainNavigationComposables {
         /**
          * Same pattern as EnableSoundReference, bound to enableVibration.
          */
-        static final class EnableVibrationReference extends sc.l_2 implements rc.l_2 {
+        static final class EnableVibrationReference extends sc.l_2 implements rc.Function1 {
             EnableVibrationReference(Object receiver) {
                 super(1, receiver, LockerViewModel.class, "enableVibration", "enableVibration(Z)V", 0);
             }

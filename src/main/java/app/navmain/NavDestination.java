@@ -78,7 +78,7 @@ public abstract class NavDestination {
             return parent + "/change-key/" + type;
         }
 
-        public final List getArguments() {
+        public final List<androidx.navigation.NamedNavArgument> getArguments() {
             return arguments;
         }
 
@@ -155,7 +155,7 @@ public abstract class NavDestination {
             return root.getLabel() + "/choose-lock/" + type;
         }
 
-        public final List getArguments() {
+        public final List<androidx.navigation.NamedNavArgument> getArguments() {
             return arguments;
         }
 
