@@ -1,5 +1,5 @@
 // Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the navigation drawer as
-// Kotlin code calls it. An open drawer shows its sheet over the content (in the same box).
+// Kotlin code calls it. An open drawer shows its sheet over the content (in the same box); a closed one keeps it composed.
 @file:JvmName("DrawerStandIn")
 
 package androidx.compose.material3
@@ -48,10 +48,20 @@ fun ModalNavigationDrawer(
     composer.content(content, null)
     if (drawerState.isOpen) {
         composer.content(drawerContent, null)
+    } else {
+        // A closed sheet stays composed, as in Compose (its state, effects and dialogs live on); only its dialogs show.
+        val sheet = composer.startWidget(LayoutNode.BOX, modifier)
+        composer.content(drawerContent, null)
+        composer.endWidget()
+        composer.currentNode().children.remove(sheet)
+        composer.currentNode().children.addAll(dialogsIn(sheet))
     }
     composer.endWidget()
     composer.endGroup()
 }
+
+private fun dialogsIn(node: LayoutNode): List<LayoutNode> =
+    if (node.kind == LayoutNode.DIALOG) listOf(node) else node.children.flatMap { dialogsIn(it) }
 
 fun ModalDrawerSheet(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     ComposerImpl.current().container(-25, LayoutNode.COLUMN, modifier, content, ColumnScopeInstance.INSTANCE)

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -64,7 +63,7 @@ public class ElraNoTest extends AppTestBase {
                 for (ApplicationInfo app : getPackageManager().getInstalledApplications(0)) {
                     items.add(new LockItem(app.packageName, String.valueOf(app.loadLabel(getPackageManager())), "", locked.contains(app.packageName)));
                 }
-                ElraNoKt.ElraNo(new ColorDrawable(0xFF3F51B5), items, false, () -> {
+                ElraNoKt.ElraNo(model.getAppIcon(), items, false, () -> {
                     purchases++;
                     return Unit.INSTANCE;
                 }, launchCount, rating -> {
@@ -126,7 +125,7 @@ public class ElraNoTest extends AppTestBase {
         return null;
     }
 
-    /** The row (the clickable card) that shows this app name. */
+    /** The clickable view (an app's card, a drawer item) that shows this text. */
     private View row(String appName) {
         View view = text(appName);
         while (view != null && !view.hasOnClickListeners()) {
@@ -168,5 +167,89 @@ public class ElraNoTest extends AppTestBase {
         assertFalse(LockerHost.model.getLockedPackages().getValue().contains("com.example.notes"));
         assertFalse(lockedInPrefs("com.example.notes"));
         assertEquals("Unlocked", lockStatus(row("Notes")));
+    }
+
+    private static List<View> dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? views(dialog.getWindow().getDecorView(), new ArrayList<>()) : new ArrayList<>();
+    }
+
+    private static View inDialog(String text) {
+        for (View view : dialog()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Touches the star-th star of the rating dialog and confirms. */
+    private static void rate(int star) {
+        List<View> stars = new ArrayList<>();
+        for (View view : dialog()) {
+            if (view instanceof TextView && ("\u2605".contentEquals(((TextView) view).getText()) || "\u2606".contentEquals(((TextView) view).getText()))) {
+                stars.add(view);
+            }
+        }
+        assertEquals(5, stars.size());
+        stars.get(star - 1).performClick();
+        idle();
+        inDialog("OK").performClick();
+        idle();
+    }
+
+    @Test
+    public void afterTenLaunchesTheRatingDialogAsksAndFourStarsOpenFeedback() {
+        LockerHost.launchCount = 10;
+        show();
+        rate(4);
+        assertEquals(List.of(4), LockerHost.ratings);
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(dialog().isEmpty());
+    }
+
+    @Test
+    public void aLowRatingFromTheDrawerIsRecordedWithoutFeedback() {
+        show();
+        assertTrue(dialog().isEmpty());
+        openDrawer();
+        row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_rate)).performClick();
+        idle();
+        rate(2);
+        assertEquals(List.of(2), LockerHost.ratings);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void removeAdsFindsNoProductAndTheAppStaysUnpaid() {
+        show();
+        openDrawer();
+        row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_remove_ads)).performClick();
+        idle();
+        // Billing answers without the product: the dialog tells so and offers only Cancel.
+        View cancel = inDialog(activity.getString(sparrow.peter.applockapplicationlocker.R.string.dl_remove_ads_button_cancel));
+        assertNotNull(cancel);
+        assertNotNull(inDialog("Billing unavailable: no details for remove_ads"));
+        cancel.performClick();
+        idle();
+        assertTrue(dialog().isEmpty());
+        assertEquals(0, LockerHost.purchases);
+        boolean banner = false;
+        for (View view : screen()) {
+            banner |= view instanceof com.google.android.gms.ads.AdView;
+        }
+        assertTrue(banner);
+    }
+
+    /** The top bar's first button opens the drawer. */
+    private void openDrawer() {
+        for (View view : screen()) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                break;
+            }
+        }
+        idle();
     }
 }
