@@ -53,6 +53,8 @@ public class ElraNoTest extends AppTestBase {
         static int launchCount;
         static final List<Integer> ratings = new ArrayList<>();
         static int purchases;
+        static int darkModeToggles;
+        static int settingsOpened;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +75,13 @@ public class ElraNoTest extends AppTestBase {
                     }
                     ratings.add(rating);
                     return Unit.INSTANCE;
-                }, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, packageName -> {
+                }, false, () -> {
+                    darkModeToggles++;
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, () -> {
+                    settingsOpened++;
+                    return Unit.INSTANCE;
+                }, packageName -> {
                     for (LockItem item : items) {
                         if (item.getPackageName().equals(packageName)) {
                             model.toggleLockedPackage(item);
@@ -100,6 +108,8 @@ public class ElraNoTest extends AppTestBase {
         LockerHost.model = (LockerViewModel) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(LockerViewModel.class), null, null);
         LockerHost.ratings.clear();
         LockerHost.purchases = 0;
+        LockerHost.darkModeToggles = 0;
+        LockerHost.settingsOpened = 0;
         LockerHost.launchCount = 0;
     }
 
@@ -151,6 +161,9 @@ public class ElraNoTest extends AppTestBase {
     @Test
     public void listsInstalledAppsAndATapLocksThenUnlocksOne() {
         show();
+        // Entering the locker starts the lock service.
+        assertEquals("sparrow.peter.applockapplicationlocker.services.LockService",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         View notes = row("Notes");
         assertNotNull(notes);
         assertNotNull(text("ID: com.example.notes"));
@@ -240,6 +253,27 @@ public class ElraNoTest extends AppTestBase {
             banner |= view instanceof com.google.android.gms.ads.AdView;
         }
         assertTrue(banner);
+    }
+
+    @Test
+    public void theTopBarTogglesDarkModeAndItsMenuOpensSettings() {
+        show();
+        List<View> buttons = new ArrayList<>();
+        for (View view : screen()) {
+            if (view.hasOnClickListeners()) {
+                buttons.add(view);
+            }
+        }
+        // The drawer button, the dark-mode toggle, the menu.
+        buttons.get(1).performClick();
+        idle();
+        assertEquals(1, LockerHost.darkModeToggles);
+        buttons.get(2).performClick();
+        idle();
+        row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.menu_settings)).performClick();
+        idle();
+        assertEquals(1, LockerHost.settingsOpened);
+        assertNull(text(activity.getString(sparrow.peter.applockapplicationlocker.R.string.menu_settings)));
     }
 
     /** The top bar's first button opens the drawer. */
