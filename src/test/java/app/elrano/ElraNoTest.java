@@ -276,6 +276,18 @@ public class ElraNoTest extends AppTestBase {
         assertNull(text(activity.getString(sparrow.peter.applockapplicationlocker.R.string.menu_settings)));
     }
 
+    @Test
+    public void theDrawerSharesTheAppAndSendsFeedback() {
+        show();
+        openDrawer();
+        row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_share)).performClick();
+        idle();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_feedback)).performClick();
+        idle();
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
     /** The top bar's first button opens the drawer. */
     private void openDrawer() {
         for (View view : screen()) {
