@@ -1,0 +1,83 @@
+package app.cropface;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import java.io.File;
+import java.time.Duration;
+
+import app.model.LockType;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import sparrow.peter.applockapplicationlocker.AppTestBase;
+import sparrow.peter.applockapplicationlocker.R;
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FaceRegScreenTest extends AppTestBase {
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((TextView) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View root, String text) {
+        button(root, text).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void faceTakenFromTheCameraIsSavedAndItsPathStored() throws Exception {
+        Bitmap frame = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(frame);
+        canvas.drawColor(Color.GRAY);
+        Paint skin = new Paint();
+        skin.setColor(Color.rgb(224, 172, 144));
+        canvas.drawRect(60, 80, 180, 240, skin);
+        ProcessCameraProvider.show(frame);
+
+        RegisterScreenTest.lockType = LockType.FACE;
+        RegisterScreenTest.RegisterHostActivity activity = Robolectric.buildActivity(RegisterScreenTest.RegisterHostActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.getWindow().getDecorView(), activity.getString(R.string.btn_take_photo));
+        click(dialog(), "OK");
+        click(dialog(), activity.getString(R.string.dl_btn_save_img_success));
+
+        File saved = new File(RegisterScreenTest.storedKeys().getFace().getValue());
+        assertEquals(new File(activity.getFilesDir(), "face_bitmap"), saved.getParentFile());
+        assertTrue(saved.exists());
+        byte[] png = java.nio.file.Files.readAllBytes(saved.toPath());
+        Bitmap face = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(112, face.getWidth());
+        assertEquals(Color.rgb(224, 172, 144), face.getPixel(56, 56));
+    }
+}
