@@ -10,7 +10,12 @@ public class PreviewView extends FrameLayout {
         FILL_START, FILL_CENTER, FILL_END, FIT_START, FIT_CENTER, FIT_END
     }
 
+    public enum ImplementationMode {
+        PERFORMANCE, COMPATIBLE
+    }
+
     private ScaleType scaleType = ScaleType.FILL_CENTER;
+    private ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
 
     public PreviewView(Context context) {
         super(context);
@@ -22,5 +27,13 @@ public class PreviewView extends FrameLayout {
 
     public void setScaleType(ScaleType scaleType) {
         this.scaleType = scaleType;
+    }
+
+    public ImplementationMode getImplementationMode() {
+        return implementationMode;
+    }
+
+    public void setImplementationMode(ImplementationMode implementationMode) {
+        this.implementationMode = implementationMode;
     }
 }

@@ -8,4 +8,8 @@ public final class FaceDetection {
     public static FaceDetector getClient(FaceDetectorOptions options) {
         return new FaceDetector(options);
     }
+
+    public static FaceDetector getClient() {
+        return getClient(new FaceDetectorOptions.Builder().build());
+    }
 }
