@@ -19,7 +19,8 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-private val faceSize = Size(112, 112)
+/** The size a registered face is saved at, and compared at by the face lock. */
+val faceSize = Size(112, 112)
 
 @Composable
 fun DialogCropFaceProgress(

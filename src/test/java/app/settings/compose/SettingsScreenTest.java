@@ -1,5 +1,6 @@
 package app.settings.compose;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.lock.PrefsAppSettingsStore;
 import app.model.AppLockSettings;
 import app.model.CredentialSnapshot;
+import app.model.CredentialUpdate;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,9 +33,12 @@ import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.data.database.AppDatabase;
 import usecase.GetKeysUseCase;
 import usecase.GetSettingsUseCase;
+import usecase.SetKeysUseCase;
 import usecase.UpdateSettingsUseCase;
 
 public class SettingsScreenTest extends AppTestBase {
+    static final java.util.List<String> calls = new java.util.ArrayList<>();
+
     private static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, ?> block) {
         try {
             return BuildersKt.runBlocking(Dispatchers.getUnconfined(), block);
@@ -57,6 +62,8 @@ public class SettingsScreenTest extends AppTestBase {
             CredentialSnapshot keys = first(getKeys.invoke());
             UpdateSettingsUseCase update = KoinJavaComponent.get(UpdateSettingsUseCase.class);
             rc.l_2 none = value -> kotlin.Unit.INSTANCE;
+            rc.l_2 chooseLockType = value -> calls.add("choose " + value) ? kotlin.Unit.INSTANCE : null;
+            rc.l_2 changeLockType = value -> calls.add("change " + value) ? kotlin.Unit.INSTANCE : null;
             rc.l_2 enableStealth = value -> {
                 AppLockSettings changed = new AppLockSettings(settings.isMigrated(), settings.getNumAccess(), settings.getLockType(), settings.getBioAuthAllowed(),
                         settings.getShowBioAuthAllowedAgain(), settings.isDark(), (Boolean) value, settings.getLockThisApp(), settings.getPreventUninstall(),
@@ -64,7 +71,7 @@ public class SettingsScreenTest extends AppTestBase {
                 return await((scope, cont) -> update.invoke(changed, cont));
             };
             ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
-                SettingsScreenKt.settingsScreen(null, settings, keys, none, none, none, none, enableStealth, none, (k1.m_2) composer, 0, 1);
+                SettingsScreenKt.settingsScreen(null, settings, keys, none, chooseLockType, changeLockType, none, enableStealth, none, (k1.m_2) composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -111,5 +118,30 @@ public class SettingsScreenTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         PrefsAppSettingsStore store = KoinJavaComponent.get(PrefsAppSettingsStore.class);
         assertTrue(first(store.getLockedFlow()).getHidePattern());
+    }
+
+    private static TextView text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aLockTypeWithAKeyIsTakenAtOnceOneWithoutGoesToRegistration() {
+        SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
+        await((scope, cont) -> setKeys.invoke(new CredentialUpdate.Pin("1234"), cont));
+        calls.clear();
+        SettingsHostActivity activity = Robolectric.buildActivity(SettingsHostActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) text(activity.getWindow().getDecorView(), activity.getString(R.string.pref_title_choose_pattern)).getParent()).performClick();
+        ((View) text(activity.getWindow().getDecorView(), activity.getString(R.string.pref_title_choose_passcode)).getParent()).performClick();
+        assertEquals(java.util.Arrays.asList("choose PATTERN", "change PIN"), calls);
     }
 }
