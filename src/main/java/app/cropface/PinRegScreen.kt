@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import com.android.library.lockscreens.views.PinLockView as PinInputView
+import app.cropface.PinSetupStep as PinStage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,7 @@ fun PinRegScreen(
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    var stage by remember { mutableStateOf(PinSetupStep.SetPin) }
+    var stage by remember { mutableStateOf(PinStage.SetPin) }
     var pin by remember { mutableStateOf("") }
 
     // The listener is created once and reads stage and pin through their state delegates.
@@ -30,24 +31,24 @@ fun PinRegScreen(
             setListener(object : PinInputView.PinListener {
                 override fun onConfirm() {
                     when (stage) {
-                        PinSetupStep.SetPin -> {
+                        PinStage.SetPin -> {
                             // A PIN needs at least 4 digits.
                             if (size < 4) {
-                                stage = PinSetupStep.SetPinTooShort
+                                stage = PinStage.SetPinTooShort
                             } else {
                                 pin = currentPin
-                                stage = PinSetupStep.Confirm
+                                stage = PinStage.Confirm
                             }
                         }
 
-                        PinSetupStep.Confirm -> {
+                        PinStage.Confirm -> {
                             if (currentPin == pin) {
                                 onConfirmed(pin)
                             } else {
                                 // On a mismatch the first PIN is dropped, so the user must enter a
                                 // new one.
                                 pin = ""
-                                stage = PinSetupStep.ConfirmNotMatch
+                                stage = PinStage.ConfirmNotMatch
                             }
                         }
 
@@ -56,9 +57,9 @@ fun PinRegScreen(
                 }
 
                 override fun onPinStarted() {
-                    // Reset only works from the two error stages.
-                    if (stage == PinSetupStep.SetPinTooShort || stage == PinSetupStep.ConfirmNotMatch) {
-                        stage = PinSetupStep.SetPin
+                    // Starting a new entry resets only from the two error stages.
+                    if (stage == PinStage.SetPinTooShort || stage == PinStage.ConfirmNotMatch) {
+                        stage = PinStage.SetPin
                         setTitleString(context.getString(stage.labelRes))
                     }
                 }
@@ -71,14 +72,14 @@ fun PinRegScreen(
         view.showTitle(context.getString(stage.labelRes))
         view.clear()
         when (stage) {
-            PinSetupStep.SetPinTooShort,
-            PinSetupStep.ConfirmNotMatch -> {
+            PinStage.SetPinTooShort,
+            PinStage.ConfirmNotMatch -> {
                 // Go back to the first step after the error has been shown for a while.
                 coroutineScope.launch {
                     delay(3000)
                     // Checked again because the user may already have reset during the 3 s delay.
-                    if (stage == PinSetupStep.SetPinTooShort || stage == PinSetupStep.ConfirmNotMatch) {
-                        stage = PinSetupStep.SetPin
+                    if (stage == PinStage.SetPinTooShort || stage == PinStage.ConfirmNotMatch) {
+                        stage = PinStage.SetPin
                     }
                 }
             }

@@ -206,8 +206,7 @@ public abstract class RegisterScreenKt {
                }
 
                composer.O();
-               // changed >> 6 & 0xe moves the bits for the third parameter, isError, into the
-               // first-parameter slot. For example, changed = 0x80 gives 0x2.
+               // isError is the pattern form's stealth flag.
                PatternRegScreenKt.PatternRegScreen(isError, (kotlin.jvm.functions.Function1) callback);
                composer.O();
                Object unit = y_2.a;
@@ -241,7 +240,7 @@ public abstract class RegisterScreenKt {
                }
 
                composer.O();
-               // PIN and FACE forms take no isError, and they get 0 instead of bits from changed.
+               // PIN and FACE forms take no isError.
                PinRegScreenKt.PinRegScreen((kotlin.jvm.functions.Function1) callback);
                composer.O();
                Object unit = y_2.a;
