@@ -80,7 +80,7 @@ public final class LockNavigationComposables {
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((Boolean) obj);
+                    invoke(((Boolean) obj).booleanValue());
                     return y_2.a;
                 }
             }, new rc.Function1() {
@@ -92,7 +92,7 @@ public final class LockNavigationComposables {
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((Boolean) obj);
+                    invoke(((Boolean) obj).booleanValue());
                     return y_2.a;
                 }
             }, m_, 0);

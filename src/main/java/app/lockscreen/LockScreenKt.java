@@ -236,9 +236,7 @@ public abstract class LockScreenKt {
         switch (type) {
             case PATTERN: {
                 composer.e(-1514461969);
-                // isError is the third parameter, at bits 7 to 9 of changed. Shifting right by 3
-                // and masking with 112 lands it on bits 4 to 6, the second-parameter slot, which
-                // matches isError's position here.
+                // isError is passed on as the pattern view's stealth flag.
                 PatternLockViewKt.ComposePatternLockView(androidx.compose.ui.Modifier.Companion, isError, patternValue);
                 composer.O();
                 Unit unit = Unit.INSTANCE;

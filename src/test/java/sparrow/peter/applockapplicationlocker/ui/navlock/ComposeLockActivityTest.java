@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Switch;
 
 import com.android.library.lockscreens.views.PinLockView;
 
@@ -40,12 +41,17 @@ public class ComposeLockActivityTest extends AppTestBase {
                 .putString("pattern", "0123").putString("PASSCODE", "1234").commit();
     }
 
-    private static Activity enter(String pin) {
+    private static Activity start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeLockActivity.class)
                 .setAction("android.intent.action.UNLOCK_APP")
                 .putExtra("android.intent.extra.PACKAGE", "com.example.locked");
         Activity activity = Robolectric.buildActivity(ComposeLockActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Activity enter(String pin) {
+        Activity activity = start();
         View pad = find(activity.getWindow().getDecorView());
         for (char c : pin.toCharArray()) press(pad, DIGITS[c - '0']);
         press(pad, R.id.confirmButton);
@@ -56,6 +62,31 @@ public class ComposeLockActivityTest extends AppTestBase {
     private static void press(View pad, int id) {
         long now = SystemClock.uptimeMillis();
         pad.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    }
+
+    /** The first view of the given class, in drawing order. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View firstClickable(View view) {
+        if (view.isClickable()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstClickable(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static PinLockView find(View view) {
@@ -84,5 +115,27 @@ public class ComposeLockActivityTest extends AppTestBase {
         Activity activity = enter("9999");
         assertFalse(activity.isFinishing());
         assertEquals("Wrong PIN. Try again.", find(activity.getWindow().getDecorView()).getTitleString());
+    }
+
+    @Test
+    public void gearOpensLockSettingsWhoseSoundSwitchIsStored() {
+        Activity activity = start();
+        // The settings button is the first clickable view of the lock screen.
+        firstClickable(activity.getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Switch sound = first(activity.getWindow().getDecorView(), Switch.class);
+        assertTrue(sound.isChecked());
+        sound.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Application app = RuntimeEnvironment.getApplication();
+        assertFalse(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean("enable_sound", true));
+    }
+
+    @Test
+    public void backSendsTheUserHome() {
+        ComposeLockActivity activity = (ComposeLockActivity) start();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
     }
 }
