@@ -50,6 +50,7 @@ class LockScreenViewModel(
     /** The right key was entered: the app the lock was shown for is let through until it leaves the front. */
     fun onAuthSuccess() {
         val packageName = lockedPackage ?: return
+        lockedPackage = null
         val request = lockStateSource.state.value
         if (packageName in request.unlockedPackages) return
         viewModelScope.launch {

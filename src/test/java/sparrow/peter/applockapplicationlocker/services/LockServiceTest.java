@@ -25,10 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.services.receiver.BootReceiver;
 import sparrow.peter.applockapplicationlocker.ui.navlock.ComposeLockActivity;
+import sparrow.peter.applockapplicationlocker.ui.navlock.FloatingComposeLockActivity;
 
 public class LockServiceTest extends AppTestBase {
     private static final String LOCKED = "com.example.locked";
     private static final String FREE = "com.example.free";
+    private static final String SETTINGS = "com.android.settings";
 
     private Application app;
 
@@ -38,7 +40,7 @@ public class LockServiceTest extends AppTestBase {
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putStringSet("locked_packages", new HashSet<>(Arrays.asList(LOCKED))).commit();
+                .putStringSet("locked_packages", new HashSet<>(Arrays.asList(LOCKED, SETTINGS))).commit();
     }
 
     /** Brings pkg to the front and waits for what the service starts (null when nothing within two seconds). */
@@ -63,6 +65,11 @@ public class LockServiceTest extends AppTestBase {
         assertNotNull(started);
         assertEquals(ComposeLockActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(LOCKED, started.getStringExtra("android.intent.extra.PACKAGE"));
+    }
+
+    @Test
+    public void lockedSettingsAppGetsTheFloatingLockScreen() throws InterruptedException {
+        assertEquals(FloatingComposeLockActivity.class.getName(), startedAfterResume(SETTINGS).getComponent().getClassName());
     }
 
     @Test

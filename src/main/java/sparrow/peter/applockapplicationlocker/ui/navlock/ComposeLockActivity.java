@@ -55,6 +55,15 @@ public class ComposeLockActivity extends AppCompatActivity {
       ComponentActivityKt.b(this, null, ComposableLambdaKt.c(-1128795314, true, new ComposeContent(viewModelLazy, icon, this)), 1, null);
    }
 
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      // The lock screen is gone: an unlock shown later elsewhere is not for its app.
+      if (Intrinsics.c(LockScreenViewModel.getLockedPackage(), this.getIntent().getStringExtra("android.intent.extra.PACKAGE"))) {
+         LockScreenViewModel.setLockedPackage(null);
+      }
+   }
+
    public static final class Companion2 {
       private Companion2() {
       }
