@@ -19,7 +19,11 @@ import com.android.library.lockscreens.views.PinLockView;
 
 import app.lock.LockStateSource;
 
+import lockscreen.core.ui.pattern.utils.convert.PatternConvertKt;
+
 import org.junit.Before;
+
+import patternview.PatternInputView;
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
@@ -147,5 +151,28 @@ public class ComposeLockActivityTest extends AppTestBase {
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
         ComposeLockActivity activity = (ComposeLockActivity) start();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment") != null);
+    }
+
+    @Test
+    public void rightPatternFinishesWithResultOk() {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.List<PatternInputView.Cell> drawn = java.util.Arrays.asList(
+                PatternInputView.Cell.of(0, 0), PatternInputView.Cell.of(0, 1), PatternInputView.Cell.of(0, 2), PatternInputView.Cell.of(1, 2));
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().putString("pref_lock_type", "0").commit();
+        app.getSharedPreferences(app.getPackageName() + "_keys", Context.MODE_PRIVATE).edit()
+                .putString("pattern", PatternConvertKt.patternToString(drawn)).commit();
+        Activity activity = start();
+        PatternInputView grid = first(activity.getWindow().getDecorView(), PatternInputView.class);
+        if (grid.getWidth() == 0) grid.layout(0, 0, 300, 300);
+        long now = SystemClock.uptimeMillis();
+        int action = MotionEvent.ACTION_DOWN;
+        for (PatternInputView.Cell cell : drawn) {
+            grid.dispatchTouchEvent(MotionEvent.obtain(now, now, action, cell.getColumn() * 100 + 50, cell.getRow() * 100 + 50, 0));
+            action = MotionEvent.ACTION_MOVE;
+        }
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 250, 150, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }
