@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class a_2 extends Icons {
     public static final a_2 a = new a_2();
 
-    private a_2() {
+    public a_2() {
     }
 
     /** getDefault: the Filled set */
@@ -18,7 +18,7 @@ public final class a_2 extends Icons {
     public static final class a_3 extends Icons.Filled {
         public static final a_3 a = new a_3();
 
-        private a_3() {
+        public a_3() {
         }
     }
 }

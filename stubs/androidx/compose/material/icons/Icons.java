@@ -1,8 +1,8 @@
 package androidx.compose.material.icons;
 
-/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Icons under its real name (the same object as g1.a_2.a): INSTANCE, and Filled, the default set. */
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Icons under its real name (of the class g1.a_2 is): INSTANCE, and Filled, the default set. */
 public class Icons {
-    public static final Icons INSTANCE = g1.a_2.a;
+    public static final Icons INSTANCE = new g1.a_2();
 
     protected Icons() {
     }
@@ -11,9 +11,9 @@ public class Icons {
         return Filled.INSTANCE;
     }
 
-    /** Icons.Filled (the same object as g1.a_2.a_3.a) */
+    /** Icons.Filled (of the class g1.a_2.a_3 is) */
     public static class Filled {
-        public static final Filled INSTANCE = g1.a_2.a_3.a;
+        public static final Filled INSTANCE = new g1.a_2.a_3();
 
         protected Filled() {
         }
