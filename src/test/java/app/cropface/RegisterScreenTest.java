@@ -60,7 +60,7 @@ public class RegisterScreenTest extends AppTestBase {
         }
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -75,7 +75,7 @@ public class RegisterScreenTest extends AppTestBase {
         return null;
     }
 
-    static boolean showsText(View view, String text) {
+    public static boolean showsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
         }
@@ -100,13 +100,13 @@ public class RegisterScreenTest extends AppTestBase {
         return activity;
     }
 
-    static CredentialSnapshot storedKeys() throws InterruptedException {
+    public static CredentialSnapshot storedKeys() throws InterruptedException {
         GetKeysUseCase getKeys = KoinJavaComponent.get(GetKeysUseCase.class);
         return (CredentialSnapshot) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> FlowKt.first(getKeys.invoke(), cont));
     }
 
     /** Drags over the cells (row, column pairs) of a 300 x 300 pattern view. */
-    private static void draw(PatternInputView view, int... cells) {
+    public static void draw(PatternInputView view, int... cells) {
         view.layout(0, 0, 300, 300);
         long now = SystemClock.uptimeMillis();
         for (int i = 0; i < cells.length; i += 2) {

@@ -1,0 +1,98 @@
+package sparrow.peter.applockapplicationlocker.ui.navmain;
+
+import static app.cropface.RegisterScreenTest.draw;
+import static app.cropface.RegisterScreenTest.find;
+import static app.cropface.RegisterScreenTest.showsText;
+import static app.cropface.RegisterScreenTest.storedKeys;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import lockscreen.core.ui.pattern.utils.convert.PatternConvertKt;
+
+import org.junit.Test;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.model.CredentialUpdate;
+import patternview.PatternInputView;
+import sparrow.peter.applockapplicationlocker.AppTestBase;
+import sparrow.peter.applockapplicationlocker.R;
+import usecase.SetKeysUseCase;
+
+public class MainActivityTest extends AppTestBase {
+
+    private static final int[] PATTERN = {0, 0, 0, 1, 0, 2, 1, 2};
+    private static final String PATTERN_KEY = PatternConvertKt.patternToString(Arrays.asList(
+            PatternInputView.Cell.of(0, 0), PatternInputView.Cell.of(0, 1), PatternInputView.Cell.of(0, 2), PatternInputView.Cell.of(1, 2)));
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static ActivityController<MainActivity> launch() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    private static View screen(ActivityController<MainActivity> controller) {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void firstRunRegistersAPatternThenTheLockScreenFollows() throws Exception {
+        ActivityController<MainActivity> app = launch();
+        String register = app.get().getString(R.string.lockpattern_recording_intro_header);
+        assertTrue(showsText(screen(app), register));
+        draw(find(screen(app), PatternInputView.class), PATTERN);
+        draw(find(screen(app), PatternInputView.class), PATTERN);
+        idle();
+        assertEquals(PATTERN_KEY, storedKeys().getPattern().getValue());
+        assertFalse(showsText(screen(app), register));
+        assertTrue(showsText(screen(app), app.get().getString(R.string.lockscreen_pattern_instructions)));
+    }
+
+    @Test
+    public void theLockScreenRefusesAWrongPatternOpensTheLockerAndComesBackOnStop() throws Exception {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new android.content.pm.ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
+
+        ActivityController<MainActivity> app = launch();
+        assertTrue(showsText(screen(app), app.get().getString(R.string.lockscreen_pattern_instructions)));
+        draw(find(screen(app), PatternInputView.class), 2, 0, 2, 1, 2, 2, 1, 2);
+        assertTrue(showsText(screen(app), app.get().getString(R.string.lockscreen_pattern_wrong)));
+        draw(find(screen(app), PatternInputView.class), PATTERN);
+        idle();
+        assertTrue(showsText(screen(app), "Notes"));
+
+        app.pause().stop();
+        idle();
+        app.start().resume();
+        idle();
+        assertFalse(showsText(screen(app), "Notes"));
+        assertNotNull(find(screen(app), PatternInputView.class));
+    }
+}
