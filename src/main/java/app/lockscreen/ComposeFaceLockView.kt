@@ -35,7 +35,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.dialog.faceSize
 import app.face.CameraFrameInfo
 import app.face.FaceRecognizer
-import app.util.ImageMatrixUtils
+import imageutils.ImageMatrixUtils
 import logging.Logger
 import app.widget.ScanningIndicator
 import com.google.mlkit.vision.common.InputImage
