@@ -69,6 +69,33 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(showsText(screen(app), app.get().getString(R.string.lockscreen_pattern_instructions)));
     }
 
+    /** Whether a dialog window now showing holds the text. */
+    private static boolean dialogShows(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theLockerAsksForTheOverlayPermissionUntilItIsGranted() throws Exception {
+        SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
+        ActivityController<MainActivity> app = launch();
+        draw(find(screen(app), PatternInputView.class), PATTERN);
+        idle();
+        String ask = app.get().getString(R.string.msg_allow_permission);
+        assertTrue(dialogShows(ask));
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        for (int i = 0; i < 30 && dialogShows(ask); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertFalse(dialogShows(ask));
+    }
+
     @Test
     public void theLockScreenRefusesAWrongPatternOpensTheLockerAndComesBackOnStop() throws Exception {
         PackageInfo notes = new PackageInfo();
