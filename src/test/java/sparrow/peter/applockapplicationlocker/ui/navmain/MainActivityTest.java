@@ -97,6 +97,33 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
+    public void afterSwitchingToAPinOnlyThePinUnlocks() throws Exception {
+        SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
+        ActivityController<MainActivity> first = launch();
+        draw(find(screen(first), PatternInputView.class), PATTERN);
+        idle();
+        app.navmain.LockerViewModel model = KoinJavaComponent.get(app.navmain.LockerViewModel.class);
+        model.changeLockType(app.model.LockType.PIN);
+        model.saveKey(new CredentialUpdate.Pin("1234"));
+        Thread.sleep(300);
+        idle();
+        ActivityController<MainActivity> again = launch();
+        assertEquals(null, find(screen(again), PatternInputView.class));
+        assertNotNull(find(screen(again), com.android.library.lockscreens.views.PinLockView.class));
+        for (int id : new int[]{R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.confirmButton}) {
+            press(screen(again), id);
+        }
+        assertEquals(null, find(screen(again), com.android.library.lockscreens.views.PinLockView.class));
+    }
+
+    private static void press(View root, int id) throws InterruptedException {
+        long now = android.os.SystemClock.uptimeMillis();
+        root.findViewById(id).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+    }
+
+    @Test
     public void theLockScreenRefusesAWrongPatternOpensTheLockerAndComesBackOnStop() throws Exception {
         PackageInfo notes = new PackageInfo();
         notes.packageName = "com.example.notes";
