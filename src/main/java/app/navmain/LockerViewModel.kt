@@ -10,6 +10,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import usecase.GetAppIconUseCase
 import usecase.GetInMemoryDataUseCase
@@ -55,9 +57,14 @@ class LockerViewModel(
     val state: StateFlow<AppLockSettings> = getSettingsUseCase().stateIn()
 
     /** The installed apps but this one, by name, each with whether it is locked. */
-    val apps: StateFlow<List<LockItem>> = combine(inMemoryData, lockedPackages) { request, locked ->
+    val apps: StateFlow<List<LockItem>> = combine(
+        // The installed apps are queried again each second: the labels are loaded only when the
+        // packages change.
+        inMemoryData.map { it.installedApps }.distinctUntilChangedBy { apps -> apps.map { it.packageName } },
+        lockedPackages
+    ) { installedApps, locked ->
         val packageManager = application.packageManager
-        request.installedApps.filter { it.packageName != application.packageName }
+        installedApps.filter { it.packageName != application.packageName }
             .map { LockItem(it.packageName, it.loadLabel(packageManager).toString(), it.packageName, it.packageName in locked) }
             .sortedBy { it.appName }
     }.stateIn()

@@ -41,10 +41,14 @@ public class AppStartTest extends AppTestBase {
     }
 
     /** Stops the app's graph and database, as when the process ends. */
-    private static void restart(App app) {
+    private static void stop(App app) {
         GlobalContext.INSTANCE.stopKoin();
         AppDatabase.getInstance(app).close();
         AppDatabase.setInstance(null);
+    }
+
+    private static void restart(App app) {
+        stop(app);
         app.onCreate();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -52,9 +56,7 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void migrationMovesOldLockedPackagesOnce() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        GlobalContext.INSTANCE.stopKoin();
-        AppDatabase.getInstance(app).close();
-        AppDatabase.setInstance(null);
+        stop(app);
         app.deleteDatabase("Applock.db");
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("Applock.db"), null);
         old.execSQL("CREATE TABLE LockState (PackageName TEXT)");
