@@ -34,6 +34,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.graphics.drawable.toBitmap
 import app.ui.dialogs.DialogRating
 import model.LockItem
+import sparrow.peter.applockapplicationlocker.services.LockService
 import sparrow.peter.applockapplicationlocker.utils.ads.AdLoader
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -78,7 +79,7 @@ fun ElraNo(
 
             // Started from the application-level effect, so the service start does not depend on
             // which drawer or dialog is open.
-            context.startService(Intent().setClassName(context, "sparrow.peter.applockapplicationlocker.services.LockService"))
+            context.startService(Intent(context, LockService::class.java))
         }
     }
     // endregion
