@@ -235,16 +235,16 @@ public class ElraNoTest extends AppTestBase {
     }
 
     @Test
-    public void removeAdsFindsNoProductAndTheAppStaysUnpaid() {
+    public void removeAdsStartsThePurchaseAndTheAppStaysUnpaid() {
         show();
         openDrawer();
         row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_remove_ads)).performClick();
         idle();
-        // Billing answers without the product: the dialog tells so and offers only Cancel.
-        View cancel = inDialog(activity.getString(sparrow.peter.applockapplicationlocker.R.string.dl_remove_ads_button_cancel));
-        assertNotNull(cancel);
-        assertNotNull(inDialog("Billing unavailable: no details for remove_ads"));
-        cancel.performClick();
+        View buy = inDialog(activity.getString(sparrow.peter.applockapplicationlocker.R.string.dl_remove_ads_button_confirm));
+        while (!buy.hasOnClickListeners()) {
+            buy = (View) buy.getParent();
+        }
+        buy.performClick();
         idle();
         assertTrue(dialog().isEmpty());
         assertEquals(0, LockerHost.purchases);

@@ -10,8 +10,8 @@ import com.android.billingclient.api.SkuDetails
 
 /**
  * Stand-in for the Play Billing connection of the main screen (Play Billing is not served):
- * billing is ready at once, the purchase query finds nothing and a purchase never goes through,
- * so the app stays unpaid.
+ * billing is ready at once, the purchase query finds nothing, the product is listed with no price
+ * and a purchase never goes through, so the app stays unpaid.
  */
 class BillingManager(private val activity: Activity, private val listener: BillingListener) {
 
@@ -56,9 +56,8 @@ class BillingManager(private val activity: Activity, private val listener: Billi
         purchasesListener?.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE), null)
     }
 
-    /** The store's product list is not served, so no product details are found. */
-    suspend fun querySkuDetails(sku: String): SkuDetails =
-        throw IllegalStateException("Billing unavailable: no details for $sku")
+    /** The stand-in store lists the product asked for with no price set (the store's price list is not served). */
+    suspend fun querySkuDetails(sku: String): SkuDetails = SkuDetails("")
 
     private class ReadyListener : BillingListener {
         override fun onPurchasesUpdated(context: Activity?, purchases: List<Purchase>?) {}

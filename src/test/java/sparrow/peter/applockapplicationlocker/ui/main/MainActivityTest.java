@@ -92,4 +92,29 @@ public class MainActivityTest extends AppTestBase {
     assertEquals(screens, activity.getSupportFragmentManager().getBackStackEntryCount());
     assertFalse(activity.isFinishing());
   }
+
+  @Test
+  public void shareFeedbackAndMoreAppsStartTheirIntents() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    NavigationView nav = activity.findViewById(R.id.nav_view);
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_share));
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_feedback));
+    assertEquals("mailto:" + app.getString(R.string.email), shadowOf(app).getNextStartedActivity().getDataString());
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_get_apps));
+    assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
+  }
+
+  @Test
+  public void withoutUsageAccessItAsksAndFallsBackToTheSecuritySettingsWhereNoUsageScreenOpens() {
+    ((org.robolectric.shadows.ShadowAppOpsManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.app.AppOpsManager.class)))
+        .setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+    shadowOf(app).checkActivities(true);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    androidx.fragment.app.DialogFragment usage = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_usage_access");
+    ((androidx.appcompat.app.AlertDialog) usage.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("dialog_security_settings"));
+  }
 }

@@ -79,13 +79,28 @@ public class MainActivityTest extends AppTestBase {
         return false;
     }
 
-    @Test
-    public void theLockerAsksForTheOverlayPermissionUntilItIsGranted() throws Exception {
+    /** Stores the pattern, opens the launcher and unlocks it. */
+    private static ActivityController<MainActivity> unlocked() throws InterruptedException {
         SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
         BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
         ActivityController<MainActivity> app = launch();
         draw(find(screen(app), PatternInputView.class), PATTERN);
         idle();
+        return app;
+    }
+
+    /** Taps OK in the showing dialog that holds the text. */
+    private static void okIn(String text) throws InterruptedException {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), text)) {
+                tap(dialog.getWindow().getDecorView(), dialog.getContext().getString(android.R.string.ok));
+            }
+        }
+    }
+
+    @Test
+    public void theLockerAsksForTheOverlayPermissionUntilItIsGranted() throws Exception {
+        ActivityController<MainActivity> app = unlocked();
         String ask = app.get().getString(R.string.msg_allow_permission);
         assertTrue(dialogShows(ask));
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -97,17 +112,15 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void afterSwitchingToAPinOnlyThePinUnlocks() throws Exception {
-        SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
-        ActivityController<MainActivity> first = launch();
-        draw(find(screen(first), PatternInputView.class), PATTERN);
-        idle();
-        app.navmain.LockerViewModel model = KoinJavaComponent.get(app.navmain.LockerViewModel.class);
-        model.changeLockType(app.model.LockType.PIN);
-        model.saveKey(new CredentialUpdate.Pin("1234"));
-        Thread.sleep(300);
-        idle();
+    public void aPinChosenInTheSettingsIsRegisteredAndThenUnlocks() throws Exception {
+        ActivityController<MainActivity> first = openSettings();
+        tap(screen(first), first.get().getString(R.string.pref_title_choose_passcode));
+        for (int round = 0; round < 2; round++) {
+            for (int id : new int[]{R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.confirmButton}) {
+                press(screen(first), id);
+            }
+        }
+        assertEquals("1234", storedKeys().getPin().getValue());
         ActivityController<MainActivity> again = launch();
         assertEquals(null, find(screen(again), PatternInputView.class));
         assertNotNull(find(screen(again), com.android.library.lockscreens.views.PinLockView.class));
@@ -115,6 +128,98 @@ public class MainActivityTest extends AppTestBase {
             press(screen(again), id);
         }
         assertEquals(null, find(screen(again), com.android.library.lockscreens.views.PinLockView.class));
+    }
+
+    @Test
+    public void theLockerOffersBiometricUnlockWhereTheDeviceCanAuthenticateAndOkStoresIt() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        ActivityController<MainActivity> app = unlocked();
+        String offer = app.get().getString(R.string.pref_enable_bio_auth);
+        assertTrue(dialogShows(offer));
+        okIn(offer);
+        Thread.sleep(300);
+        idle();
+        usecase.GetSettingsUseCase settings = KoinJavaComponent.get(usecase.GetSettingsUseCase.class);
+        assertTrue(((app.model.AppLockSettings) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.invoke(), c))).getBioAuthAllowed());
+        assertFalse(dialogShows(offer));
+    }
+
+    @Test
+    public void withoutUsageAccessTheLockerSendsToTheSecuritySettingsWhereNoUsageScreenOpens() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        ((org.robolectric.shadows.ShadowAppOpsManager) org.robolectric.shadow.api.Shadow.extract(context.getSystemService(android.app.AppOpsManager.class)))
+                .setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+        ActivityController<MainActivity> app = unlocked();
+        String ask = app.get().getString(R.string.dl_msg_show_security_settings);
+        for (int i = 0; i < 30 && !dialogShows(ask); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        okIn(ask);
+        assertEquals(android.provider.Settings.ACTION_SECURITY_SETTINGS, shadowOf(app.get()).getNextStartedActivity().getAction());
+    }
+
+    /** The first clickable view in drawing order: the top bar's drawer button. */
+    private static View firstClickable(View view) {
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = firstClickable(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.hasOnClickListeners() ? view : null;
+    }
+
+    /** Clicks the nearest clickable view around the text. */
+    private static void tap(View root, String text) throws InterruptedException {
+        View view = root;
+        for (View found = null; view instanceof android.view.ViewGroup; view = found) {
+            found = null;
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount() && found == null; i++) {
+                View child = ((android.view.ViewGroup) view).getChildAt(i);
+                found = showsText(child, text) ? child : null;
+            }
+            if (found == null) {
+                break;
+            }
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Unlocks the launcher with the stored pattern and opens the settings from the drawer. */
+    private static ActivityController<MainActivity> openSettings() throws InterruptedException {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<MainActivity> app = unlocked();
+        firstClickable(screen(app)).performClick();
+        idle();
+        tap(screen(app), app.get().getString(R.string.nv_settings));
+        return app;
+    }
+
+    @Test
+    public void changingTheKeyRefusesAWrongCurrentKeyThenStoresTheNewOne() throws Exception {
+        ActivityController<MainActivity> app = openSettings();
+        tap(screen(app), app.get().getString(R.string.pref_choose_pattern));
+        String register = app.get().getString(R.string.lockpattern_recording_intro_header);
+        draw(find(screen(app), PatternInputView.class), 2, 0, 2, 1, 2, 2);
+        assertTrue(showsText(screen(app), app.get().getString(R.string.lockscreen_pattern_wrong)));
+        assertFalse(showsText(screen(app), register));
+        draw(find(screen(app), PatternInputView.class), PATTERN);
+        idle();
+        assertTrue(showsText(screen(app), register));
+        int[] next = {2, 0, 2, 1, 2, 2, 1, 2};
+        draw(find(screen(app), PatternInputView.class), next);
+        draw(find(screen(app), PatternInputView.class), next);
+        idle();
+        assertEquals(PatternConvertKt.patternToString(Arrays.asList(PatternInputView.Cell.of(2, 0), PatternInputView.Cell.of(2, 1),
+                PatternInputView.Cell.of(2, 2), PatternInputView.Cell.of(1, 2))), storedKeys().getPattern().getValue());
     }
 
     private static void press(View root, int id) throws InterruptedException {
