@@ -277,7 +277,7 @@ public class ElraNoTest extends AppTestBase {
     }
 
     @Test
-    public void theDrawerSharesTheAppAndSendsFeedback() {
+    public void theDrawerSharesTheAppSendsFeedbackAndOpensTheStore() {
         show();
         openDrawer();
         row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_share)).performClick();
@@ -286,6 +286,9 @@ public class ElraNoTest extends AppTestBase {
         row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_feedback)).performClick();
         idle();
         assertEquals(Intent.ACTION_SENDTO, shadowOf(activity).getNextStartedActivity().getAction());
+        row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_get_apps)).performClick();
+        idle();
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** The top bar's first button opens the drawer. */

@@ -2,44 +2,25 @@ package sparrow.peter.applockapplicationlocker.core.utils
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import intents.FeedbackSender
 
+/** The older screens' name for [FeedbackSender]: the intents that leave the app. */
 object IntentHelper {
     fun currentPackage(activity: Activity): String = activity.packageName
 
-    fun goHome(activity: Activity) {
-        activity.startActivity(Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_HOME)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    fun goHome(activity: Activity) = FeedbackSender.showDefaultLauncher(activity)
 
     @JvmStatic
-    fun shareApp(context: Context) {
-        val send = Intent(Intent.ACTION_SEND)
-                .setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${context.packageName}")
-        start(context, Intent.createChooser(send, null))
-    }
+    fun shareApp(context: Context) = FeedbackSender.share(context)
 
     @JvmStatic
-    fun sendFeedback(context: Context, email: String, subject: String) {
-        start(context, Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
-                .putExtra(Intent.EXTRA_SUBJECT, subject))
-    }
+    fun sendFeedback(context: Context, email: String, subject: String) = FeedbackSender.send(context, email, subject)
 
     /** The app's store page, which lists its maker's other apps. */
     @JvmStatic
-    fun openMoreApps(context: Context) = rateApp(context)
+    fun openMoreApps(context: Context) = FeedbackSender.openStore(context)
 
     /** The app's store page, where it is rated. */
     @JvmStatic
-    fun rateApp(context: Context) {
-        start(context, Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")))
-    }
-
-    /** Contexts that are not activities need a new task. */
-    private fun start(context: Context, intent: Intent) {
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    fun rateApp(context: Context) = FeedbackSender.openStore(context)
 }

@@ -203,6 +203,40 @@ public class MainActivityTest extends AppTestBase {
         return app;
     }
 
+    /** Clicks the switch in the innermost row that shows the text. */
+    private static boolean toggle(View view, String text) throws InterruptedException {
+        android.widget.Switch toggle = find(view, android.widget.Switch.class);
+        if (!(view instanceof android.view.ViewGroup) || toggle == null || !showsText(view, text)) {
+            return false;
+        }
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (toggle(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        toggle.performClick();
+        idle();
+        return true;
+    }
+
+    @Test
+    public void theBiometricSwitchSendsToEnrolmentOrWithoutHardwareToTheSecuritySettings() throws Exception {
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        ActivityController<MainActivity> app = openSettings();
+        Thread.sleep(1500);
+        idle();
+        toggle(screen(app), app.get().getString(R.string.pref_enable_bio_auth));
+        assertEquals(android.provider.Settings.ACTION_SECURITY_SETTINGS, shadowOf(app.get()).getNextStartedActivity().getAction());
+
+        biometrics.setAuthenticatorType(android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
+        Thread.sleep(1500);
+        idle();
+        toggle(screen(app), app.get().getString(R.string.pref_enable_bio_auth));
+        assertTrue(dialogShows(app.get().getString(R.string.msg_setup_bio)));
+    }
+
     @Test
     public void changingTheKeyRefusesAWrongCurrentKeyThenStoresTheNewOne() throws Exception {
         ActivityController<MainActivity> app = openSettings();
