@@ -33,7 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import app.dialog.faceSize
-import app.face.CameraFrameInfo
+import camera.CameraFrameInfo
 import app.face.FaceRecognizer
 import imageutils.ImageMatrixUtils
 import logging.Logger
@@ -81,7 +81,7 @@ private fun FaceLockView(modifier: Modifier = Modifier, faceResult: FaceRecogniz
             val detector = CameraFrameInfo.createDetector(context)!!
             CameraFrameInfo(
                 context, lifecycleOwner,
-                detector, isCompat = true
+                detector, true
             )
         }
         val recognizer: FaceDetector = remember { FaceDetection.getClient() }
@@ -147,7 +147,7 @@ private fun recognizeFace(
         var transformMatrix: Matrix? = null
         Logger.log("start analyzing")
         val pStart: Long = System.currentTimeMillis()
-        frame.startAnalysis(analyze = { image: ImageProxy ->
+        frame.startAnalysis({ image: ImageProxy ->
             val bitmap: Bitmap = image.toBitmap()
             val imageSize: Size = frame.imageSize
             val scaledImageSize: Size =

@@ -80,4 +80,41 @@ public class FaceRegScreenTest extends AppTestBase {
         assertEquals(112, face.getWidth());
         assertEquals(Color.rgb(224, 172, 144), face.getPixel(56, 56));
     }
+
+    @Test
+    public void theLauncherLockedByFaceStaysLockedWithNoFaceAndOpensForTheEnrolledOne() throws Exception {
+        Bitmap face = Bitmap.createBitmap(112, 112, Bitmap.Config.ARGB_8888);
+        face.eraseColor(Color.rgb(224, 172, 144));
+        File enrolled = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(enrolled)) {
+            face.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        usecase.SetKeysUseCase setKeys = org.koin.java.KoinJavaComponent.get(usecase.SetKeysUseCase.class);
+        for (app.model.CredentialUpdate key : new app.model.CredentialUpdate[]{new app.model.CredentialUpdate.Pattern("0123"), new app.model.CredentialUpdate.Face(enrolled.getPath())}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(key, c));
+        }
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        app.navmain.LockerViewModel model = org.koin.java.KoinJavaComponent.get(app.navmain.LockerViewModel.class);
+        model.changeLockType(LockType.FACE);
+        Thread.sleep(300);
+        Bitmap nobody = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        nobody.eraseColor(Color.GRAY);
+        ProcessCameraProvider.show(nobody);
+
+        android.app.Activity launcher = Robolectric.buildActivity(sparrow.peter.applockapplicationlocker.ui.navmain.MainActivity.class).setup().get();
+        String looking = launcher.getString(R.string.face_scan_looking);
+        for (int i = 0; i < 30 && !RegisterScreenTest.showsText(launcher.getWindow().getDecorView(), looking); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(RegisterScreenTest.showsText(launcher.getWindow().getDecorView(), looking));
+        Bitmap frame = nobody.copy(Bitmap.Config.ARGB_8888, true);
+        Paint skin = new Paint();
+        skin.setColor(Color.rgb(224, 172, 144));
+        new Canvas(frame).drawRect(60, 80, 180, 240, skin);
+        ProcessCameraProvider.show(frame);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!RegisterScreenTest.showsText(launcher.getWindow().getDecorView(), looking));
+        assertTrue(RegisterScreenTest.showsText(launcher.getWindow().getDecorView(), launcher.getString(R.string.app_name)));
+    }
 }
