@@ -197,7 +197,7 @@ public class ElraNoTest extends AppTestBase {
     }
 
     /** Touches the star-th star of the rating dialog and confirms. */
-    private static void rate(int star) {
+    public static void rate(int star) {
         List<View> stars = new ArrayList<>();
         for (View view : dialog()) {
             if (view instanceof TextView && ("\u2605".contentEquals(((TextView) view).getText()) || "\u2606".contentEquals(((TextView) view).getText()))) {

@@ -162,6 +162,23 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(android.provider.Settings.ACTION_SECURITY_SETTINGS, shadowOf(app.get()).getNextStartedActivity().getAction());
     }
 
+    @Test
+    public void theTenthVisitToTheLockerAsksForARatingAndOnceRatedItAsksNoMore() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        app.navmain.LockerViewModel model = KoinJavaComponent.get(app.navmain.LockerViewModel.class);
+        for (int i = 0; i < 9; i++) {
+            model.onLockerShown();
+            idle();
+        }
+        unlocked();
+        assertTrue(dialogShows("\u2606"));
+        app.elrano.ElraNoTest.rate(2);
+        assertFalse(dialogShows("\u2606"));
+        Thread.sleep(300);
+        unlocked();
+        assertFalse(dialogShows("\u2606"));
+    }
+
     /** The first clickable view in drawing order: the top bar's drawer button. */
     private static View firstClickable(View view) {
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
