@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.cropface.RegisterScreenTest;
 import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.TestScreens;
 import sparrow.peter.applockapplicationlocker.core.AdState;
@@ -45,8 +46,9 @@ public class MainActivityTest extends AppTestBase {
   }
 
   @Test
-  public void lockerListsAnInstalledAppAndItsSwitchLocksIt() throws InterruptedException {
+  public void itStartsTheLockServiceAndTheLockerListsAnInstalledAppWhoseSwitchLocksIt() throws InterruptedException {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("sparrow.peter.applockapplicationlocker.services.LockService", shadowOf(app).getNextStartedService().getComponent().getClassName());
     ListView list = activity.findViewById(R.id.app_list);
     View row = list.getAdapter().getView(0, null, list);
     assertEquals("Notes", ((TextView) row.findViewById(R.id.app_name)).getText().toString());
@@ -94,7 +96,7 @@ public class MainActivityTest extends AppTestBase {
   }
 
   @Test
-  public void shareFeedbackAndMoreAppsStartTheirIntents() {
+  public void shareFeedbackMoreAppsAndTheFreeAppsPageStartTheirIntents() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     NavigationView nav = activity.findViewById(R.id.nav_view);
     activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_share));
@@ -102,6 +104,10 @@ public class MainActivityTest extends AppTestBase {
     activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_feedback));
     assertEquals("mailto:" + app.getString(R.string.email), shadowOf(app).getNextStartedActivity().getDataString());
     activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_get_apps));
+    assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_free_apps));
+    shadowOf(Looper.getMainLooper()).idle();
+    activity.findViewById(R.id.free_apps_open).performClick();
     assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
   }
 
@@ -116,5 +122,19 @@ public class MainActivityTest extends AppTestBase {
     ((androidx.appcompat.app.AlertDialog) usage.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("dialog_security_settings"));
+  }
+
+  @Test
+  public void rateFromTheDrawerSendsFiveStarsToTheStoreAndThenAsksNoMore() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    NavigationView nav = activity.findViewById(R.id.nav_view);
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_rate));
+    android.app.AlertDialog rate = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    RegisterScreenTest.find(rate.getWindow().getDecorView(), android.widget.RatingBar.class).setRating(5);
+    rate.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("market://details?id=" + app.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+    activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_rate));
+    assertEquals(rate, org.robolectric.shadows.ShadowDialog.getLatestDialog());
   }
 }
