@@ -236,20 +236,27 @@ public class MainActivityTest extends AppTestBase {
         return true;
     }
 
+    /** Waits for the app's once-a-second device check to see biometric hardware as given. */
+    private static void awaitBiometricHardware(boolean present) throws InterruptedException {
+        repository.InMemoryDataRepository device = KoinJavaComponent.get(repository.InMemoryDataRepository.class);
+        for (int i = 0; i < 50 && device.getState().getValue().isBiometricEnabled() != present; i++) {
+            Thread.sleep(100);
+        }
+        idle();
+    }
+
     @Test
     public void theBiometricSwitchSendsToEnrolmentOrWithoutHardwareToTheSecuritySettings() throws Exception {
         org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
                 RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(false);
         ActivityController<MainActivity> app = openSettings();
-        Thread.sleep(1500);
-        idle();
+        awaitBiometricHardware(false);
         toggle(screen(app), app.get().getString(R.string.pref_enable_bio_auth));
         assertEquals(android.provider.Settings.ACTION_SECURITY_SETTINGS, shadowOf(app.get()).getNextStartedActivity().getAction());
 
         biometrics.setAuthenticatorType(android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
-        Thread.sleep(1500);
-        idle();
+        awaitBiometricHardware(true);
         toggle(screen(app), app.get().getString(R.string.pref_enable_bio_auth));
         assertTrue(dialogShows(app.get().getString(R.string.msg_setup_bio)));
     }
