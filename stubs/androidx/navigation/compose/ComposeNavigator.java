@@ -30,7 +30,16 @@ public final class ComposeNavigator extends Navigator<ComposeNavigator.Destinati
 
     @Override
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        getState().pop(popUpTo, savedState);
+        getState().popWithTransition(popUpTo, savedState);
+        // As navigation-compose's NavHost does once its exit transition (700 ms by default) has run:
+        // only then are the popped entries destroyed and their view models cleared.
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            for (NavBackStackEntry entry : getState().getTransitionsInProgress().getValue()) {
+                if (!getState().getBackStack().getValue().contains(entry)) {
+                    getState().markTransitionComplete(entry);
+                }
+            }
+        }, 700);
     }
 
     /** A destination whose content is (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit. */

@@ -96,7 +96,7 @@ public class FaceRegScreenTest extends AppTestBase {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         app.navmain.LockerViewModel model = org.koin.java.KoinJavaComponent.get(app.navmain.LockerViewModel.class);
         model.changeLockType(LockType.FACE);
-        Thread.sleep(300);
+        sparrow.peter.applockapplicationlocker.ui.navmain.MainActivityTest.awaitSettings(s -> s.getLockType() == LockType.FACE);
         Bitmap nobody = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
         nobody.eraseColor(Color.GRAY);
         ProcessCameraProvider.show(nobody);

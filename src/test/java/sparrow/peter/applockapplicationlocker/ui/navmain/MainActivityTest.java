@@ -111,6 +111,18 @@ public class MainActivityTest extends AppTestBase {
         assertFalse(dialogShows(ask));
     }
 
+    /** Waits up to five seconds for the stored settings, which the app writes on the IO dispatcher, to meet the condition. */
+    public static app.model.AppLockSettings awaitSettings(java.util.function.Predicate<app.model.AppLockSettings> done) throws InterruptedException {
+        usecase.GetSettingsUseCase settings = KoinJavaComponent.get(usecase.GetSettingsUseCase.class);
+        app.model.AppLockSettings now = null;
+        for (int i = 0; i < 50 && (now == null || !done.test(now)); i++) {
+            Thread.sleep(now == null ? 0 : 100);
+            now = (app.model.AppLockSettings) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.invoke(), c));
+        }
+        idle();
+        return now;
+    }
+
     @Test
     public void aPinChosenInTheSettingsIsRegisteredAndThenUnlocks() throws Exception {
         ActivityController<MainActivity> first = openSettings();
@@ -121,6 +133,7 @@ public class MainActivityTest extends AppTestBase {
             }
         }
         assertEquals("1234", storedKeys().getPin().getValue());
+        awaitSettings(s -> s.getLockType() == app.model.LockType.PIN);
         ActivityController<MainActivity> again = launch();
         assertEquals(null, find(screen(again), PatternInputView.class));
         assertNotNull(find(screen(again), com.android.library.lockscreens.views.PinLockView.class));
@@ -139,10 +152,7 @@ public class MainActivityTest extends AppTestBase {
         String offer = app.get().getString(R.string.pref_enable_bio_auth);
         assertTrue(dialogShows(offer));
         okIn(offer);
-        Thread.sleep(300);
-        idle();
-        usecase.GetSettingsUseCase settings = KoinJavaComponent.get(usecase.GetSettingsUseCase.class);
-        assertTrue(((app.model.AppLockSettings) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.invoke(), c))).getBioAuthAllowed());
+        assertTrue(awaitSettings(s -> s.getBioAuthAllowed()).getBioAuthAllowed());
         assertFalse(dialogShows(offer));
     }
 
@@ -166,15 +176,16 @@ public class MainActivityTest extends AppTestBase {
     public void theTenthVisitToTheLockerAsksForARatingAndOnceRatedItAsksNoMore() throws Exception {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         app.navmain.LockerViewModel model = KoinJavaComponent.get(app.navmain.LockerViewModel.class);
-        for (int i = 0; i < 9; i++) {
+        for (int i = 1; i < 10; i++) {
             model.onLockerShown();
-            idle();
+            int shown = i;
+            awaitSettings(s -> s.getNumAccess() == shown);
         }
         unlocked();
         assertTrue(dialogShows("\u2606"));
         app.elrano.ElraNoTest.rate(2);
         assertFalse(dialogShows("\u2606"));
-        Thread.sleep(300);
+        awaitSettings(s -> s.getNumAccess() == app.navmain.LockerViewModel.RATED);
         unlocked();
         assertFalse(dialogShows("\u2606"));
     }
