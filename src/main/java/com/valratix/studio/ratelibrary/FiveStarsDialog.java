@@ -3,12 +3,11 @@ package com.valratix.studio.ratelibrary;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 
+import intents.FeedbackSender;
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
@@ -86,24 +85,15 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
             return;
         }
         if (ratingBar.getRating() <= upperBound) {
-            start(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + supportEmail))
-                    .putExtra(Intent.EXTRA_SUBJECT, title));
+            FeedbackSender.send(context, supportEmail, title);
         } else if (forceMode) {
-            openStore();
+            FeedbackSender.openStore(context);
         } else {
             new AlertDialog.Builder(context)
                     .setMessage(R.string.rate_on_store)
-                    .setPositiveButton(android.R.string.ok, (d, w) -> openStore())
+                    .setPositiveButton(android.R.string.ok, (d, w) -> FeedbackSender.openStore(context))
                     .setNegativeButton(android.R.string.cancel, null)
                     .show();
         }
-    }
-
-    private void openStore() {
-        start(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
-    }
-
-    private void start(Intent intent) {
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

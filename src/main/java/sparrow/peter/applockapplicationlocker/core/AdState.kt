@@ -3,6 +3,7 @@ package sparrow.peter.applockapplicationlocker.core
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import sparrow.peter.applockapplicationlocker.AppContext
+import sparrow.peter.applockapplicationlocker.utils.SharedPreferencesHelper
 
 /**
  * The lock and ad settings, read from and written to the default shared preferences.
@@ -14,12 +15,16 @@ object AdState {
     private val prefs: SharedPreferences
         get() = PreferenceManager.getDefaultSharedPreferences(AppContext.get())
 
+    /** The settings this shares with the lock screens. */
+    private val settings: SharedPreferencesHelper
+        get() = SharedPreferencesHelper(AppContext.get())
+
     val isLockEnabled: Boolean
-        get() = prefs.getBoolean("pref_lock_this_app", true)
+        get() = settings.isLockThisApp
 
     /** "0" is the pattern, "1" the PIN. */
     val lockType: String
-        get() = prefs.getString("pref_lock_type", "0")!!
+        get() = settings.lockType
 
     var isPurchased: Boolean
         get() = prefs.getBoolean("remove_ads", false)
@@ -30,7 +35,7 @@ object AdState {
 
     fun isAdVisible(): Boolean = !isPurchased
 
-    fun isSoundOn(): Boolean = prefs.getBoolean("enable_sound", true)
+    fun isSoundOn(): Boolean = settings.isSoundEnabled
 
     fun isDelayEnabled(): Boolean = prefs.getBoolean("pref_unlock_delay", false)
 

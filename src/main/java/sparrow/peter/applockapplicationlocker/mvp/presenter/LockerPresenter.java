@@ -17,8 +17,10 @@ import com.google.android.gms.analytics.Tracker;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.mvp.LockerMVP;
@@ -66,14 +68,16 @@ public class LockerPresenter implements LockerMVP.ProvidedPresenterOps, LockerMV
     public void prepareItems() {
         PackageManager pm = getActivityContext().getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        mPackages.clear();
+        Map<String, String> labels = new LinkedHashMap<>();
         for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
             String packageName = info.activityInfo.packageName;
-            if (!packageName.equals(getActivityContext().getPackageName()) && !mPackages.contains(packageName)) {
-                mPackages.add(packageName);
+            if (!packageName.equals(getActivityContext().getPackageName())) {
+                labels.put(packageName, label(pm, packageName));
             }
         }
-        Collections.sort(mPackages, (a, b) -> label(pm, a).compareToIgnoreCase(label(pm, b)));
+        mPackages.clear();
+        mPackages.addAll(labels.keySet());
+        mPackages.sort(Comparator.comparing(labels::get, String.CASE_INSENSITIVE_ORDER));
         mView.get().getRecyclerView().getAdapter().notifyDataSetChanged();
     }
 

@@ -5,15 +5,12 @@ import android.app.Application
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
+import ads.InterstitialAdManager
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import logging.Logger
 
 /** Loads and shows the app's ads through the Mobile Ads SDK. */
 object AdLoader {
@@ -29,30 +26,17 @@ object AdLoader {
         fun createRequest(): AdRequest = AdRequest.Builder().build()
     }
 
-    /** The interstitial loaded ahead of time; null until one has loaded, and again once shown. */
-    private var interstitial: InterstitialAd? = null
+    /** The interstitial of each ad unit, loaded ahead of time. */
+    private val interstitials = mutableMapOf<String, InterstitialAdManager>()
+
+    private fun interstitial(adUnitId: String) = interstitials.getOrPut(adUnitId) { InterstitialAdManager(adUnitId) }
 
     /** Loads an interstitial to show later; a failed load leaves none. */
-    fun loadAd(application: Application, adUnitId: String) {
-        InterstitialAd.load(application, adUnitId, requests.createRequest(), object : InterstitialAdLoadCallback() {
-            override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                interstitial = interstitialAd
-            }
-
-            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                Logger.info("interstitial not loaded: ${loadAdError.message}")
-                interstitial = null
-            }
-        })
-    }
+    fun loadAd(application: Application, adUnitId: String) = interstitial(adUnitId).loadAd(application)
 
     /** Shows the loaded interstitial, if there is one, and loads the next. */
     fun load(activity: Activity, adUnitId: String) {
-        interstitial?.let {
-            interstitial = null
-            it.show(activity)
-        }
-        loadAd(activity.application, adUnitId)
+        showAd(activity, adUnitId, object : FullScreenContentCallback() {})
     }
 
     /** Puts a banner into [adView] and loads it. */
@@ -73,16 +57,13 @@ object AdLoader {
     }
 
     /**
-     * Shows the interstitial loaded ahead, its events going to callback, and loads the next; false
-     * when none is loaded yet (the first call only starts the load).
+     * Shows the interstitial loaded ahead, its events going to callback (the next loads once it
+     * shows); false when none is loaded yet, and then one starts loading.
      */
     fun showAd(activity: Activity, adUnitId: String, callback: FullScreenContentCallback): Boolean {
-        val ad = interstitial
-        interstitial = null
-        loadAd(activity.application, adUnitId)
-        if (ad == null) return false
-        ad.setFullScreenContentCallback(callback)
-        ad.show(activity)
-        return true
+        val manager = interstitial(adUnitId)
+        if (manager.showAd(activity, callback)) return true
+        manager.loadAd(activity.application)
+        return false
     }
 }
