@@ -2,7 +2,6 @@ package fc;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 /** Stand-in for the minified name of kotlin.collections.CollectionsKt: each call goes to the real stdlib. */
 public final class CollectionsKt {
@@ -15,18 +14,6 @@ public final class CollectionsKt {
 
     public static <T> List<T> plus(Collection<? extends T> list, T element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
-    }
-
-    public static <T> Set<T> toSet(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
-
-    public static <T> int getLastIndex(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    public static <T> T removeFirstOrNull(List<T> list) {
-        return kotlin.collections.CollectionsKt.removeFirstOrNull(list);
     }
 
     // The Kotlin default-arguments form: each bit of mask leaves its argument at Kotlin's default.

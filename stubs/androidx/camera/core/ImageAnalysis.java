@@ -11,38 +11,23 @@ public final class ImageAnalysis {
         void analyze(ImageProxy image);
     }
 
+    /** The stand-in camera gives its frames at the size they are shown, whatever resolution is asked for. */
     public static final class Builder {
-        private Size targetResolution;
-
         public Builder setTargetResolution(Size size) {
-            this.targetResolution = size;
             return this;
         }
 
         public ImageAnalysis build() {
-            return new ImageAnalysis(targetResolution);
+            return new ImageAnalysis();
         }
     }
 
-    private final Size targetResolution;
     private Executor executor;
     private Analyzer analyzer;
-
-    private ImageAnalysis(Size targetResolution) {
-        this.targetResolution = targetResolution;
-    }
-
-    public Size getTargetResolution() {
-        return targetResolution;
-    }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
-    }
-
-    public void clearAnalyzer() {
-        this.analyzer = null;
     }
 
     /** The camera took a frame. */

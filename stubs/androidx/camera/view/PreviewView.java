@@ -14,26 +14,13 @@ public class PreviewView extends FrameLayout {
         PERFORMANCE, COMPATIBLE
     }
 
-    private ScaleType scaleType = ScaleType.FILL_CENTER;
-    private ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
-
     public PreviewView(Context context) {
         super(context);
     }
 
-    public ScaleType getScaleType() {
-        return scaleType;
-    }
-
     public void setScaleType(ScaleType scaleType) {
-        this.scaleType = scaleType;
-    }
-
-    public ImplementationMode getImplementationMode() {
-        return implementationMode;
     }
 
     public void setImplementationMode(ImplementationMode implementationMode) {
-        this.implementationMode = implementationMode;
     }
 }

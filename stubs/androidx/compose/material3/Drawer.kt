@@ -22,7 +22,6 @@ class DrawerState(initialValue: DrawerValue) {
 
     val currentValue: DrawerValue get() = state.value
     val isOpen: Boolean get() = currentValue == DrawerValue.Open
-    val isClosed: Boolean get() = currentValue == DrawerValue.Closed
 
     suspend fun open() {
         state.value = DrawerValue.Open

@@ -6,14 +6,11 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): one composition, the root
@@ -29,12 +26,11 @@ public final class Composition {
         Map<CompositionLocal, Object> hostLocals();
     }
 
-    private static final ArrayList<Composition> live = new ArrayList<>();
-
     private final Host host;
     private Object content;
     private ComposerImpl.Group slots = new ComposerImpl.Group(0);
     private boolean scheduled;
+    private boolean live;
     private Map<CompositionLocal, Object> hostLocals;
 
     public Composition(Host host) {
@@ -44,9 +40,7 @@ public final class Composition {
     /** Content is (Composer, Int) -> Unit, or () -> Unit for Kotlin composables compiled with no plugin. */
     public void setContent(Object content) {
         this.content = content;
-        if (!live.contains(this)) {
-            live.add(this);
-        }
+        live = true;
         recompose();
     }
 
@@ -67,11 +61,7 @@ public final class Composition {
         ComposerImpl composer = new ComposerImpl(this, slots, fresh, root);
         ComposerImpl previous = ComposerImpl.setCurrent(composer);
         try {
-            if (content instanceof Function2) {
-                ((Function2<Object, Object, ?>) content).invoke(composer, 0);
-            } else {
-                ((Function0<?>) content).invoke();
-            }
+            composer.content(content, null);
         } finally {
             ComposerImpl.setCurrent(previous);
         }
@@ -100,7 +90,7 @@ public final class Composition {
 
     /** Leaves the composition: every remembered value is forgotten. */
     public void dispose() {
-        live.remove(this);
+        live = false;
         remembered(slots, new ComposerImpl.Group(0));
         slots = new ComposerImpl.Group(0);
         content = null;
@@ -115,7 +105,7 @@ public final class Composition {
 
     /** Recomposes this composition soon (on the main looper), while it is live. */
     public void invalidate() {
-        if (live.contains(this)) {
+        if (live) {
             schedule();
         }
     }

@@ -107,7 +107,3 @@ fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() 
 
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produce(initialValue, arrayOf(key1), producer)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = k1.a2_2(defaultFactory)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = k1.a2_2(defaultFactory)

@@ -11,6 +11,5 @@ interface Alignment {
         val CenterHorizontally: Horizontal = object : Horizontal {}
         val Start: Horizontal = object : Horizontal {}
         val CenterVertically: Vertical = object : Vertical {}
-        val Center: Alignment = object : Alignment {}
     }
 }

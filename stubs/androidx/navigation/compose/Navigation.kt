@@ -15,8 +15,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-fun rememberNavController(): NavHostController = NavHostControllerKt.rememberNavController(arrayOf(), ComposerImpl.current(), 0)
-
 fun NavHost(
     navController: NavHostController,
     startDestination: String,

@@ -12,7 +12,6 @@ import androidx.compose.ui.node.LayoutNode
 object Arrangement {
     fun spacedBy(space: Float): Any = space
     val Top: Any = 0f
-    val Center: Any = 0f
 }
 
 fun Column(

@@ -38,11 +38,6 @@ public final class ComposeView extends AbstractComposeView {
 
     @Override
     public void Content() {
-        ComposerImpl composer = ComposerImpl.current();
-        if (content instanceof Function2) {
-            ((Function2<Object, Object, ?>) content).invoke(composer, 0);
-        } else if (content != null) {
-            ((Function0<?>) content).invoke();
-        }
+        ComposerImpl.current().content(content, null);
     }
 }

@@ -1,13 +1,8 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Mobile Ads SDK's AdSize (not served): width and height in dp. */
+/** Stand-in for the Mobile Ads SDK's AdSize (not served): width and height in dp; no ad fills, so none is laid out. */
 public final class AdSize {
-    private final int width;
-    private final int height;
-
     public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     public static final AdSize BANNER = new AdSize(320, 50);

@@ -7,10 +7,4 @@ public class NativeExpressAdView extends AdView {
     public NativeExpressAdView(Context context) {
         super(context);
     }
-
-    public void setAdSize(AdSize adSize) {
-    }
-
-    public void setAdUnitId(String adUnitId) {
-    }
 }

@@ -8,10 +8,6 @@ public final class Task<T> {
         this.result = result;
     }
 
-    public T getResult() {
-        return result;
-    }
-
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         listener.onSuccess(result);
         return this;

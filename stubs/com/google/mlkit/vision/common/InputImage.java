@@ -5,22 +5,17 @@ import android.graphics.Bitmap;
 
 public final class InputImage {
     private final Bitmap bitmap;
-    private final int rotationDegrees;
 
-    private InputImage(Bitmap bitmap, int rotationDegrees) {
+    private InputImage(Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.rotationDegrees = rotationDegrees;
     }
 
+    /** The stand-in camera's frames come upright, so the rotation is not applied. */
     public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
-        return new InputImage(bitmap, rotationDegrees);
+        return new InputImage(bitmap);
     }
 
     public Bitmap getBitmapInternal() {
         return bitmap;
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
     }
 }
