@@ -91,7 +91,7 @@ public class FaceRegScreenTest extends AppTestBase {
         }
         usecase.SetKeysUseCase setKeys = org.koin.java.KoinJavaComponent.get(usecase.SetKeysUseCase.class);
         for (app.model.CredentialUpdate key : new app.model.CredentialUpdate[]{new app.model.CredentialUpdate.Pattern("0123"), new app.model.CredentialUpdate.Face(enrolled.getPath())}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(key, c));
+            await((scope, c) -> setKeys.invoke(key, c));
         }
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         app.navmain.LockerViewModel model = org.koin.java.KoinJavaComponent.get(app.navmain.LockerViewModel.class);

@@ -23,9 +23,6 @@ import java.util.List;
 
 import app.model.CredentialSnapshot;
 import app.model.LockType;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 import lockscreen.core.ui.pattern.utils.convert.PatternConvertKt;
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
@@ -48,11 +45,7 @@ public class RegisterScreenTest extends AppTestBase {
             BitmapDrawable icon = new BitmapDrawable(getResources(), Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888));
             ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
                 RegisterScreenKt.RegisterScreen(null, icon, false, lockType, (rc.l_2) update -> {
-                    try {
-                        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> setKeys.invoke((app.model.CredentialUpdate) update, cont));
-                    } catch (InterruptedException e) {
-                        throw new AssertionError(e);
-                    }
+                    await((scope, cont) -> setKeys.invoke((app.model.CredentialUpdate) update, cont));
                     return kotlin.Unit.INSTANCE;
                 }, (k1.m_2) composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
@@ -100,9 +93,8 @@ public class RegisterScreenTest extends AppTestBase {
         return activity;
     }
 
-    public static CredentialSnapshot storedKeys() throws InterruptedException {
-        GetKeysUseCase getKeys = KoinJavaComponent.get(GetKeysUseCase.class);
-        return (CredentialSnapshot) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> FlowKt.first(getKeys.invoke(), cont));
+    public static CredentialSnapshot storedKeys() {
+        return first(KoinJavaComponent.<GetKeysUseCase>get(GetKeysUseCase.class).invoke());
     }
 
     /** Drags over the cells (row, column pairs) of a 300 x 300 pattern view. */

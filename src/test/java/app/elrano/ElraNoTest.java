@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -42,9 +41,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import sparrow.peter.applockapplicationlocker.AppTestBase;
+import sparrow.peter.applockapplicationlocker.TestScreens;
 
 public class ElraNoTest extends AppTestBase {
     /** Shows ElraNo as the locker route does: the installed apps with the locked set, toggled through the view model. */
@@ -98,13 +97,7 @@ public class ElraNoTest extends AppTestBase {
 
     @Before
     public void installApps() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = "com.example.notes";
-        notes.applicationInfo = new ApplicationInfo();
-        notes.applicationInfo.packageName = notes.packageName;
-        notes.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        TestScreens.installPackage(RuntimeEnvironment.getApplication(), "com.example.notes", "Notes");
         LockerHost.model = (LockerViewModel) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(LockerViewModel.class), null, null);
         LockerHost.ratings.clear();
         LockerHost.purchases = 0;

@@ -19,18 +19,13 @@ import app.lock.PrefsAppSettingsStore;
 import app.model.AppLockSettings;
 import app.model.CredentialSnapshot;
 import app.model.CredentialUpdate;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import sparrow.peter.applockapplicationlocker.App;
 import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.R;
-import sparrow.peter.applockapplicationlocker.data.database.AppDatabase;
 import usecase.GetKeysUseCase;
 import usecase.GetSettingsUseCase;
 import usecase.SetKeysUseCase;
@@ -38,18 +33,6 @@ import usecase.UpdateSettingsUseCase;
 
 public class SettingsScreenTest extends AppTestBase {
     static final java.util.List<String> calls = new java.util.ArrayList<>();
-
-    private static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, ?> block) {
-        try {
-            return BuildersKt.runBlocking(Dispatchers.getUnconfined(), block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
-        return await((scope, cont) -> FlowKt.first(flow, cont));
-    }
 
     /** The settings screen over the stored settings; the stealth switch stores hidePattern as the locker does. */
     public static class SettingsHostActivity extends ComponentActivity {
@@ -110,12 +93,7 @@ public class SettingsScreenTest extends AppTestBase {
         stealth.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        App app = (App) RuntimeEnvironment.getApplication();
-        GlobalContext.INSTANCE.stopKoin();
-        AppDatabase.getInstance(app).close();
-        AppDatabase.setInstance(null);
-        app.onCreate();
-        shadowOf(Looper.getMainLooper()).idle();
+        restart((App) RuntimeEnvironment.getApplication());
         PrefsAppSettingsStore store = KoinJavaComponent.get(PrefsAppSettingsStore.class);
         assertTrue(first(store.getLockedFlow()).getHidePattern());
     }

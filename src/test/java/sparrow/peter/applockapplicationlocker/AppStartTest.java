@@ -11,8 +11,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
@@ -23,7 +21,6 @@ import org.robolectric.Shadows;
 import app.model.AppLockSettings;
 import app.model.CredentialSnapshot;
 import app.model.CredentialUpdate;
-import sparrow.peter.applockapplicationlocker.data.database.AppDatabase;
 import usecase.GetKeysUseCase;
 import usecase.GetLockedPackagesUseCase;
 import usecase.GetSettingsUseCase;
@@ -34,23 +31,6 @@ public class AppStartTest extends AppTestBase {
 
     private static <T> T get(Class<T> type) {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
-    }
-
-    /** Stops the app's graph and database, as when the process ends. */
-    private static void stop(App app) {
-        GlobalContext.INSTANCE.stopKoin();
-        AppDatabase.getInstance(app).close();
-        AppDatabase.setInstance(null);
-    }
-
-    private static void restart(App app) {
-        stop(app);
-        app.onCreate();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -79,8 +59,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(settings.isMigrated());
 
         Set<String> changed = new HashSet<>(Arrays.asList("com.example.chat"));
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> get(SetLockedPackagesUseCase.class).invoke(changed, c));
+        await((scope, c) -> get(SetLockedPackagesUseCase.class).invoke(changed, c));
         restart(app);
         assertEquals(changed, first(get(GetLockedPackagesUseCase.class).invoke()));
     }
@@ -88,8 +67,7 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void keySavedThroughTheGraphReadsBack() throws Exception {
         CredentialUpdate.Pin pin = new CredentialUpdate.Pin("4711");
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> get(SetKeysUseCase.class).invoke(pin, c));
+        await((scope, c) -> get(SetKeysUseCase.class).invoke(pin, c));
         CredentialSnapshot keys = first(get(GetKeysUseCase.class).invoke());
         assertEquals(pin, keys.getPin());
         assertEquals(null, keys.getPattern());

@@ -1,11 +1,25 @@
 package sparrow.peter.applockapplicationlocker;
 
+import android.os.Looper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import sparrow.peter.applockapplicationlocker.data.database.AppDatabase;
 
 /**
  * Robolectric starts App, and with it Koin, for each test: Koin is stopped after each. The sound
@@ -21,5 +35,33 @@ public abstract class AppTestBase {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Runs the suspending block to its end on this thread. */
+    public static <T> T await(Function2<CoroutineScope, Continuation<? super T>, ?> block) {
+        try {
+            return BuildersKt.runBlocking(Dispatchers.getUnconfined(), block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The flow's first value, as the app's stores give it now. */
+    public static <T> T first(Flow<T> flow) {
+        return await((scope, c) -> FlowKt.first(flow, c));
+    }
+
+    /** Stops the app's graph and database, as when the process ends. */
+    public static void stop(App app) {
+        GlobalContext.INSTANCE.stopKoin();
+        AppDatabase.getInstance(app).close();
+        AppDatabase.setInstance(null);
+    }
+
+    /** Starts the app again over what it stored. */
+    public static void restart(App app) {
+        stop(app);
+        app.onCreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

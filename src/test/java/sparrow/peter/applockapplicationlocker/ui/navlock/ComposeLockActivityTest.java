@@ -1,5 +1,6 @@
 package sparrow.peter.applockapplicationlocker.ui.navlock;
 
+import static app.cropface.RegisterScreenTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +57,7 @@ public class ComposeLockActivityTest extends AppTestBase {
 
     private static Activity enter(String pin) {
         Activity activity = start();
-        View pad = find(activity.getWindow().getDecorView());
+        View pad = find(activity.getWindow().getDecorView(), PinLockView.class);
         for (char c : pin.toCharArray()) press(pad, DIGITS[c - '0']);
         press(pad, R.id.confirmButton);
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,37 +69,12 @@ public class ComposeLockActivityTest extends AppTestBase {
         pad.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 
-    /** The first view of the given class, in drawing order. */
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = first(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static View firstClickable(View view) {
         if (view.isClickable()) return view;
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = firstClickable(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static PinLockView find(View view) {
-        if (view instanceof PinLockView) return (PinLockView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                PinLockView found = find(group.getChildAt(i));
                 if (found != null) return found;
             }
         }
@@ -118,7 +94,7 @@ public class ComposeLockActivityTest extends AppTestBase {
     public void wrongPinShowsTheErrorAndStays() {
         Activity activity = enter("9999");
         assertFalse(activity.isFinishing());
-        assertEquals("Wrong PIN. Try again.", find(activity.getWindow().getDecorView()).getTitleString());
+        assertEquals("Wrong PIN. Try again.", find(activity.getWindow().getDecorView(), PinLockView.class).getTitleString());
     }
 
     @Test
@@ -127,7 +103,7 @@ public class ComposeLockActivityTest extends AppTestBase {
         // The settings button is the first clickable view of the lock screen.
         firstClickable(activity.getWindow().getDecorView()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Switch sound = first(activity.getWindow().getDecorView(), Switch.class);
+        Switch sound = find(activity.getWindow().getDecorView(), Switch.class);
         assertTrue(sound.isChecked());
         sound.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -162,7 +138,7 @@ public class ComposeLockActivityTest extends AppTestBase {
         app.getSharedPreferences(app.getPackageName() + "_keys", Context.MODE_PRIVATE).edit()
                 .putString("pattern", PatternConvertKt.patternToString(drawn)).commit();
         Activity activity = start();
-        PatternInputView grid = first(activity.getWindow().getDecorView(), PatternInputView.class);
+        PatternInputView grid = find(activity.getWindow().getDecorView(), PatternInputView.class);
         if (grid.getWidth() == 0) grid.layout(0, 0, 300, 300);
         long now = SystemClock.uptimeMillis();
         int action = MotionEvent.ACTION_DOWN;

@@ -10,14 +10,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 
 import java.util.Arrays;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import lockscreen.core.ui.pattern.utils.convert.PatternConvertKt;
 
@@ -82,7 +79,7 @@ public class MainActivityTest extends AppTestBase {
     /** Stores the pattern, opens the launcher and unlocks it. */
     private static ActivityController<MainActivity> unlocked() throws InterruptedException {
         SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
+        await((scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
         ActivityController<MainActivity> app = launch();
         draw(find(screen(app), PatternInputView.class), PATTERN);
         idle();
@@ -117,7 +114,7 @@ public class MainActivityTest extends AppTestBase {
         app.model.AppLockSettings now = null;
         for (int i = 0; i < 50 && (now == null || !done.test(now)); i++) {
             Thread.sleep(now == null ? 0 : 100);
-            now = (app.model.AppLockSettings) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.invoke(), c));
+            now = first(settings.invoke());
         }
         idle();
         return now;
@@ -299,14 +296,9 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void theLockScreenRefusesAWrongPatternOpensTheLockerAndComesBackOnStop() throws Exception {
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = "com.example.notes";
-        notes.applicationInfo = new android.content.pm.ApplicationInfo();
-        notes.applicationInfo.packageName = notes.packageName;
-        notes.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        sparrow.peter.applockapplicationlocker.TestScreens.installPackage(RuntimeEnvironment.getApplication(), "com.example.notes", "Notes");
         SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
+        await((scope, c) -> setKeys.invoke(new CredentialUpdate.Pattern(PATTERN_KEY), c));
 
         ActivityController<MainActivity> app = launch();
         assertTrue(showsText(screen(app), app.get().getString(R.string.lockscreen_pattern_instructions)));
