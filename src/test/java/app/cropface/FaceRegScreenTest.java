@@ -11,9 +11,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
@@ -30,23 +28,8 @@ import sparrow.peter.applockapplicationlocker.R;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceRegScreenTest extends AppTestBase {
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((TextView) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void click(View root, String text) {
-        button(root, text).performClick();
+        withText(root, Button.class, text).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -29,6 +29,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import patternview.PatternInputView;
 import sparrow.peter.applockapplicationlocker.AppTestBase;
+import sparrow.peter.applockapplicationlocker.TestScreens;
 import sparrow.peter.applockapplicationlocker.R;
 import usecase.GetKeysUseCase;
 import usecase.SetKeysUseCase;
@@ -69,17 +70,7 @@ public class RegisterScreenTest extends AppTestBase {
     }
 
     public static boolean showsText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return withText(view, TextView.class, text) != null;
     }
 
     private static void idle() {
@@ -130,10 +121,7 @@ public class RegisterScreenTest extends AppTestBase {
     }
 
     private static void press(View root, int... ids) {
-        long now = SystemClock.uptimeMillis();
-        for (int id : ids) {
-            root.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        }
+        TestScreens.press(root, ids);
         idle();
     }
 

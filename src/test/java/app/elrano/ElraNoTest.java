@@ -1,6 +1,6 @@
 package app.elrano;
 
-import static app.ui.dialogs.DialogRatingTest.views;
+import static app.ui.dialogs.DialogRatingTest.stars;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -40,7 +38,6 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.TestScreens;
@@ -120,12 +117,7 @@ public class ElraNoTest extends AppTestBase {
     }
 
     private View text(String text) {
-        for (View view : screen()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return view;
-            }
-        }
-        return null;
+        return withText(screen(), TextView.class, text);
     }
 
     /** The clickable view (an app's card, a drawer item) that shows this text. */
@@ -175,30 +167,14 @@ public class ElraNoTest extends AppTestBase {
         assertEquals("Unlocked", lockStatus(row("Notes")));
     }
 
-    private static List<View> dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? views(dialog.getWindow().getDecorView(), new ArrayList<>()) : new ArrayList<>();
-    }
-
     private static View inDialog(String text) {
-        for (View view : dialog()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return view;
-            }
-        }
-        return null;
+        return withText(dialogViews(), TextView.class, text);
     }
 
     /** Touches the star-th star of the rating dialog and confirms. */
     public static void rate(int star) {
-        List<View> stars = new ArrayList<>();
-        for (View view : dialog()) {
-            if (view instanceof TextView && ("\u2605".contentEquals(((TextView) view).getText()) || "\u2606".contentEquals(((TextView) view).getText()))) {
-                stars.add(view);
-            }
-        }
-        assertEquals(5, stars.size());
-        stars.get(star - 1).performClick();
+        assertEquals(5, stars().size());
+        stars().get(star - 1).performClick();
         idle();
         inDialog("OK").performClick();
         idle();
@@ -212,13 +188,13 @@ public class ElraNoTest extends AppTestBase {
         assertEquals(List.of(4), LockerHost.ratings);
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertTrue(dialog().isEmpty());
+        assertTrue(dialogViews().isEmpty());
     }
 
     @Test
     public void aLowRatingFromTheDrawerIsRecordedWithoutFeedback() {
         show();
-        assertTrue(dialog().isEmpty());
+        assertTrue(dialogViews().isEmpty());
         openDrawer();
         row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.nv_rate)).performClick();
         idle();
@@ -239,7 +215,7 @@ public class ElraNoTest extends AppTestBase {
         }
         buy.performClick();
         idle();
-        assertTrue(dialog().isEmpty());
+        assertTrue(dialogViews().isEmpty());
         assertEquals(0, LockerHost.purchases);
         boolean banner = false;
         for (View view : screen()) {

@@ -98,19 +98,6 @@ public class SettingsScreenTest extends AppTestBase {
         assertTrue(first(store.getLockedFlow()).getHidePattern());
     }
 
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = text(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aLockTypeWithAKeyIsTakenAtOnceOneWithoutGoesToRegistration() {
         SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
@@ -118,8 +105,8 @@ public class SettingsScreenTest extends AppTestBase {
         calls.clear();
         SettingsHostActivity activity = Robolectric.buildActivity(SettingsHostActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((View) text(activity.getWindow().getDecorView(), activity.getString(R.string.pref_title_choose_pattern)).getParent()).performClick();
-        ((View) text(activity.getWindow().getDecorView(), activity.getString(R.string.pref_title_choose_passcode)).getParent()).performClick();
+        ((View) withText(activity.getWindow().getDecorView(), TextView.class, activity.getString(R.string.pref_title_choose_pattern)).getParent()).performClick();
+        ((View) withText(activity.getWindow().getDecorView(), TextView.class, activity.getString(R.string.pref_title_choose_passcode)).getParent()).performClick();
         assertEquals(java.util.Arrays.asList("choose PATTERN", "change PIN"), calls);
     }
 }

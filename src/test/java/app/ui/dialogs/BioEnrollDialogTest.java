@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -37,28 +36,13 @@ public class BioEnrollDialogTest extends AppTestBase {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void okOpensBiometricEnrollmentAndHidesTheDialog() {
         EnrollHostActivity activity = Robolectric.buildActivity(EnrollHostActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(find(dialog, activity.getString(R.string.msg_setup_bio)) != null);
-        ((Button) find(dialog, "OK")).performClick();
+        assertTrue(withText(dialog, TextView.class, activity.getString(R.string.msg_setup_bio)) != null);
+        withText(dialog, Button.class, "OK").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Settings.ACTION_BIOMETRIC_ENROLL, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

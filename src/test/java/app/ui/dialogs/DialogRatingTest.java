@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -62,22 +60,8 @@ public class DialogRatingTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static List<View> views(View view, List<View> into) {
-        into.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-        return into;
-    }
-
-    private static List<View> dialogViews() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? views(dialog.getWindow().getDecorView(), new ArrayList<>()) : new ArrayList<>();
-    }
-
-    private static List<TextView> stars() {
+    /** The rating dialog's stars, filled or not. */
+    public static List<TextView> stars() {
         List<TextView> stars = new ArrayList<>();
         for (View view : dialogViews()) {
             if (view instanceof TextView && ("\u2605".contentEquals(((TextView) view).getText()) || "\u2606".contentEquals(((TextView) view).getText()))) {
@@ -88,21 +72,11 @@ public class DialogRatingTest extends AppTestBase {
     }
 
     private static Button button(String text) {
-        for (View view : dialogViews()) {
-            if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-                return (Button) view;
-            }
-        }
-        return null;
+        return withText(dialogViews(), Button.class, text);
     }
 
     private static boolean showsText(String text) {
-        for (View view : dialogViews()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return true;
-            }
-        }
-        return false;
+        return withText(dialogViews(), TextView.class, text) != null;
     }
 
     @Test

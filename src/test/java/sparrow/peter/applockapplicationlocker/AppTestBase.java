@@ -1,6 +1,13 @@
 package sparrow.peter.applockapplicationlocker;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import sparrow.peter.applockapplicationlocker.data.database.AppDatabase;
@@ -49,6 +57,36 @@ public abstract class AppTestBase {
     /** The flow's first value, as the app's stores give it now. */
     public static <T> T first(Flow<T> flow) {
         return await((scope, c) -> FlowKt.first(flow, c));
+    }
+
+    /** The view and all views under it, in drawing order, added to into. */
+    public static List<View> views(View view, List<View> into) {
+        into.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views(((ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
+    }
+
+    /** The views of the latest dialog while it shows, else none. */
+    public static List<View> dialogViews() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? views(dialog.getWindow().getDecorView(), new ArrayList<>()) : new ArrayList<>();
+    }
+
+    /** The first of the views that is of the type and shows the text, or null. */
+    public static <T extends TextView> T withText(List<View> views, Class<T> type, String text) {
+        for (View view : views) {
+            if (type.isInstance(view) && text.contentEquals(((TextView) view).getText())) {
+                return type.cast(view);
+            }
+        }
+        return null;
+    }
+
+    /** The first view under the root that is of the type and shows the text, or null. */
+    public static <T extends TextView> T withText(View root, Class<T> type, String text) {
+        return withText(views(root, new ArrayList<>()), type, text);
     }
 
     /** Stops the app's graph and database, as when the process ends. */

@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.function.BooleanSupplier;
 
@@ -73,9 +74,14 @@ public final class TestScreens {
 
   /** Presses the PIN pad buttons with these ids. */
   public static void press(Activity activity, int... ids) {
+    press(activity.getWindow().getDecorView(), ids);
+  }
+
+  /** Presses the PIN pad buttons with these ids under the view. */
+  public static void press(View root, int... ids) {
     for (int id : ids) {
       long now = SystemClock.uptimeMillis();
-      activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+      root.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
   }
 }

@@ -1,11 +1,9 @@
 package com.android.library.lockscreens.views;
 
 import static org.junit.Assert.assertEquals;
+import static sparrow.peter.applockapplicationlocker.TestScreens.press;
 
 import android.content.Context;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,11 +13,6 @@ import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.R;
 
 public class PinLockViewTest extends AppTestBase {
-
-    private static void press(View pad, int id) {
-        long now = SystemClock.uptimeMillis();
-        pad.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-    }
 
     @Test
     public void digitsReachTheListenerAndDeleteRemovesTheLast() {

@@ -1,6 +1,7 @@
 package sparrow.peter.applockapplicationlocker.ui.managespace;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -16,22 +16,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.R;
 
 public class ManageSpaceActivityTest extends AppTestBase {
-
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
     @Test
     public void showsItsScreenInTheStoredThemeAndItsButtonFinishes() {
@@ -43,19 +32,8 @@ public class ManageSpaceActivityTest extends AppTestBase {
 
         View decor = activity.getWindow().getDecorView();
         assertEquals(0xFF121212, ((ColorDrawable) decor.getBackground()).getColor());
-        List<View> views = new ArrayList<>();
-        collect(decor, views);
-        Button close = null;
-        boolean message = false;
-        for (View v : views) {
-            if (v instanceof Button && ((Button) v).getText().toString().equals(activity.getString(R.string.btn_close))) {
-                close = (Button) v;
-            } else if (v instanceof TextView && ((TextView) v).getText().toString().equals(activity.getString(R.string.msg_manage_space))) {
-                message = true;
-            }
-        }
-        assertTrue(message);
-        close.performClick();
+        assertNotNull(withText(decor, TextView.class, activity.getString(R.string.msg_manage_space)));
+        withText(decor, Button.class, activity.getString(R.string.btn_close)).performClick();
         assertTrue(activity.isFinishing());
     }
 }

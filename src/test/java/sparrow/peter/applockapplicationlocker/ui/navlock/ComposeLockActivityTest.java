@@ -2,6 +2,7 @@ package sparrow.peter.applockapplicationlocker.ui.navlock;
 
 import static app.cropface.RegisterScreenTest.find;
 import static org.junit.Assert.assertEquals;
+import static sparrow.peter.applockapplicationlocker.TestScreens.press;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,11 +63,6 @@ public class ComposeLockActivityTest extends AppTestBase {
         press(pad, R.id.confirmButton);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static void press(View pad, int id) {
-        long now = SystemClock.uptimeMillis();
-        pad.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 
     private static View firstClickable(View view) {

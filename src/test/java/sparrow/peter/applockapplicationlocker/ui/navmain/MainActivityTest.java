@@ -289,8 +289,7 @@ public class MainActivityTest extends AppTestBase {
     }
 
     private static void press(View root, int id) throws InterruptedException {
-        long now = android.os.SystemClock.uptimeMillis();
-        root.findViewById(id).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        sparrow.peter.applockapplicationlocker.TestScreens.press(root, id);
         idle();
     }
 
