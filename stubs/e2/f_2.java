@@ -10,7 +10,9 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ImageVector under its minified name. It draws as a Drawable: its paths filled and stroked
@@ -49,31 +51,43 @@ public final class f_2 {
         this.paths = paths;
     }
 
-    /** A plain placeholder icon (a filled square inset in 24 x 24) of this name, for icons whose art the stand-in does not have. */
+    private static final Map<String, f_2> placeholders = new HashMap<>();
+
+    /**
+     * A plain placeholder icon (a filled square inset in 24 x 24) of this name, for icons whose art the stand-in does not have;
+     * built once per name.
+     */
     public static f_2 placeholder(String name) {
-        h_2 path = new h_2().l(4f, 4f).h(20f).p(20f).h(4f).d();
-        return a_2.d(new a_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0, null), path.g(), 0, "", new a2.k4_2(a2.n1_2.b(0xFF000000), null), 1f, null,
-                1f, 1f, 0, 0, 1f, 0f, 0f, 0f, 0, null).f();
+        return placeholders.computeIfAbsent(name, n -> a_2.d(new a_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 0, null),
+                new h_2().l(4f, 4f).h(20f).p(20f).h(4f).d().g(), 0, "", new a2.k4_2(a2.n1_2.b(0xFF000000), null), 1f, null,
+                1f, 1f, 0, 0, 1f, 0f, 0f, 0f, 0, null).f());
     }
 
     /** A drawable of this vector, its size in dp. */
     public Drawable toDrawable() {
+        // The paths and their paints are built once; each draw only scales them to the bounds.
+        List<Path> built = new ArrayList<>();
+        List<Paint> paints = new ArrayList<>();
+        for (PathData data : paths) {
+            Path path = path(data);
+            for (a2.k4_2 brush : new a2.k4_2[]{data.fill, data.stroke}) {
+                if (brush != null) {
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    paint.setColor(a2.n1_2.toArgb(brush.color));
+                    paint.setStyle(brush == data.fill ? Paint.Style.FILL : Paint.Style.STROKE);
+                    paint.setStrokeWidth(data.strokeWidth);
+                    built.add(path);
+                    paints.add(paint);
+                }
+            }
+        }
         return new Drawable() {
             @Override
             public void draw(Canvas canvas) {
                 canvas.save();
                 canvas.scale(getBounds().width() / viewportWidth, getBounds().height() / viewportHeight);
-                for (PathData data : paths) {
-                    Path path = path(data);
-                    for (a2.k4_2 brush : new a2.k4_2[]{data.fill, data.stroke}) {
-                        if (brush != null) {
-                            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                            paint.setColor(a2.n1_2.toArgb(brush.color));
-                            paint.setStyle(brush == data.fill ? Paint.Style.FILL : Paint.Style.STROKE);
-                            paint.setStrokeWidth(data.strokeWidth);
-                            canvas.drawPath(path, paint);
-                        }
-                    }
+                for (int i = 0; i < built.size(); i++) {
+                    canvas.drawPath(built.get(i), paints.get(i));
                 }
                 canvas.restore();
             }

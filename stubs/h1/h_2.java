@@ -2,15 +2,10 @@ package h1;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): a material icon of the Filled set under its minified name; a plain placeholder shape. */
 public final class h_2 {
-    private static e2.f_2 icon;
-
     private h_2() {
     }
 
     public static e2.f_2 a(androidx.compose.material.icons.Icons.Filled icons) {
-        if (icon == null) {
-            icon = e2.f_2.placeholder("h1.h_2");
-        }
-        return icon;
+        return e2.f_2.placeholder("h1.h_2");
     }
 }

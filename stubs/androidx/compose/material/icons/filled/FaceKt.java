@@ -4,15 +4,10 @@ import androidx.compose.material.icons.Icons;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the Face icon of the Filled set; a plain placeholder shape. */
 public final class FaceKt {
-    private static e2.f_2 face;
-
     private FaceKt() {
     }
 
     public static e2.f_2 getFace(Icons.Filled icons) {
-        if (face == null) {
-            face = e2.f_2.placeholder("Face");
-        }
-        return face;
+        return e2.f_2.placeholder("Face");
     }
 }
