@@ -48,9 +48,7 @@ public class FaceRegScreenTest extends AppTestBase {
         canvas.drawRect(60, 80, 180, 240, skin);
         ProcessCameraProvider.show(frame);
 
-        RegisterScreenTest.lockType = LockType.FACE;
-        RegisterScreenTest.RegisterHostActivity activity = Robolectric.buildActivity(RegisterScreenTest.RegisterHostActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        RegisterScreenTest.RegisterHostActivity activity = RegisterScreenTest.start(LockType.FACE);
         click(activity.getWindow().getDecorView(), activity.getString(R.string.btn_take_photo));
         click(dialog(), "OK");
         click(dialog(), activity.getString(R.string.dl_btn_save_img_success));

@@ -77,7 +77,7 @@ public class RegisterScreenTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static RegisterHostActivity start(LockType type) {
+    static RegisterHostActivity start(LockType type) {
         lockType = type;
         RegisterHostActivity activity = Robolectric.buildActivity(RegisterHostActivity.class).setup().get();
         idle();

@@ -1,5 +1,6 @@
 package sparrow.peter.applockapplicationlocker.ui.navlock;
 
+import static app.cropface.RegisterScreenTest.draw;
 import static app.cropface.RegisterScreenTest.find;
 import static org.junit.Assert.assertEquals;
 import static sparrow.peter.applockapplicationlocker.TestScreens.press;
@@ -12,8 +13,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Switch;
 
@@ -134,16 +133,7 @@ public class ComposeLockActivityTest extends AppTestBase {
         app.getSharedPreferences(app.getPackageName() + "_keys", Context.MODE_PRIVATE).edit()
                 .putString("pattern", PatternConvertKt.patternToString(drawn)).commit();
         Activity activity = start();
-        PatternInputView grid = find(activity.getWindow().getDecorView(), PatternInputView.class);
-        if (grid.getWidth() == 0) grid.layout(0, 0, 300, 300);
-        long now = SystemClock.uptimeMillis();
-        int action = MotionEvent.ACTION_DOWN;
-        for (PatternInputView.Cell cell : drawn) {
-            grid.dispatchTouchEvent(MotionEvent.obtain(now, now, action, cell.getColumn() * 100 + 50, cell.getRow() * 100 + 50, 0));
-            action = MotionEvent.ACTION_MOVE;
-        }
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 250, 150, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        draw(find(activity.getWindow().getDecorView(), PatternInputView.class), 0, 0, 0, 1, 0, 2, 1, 2);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
