@@ -1,5 +1,7 @@
 // Stand-in for the face recognizer (its TensorFlow Lite model and interpreter are not served): it
-// compares a face with the enrolled one by their grey levels at 32x32 instead of a model embedding.
+// compares a face with the enrolled one by their grey levels at 32x32 instead of a model embedding:
+// each face's levels are centred on their mean and scaled to unit length, so that what two faces
+// share (their overall brightness) drops out and only where they differ from their mean counts.
 package app.face;
 
 import android.content.Context;
@@ -14,26 +16,34 @@ public final class FaceRecognizer {
         this.registered = grey(registered);
     }
 
-    /** The cosine similarity (0..1) of the two faces' grey levels. */
+    /** The cosine similarity (-1..1) of the two faces' centred grey levels; 0 for a face of one level. */
     public float compare(Bitmap face) {
         float[] other = grey(face);
-        double dot = 0, a = 0, b = 0;
+        double dot = 0;
         for (int i = 0; i < other.length; i++) {
             dot += registered[i] * other[i];
-            a += registered[i] * registered[i];
-            b += other[i] * other[i];
         }
-        return a == 0 || b == 0 ? 0f : (float) (dot / Math.sqrt(a * b));
+        return (float) dot;
     }
 
     private static float[] grey(Bitmap bitmap) {
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, SIDE, SIDE, true);
         float[] values = new float[SIDE * SIDE];
+        float mean = 0;
         for (int y = 0; y < SIDE; y++) {
             for (int x = 0; x < SIDE; x++) {
                 int c = scaled.getPixel(x, y);
                 values[y * SIDE + x] = (Color.red(c) + Color.green(c) + Color.blue(c)) / 3f;
+                mean += values[y * SIDE + x] / values.length;
             }
+        }
+        double length = 0;
+        for (int i = 0; i < values.length; i++) {
+            values[i] -= mean;
+            length += values[i] * values[i];
+        }
+        for (int i = 0; i < values.length; i++) {
+            values[i] = length == 0 ? 0 : (float) (values[i] / Math.sqrt(length));
         }
         return values;
     }

@@ -40,13 +40,7 @@ public class FaceRegScreenTest extends AppTestBase {
 
     @Test
     public void faceTakenFromTheCameraIsSavedAndItsPathStored() throws Exception {
-        Bitmap frame = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(frame);
-        canvas.drawColor(Color.GRAY);
-        Paint skin = new Paint();
-        skin.setColor(Color.rgb(224, 172, 144));
-        canvas.drawRect(60, 80, 180, 240, skin);
-        ProcessCameraProvider.show(frame);
+        ProcessCameraProvider.show(face(130, 50, 40));
 
         RegisterScreenTest.RegisterHostActivity activity = RegisterScreenTest.start(LockType.FACE);
         click(activity.getWindow().getDecorView(), activity.getString(R.string.btn_take_photo));
@@ -62,10 +56,25 @@ public class FaceRegScreenTest extends AppTestBase {
         assertEquals(Color.rgb(224, 172, 144), face.getPixel(56, 56));
     }
 
+    /** A grey picture with a skin-coloured face, its eyes apart by eyeGap at eyeY and its mouth mouthWidth wide. */
+    private static Bitmap face(int eyeY, int eyeGap, int mouthWidth) {
+        Bitmap frame = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(frame);
+        canvas.drawColor(Color.GRAY);
+        Paint paint = new Paint();
+        paint.setColor(Color.rgb(224, 172, 144));
+        canvas.drawRect(60, 80, 180, 240, paint);
+        paint.setColor(Color.rgb(60, 40, 30));
+        canvas.drawCircle(120 - eyeGap / 2f, eyeY, 10, paint);
+        canvas.drawCircle(120 + eyeGap / 2f, eyeY, 10, paint);
+        canvas.drawRect(120 - mouthWidth / 2f, 200, 120 + mouthWidth / 2f, 212, paint);
+        return frame;
+    }
+
     @Test
-    public void theLauncherLockedByFaceStaysLockedWithNoFaceAndOpensForTheEnrolledOne() throws Exception {
-        Bitmap face = Bitmap.createBitmap(112, 112, Bitmap.Config.ARGB_8888);
-        face.eraseColor(Color.rgb(224, 172, 144));
+    public void theLauncherLockedByFaceStaysLockedWithNoFaceOrAnotherFaceAndOpensForTheEnrolledOne() throws Exception {
+        Bitmap enrolledFrame = face(130, 50, 40);
+        Bitmap face = Bitmap.createScaledBitmap(Bitmap.createBitmap(enrolledFrame, 60, 80, 120, 160), 112, 112, true);
         File enrolled = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(enrolled)) {
             face.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -83,19 +92,19 @@ public class FaceRegScreenTest extends AppTestBase {
         ProcessCameraProvider.show(nobody);
 
         android.app.Activity launcher = Robolectric.buildActivity(sparrow.peter.applockapplicationlocker.ui.navmain.MainActivity.class).setup().get();
+        View root = launcher.getWindow().getDecorView();
         String looking = launcher.getString(R.string.face_scan_looking);
-        for (int i = 0; i < 30 && !RegisterScreenTest.showsText(launcher.getWindow().getDecorView(), looking); i++) {
+        for (int i = 0; i < 30 && !RegisterScreenTest.showsText(root, looking); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(RegisterScreenTest.showsText(launcher.getWindow().getDecorView(), looking));
-        Bitmap frame = nobody.copy(Bitmap.Config.ARGB_8888, true);
-        Paint skin = new Paint();
-        skin.setColor(Color.rgb(224, 172, 144));
-        new Canvas(frame).drawRect(60, 80, 180, 240, skin);
-        ProcessCameraProvider.show(frame);
+        assertTrue(RegisterScreenTest.showsText(root, looking));
+        ProcessCameraProvider.show(face(160, 80, 90));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!RegisterScreenTest.showsText(launcher.getWindow().getDecorView(), looking));
-        assertTrue(RegisterScreenTest.showsText(launcher.getWindow().getDecorView(), launcher.getString(R.string.app_name)));
+        assertTrue(RegisterScreenTest.showsText(root, looking));
+        ProcessCameraProvider.show(enrolledFrame);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!RegisterScreenTest.showsText(root, looking));
+        assertTrue(RegisterScreenTest.showsText(root, launcher.getString(R.string.app_name)));
     }
 }
