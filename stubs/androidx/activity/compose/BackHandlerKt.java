@@ -1,18 +1,17 @@
 // Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins").
 package androidx.activity.compose;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): BackHandler of activity-compose: while in the composition, back runs onBack (when enabled). */
 public class BackHandlerKt {
+    /** The back dispatcher's owner that the host view's tree holds (its activity, or what an overlay view sets). */
+    public static final k1.a2_2 LocalOnBackPressedDispatcherOwner = new k1.a2_2(null);
+
     protected BackHandlerKt() {
     }
 
@@ -40,11 +39,7 @@ public class BackHandlerKt {
         Callback callback = (Callback) slot;
         callback.onBack = onBack;
         callback.setEnabled(enabled || (defaults & 1) != 0);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) context;
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) c.consume(LocalOnBackPressedDispatcherOwner);
         c.disposableEffect(new Object[]{owner, callback}, scope -> {
             owner.getOnBackPressedDispatcher().addCallback(callback);
             return callback::remove;

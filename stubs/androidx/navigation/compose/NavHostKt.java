@@ -1,6 +1,7 @@
 // Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins").
 package androidx.navigation.compose;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): navigation-compose's NavHost: the graph the builder makes is set on the real controller once;
  * the host shows the current back-stack entry's content (Java (scope, entry, Composer, Int) or Kotlin
  * (scope, entry) content, with the entry as its lifecycle and
- * view-model owner), and each change of destination recomposes.
+ * view-model owner), and each change of destination recomposes; back pops the back stack down to its start.
  */
 public class NavHostKt {
     protected NavHostKt() {
@@ -40,6 +41,8 @@ public class NavHostKt {
             navController.addOnDestinationChangedListener((controller, destination, arguments) -> recompose.run());
             c.updateRememberedValue(navController);
         }
+        // While the back stack holds more than the start destination, back pops it.
+        BackHandlerKt.BackHandler(navController.getPreviousBackStackEntry() != null, navController::popBackStack, c, 0, 0);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         c.startWidget(LayoutNode.BOX, modifier);
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {

@@ -112,6 +112,7 @@ public abstract class AbstractComposeView extends FrameLayout implements Composi
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
         locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getContext().getResources().getConfiguration());
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
+        locals.put(androidx.activity.compose.BackHandlerKt.LocalOnBackPressedDispatcherOwner, androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get(this));
         return locals;
     }
 }

@@ -107,6 +107,20 @@ public class ComposeLockActivityTest extends AppTestBase {
     }
 
     @Test
+    public void backFromTheLockSettingsReturnsToTheLockScreenAndLetsNoAppThrough() {
+        ComposeLockActivity activity = (ComposeLockActivity) start();
+        firstClickable(activity.getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(activity.getWindow().getDecorView(), PinLockView.class) == null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+        assertTrue(find(activity.getWindow().getDecorView(), PinLockView.class) != null);
+        assertFalse(KoinJavaComponent.<LockStateSource>get(LockStateSource.class).getState().getValue().getUnlockedPackages().contains("com.example.locked"));
+    }
+
+    @Test
     public void backSendsTheUserHome() {
         ComposeLockActivity activity = (ComposeLockActivity) start();
         activity.getOnBackPressedDispatcher().onBackPressed();
