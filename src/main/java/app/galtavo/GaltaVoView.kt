@@ -83,7 +83,7 @@ class GaltaVoView(
                 LockNavigation.LockNavigation(
                     null, null, null, authHost, iconDrawable,
                     {
-                        FeedbackSender.send(context)
+                        FeedbackSender.showDefaultLauncher(context)
                         removeFromWindow()
                     }, ComposerImpl.current(), 0, 7
                 )

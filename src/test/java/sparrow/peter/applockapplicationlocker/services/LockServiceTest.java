@@ -1,8 +1,10 @@
 package sparrow.peter.applockapplicationlocker.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -11,8 +13,17 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.Process;
+import android.view.KeyEvent;
+import android.view.WindowManager;
+
+import app.cropface.RegisterScreenTest;
+import app.galtavo.GaltaVoView;
+
+import com.android.library.lockscreens.views.PinLockView;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -91,5 +102,21 @@ public class LockServiceTest extends AppTestBase {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, started.getAction());
         assertEquals(true, started.hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void theOverlayLockShowsTheLockScreenAndItsBackSendsTheUserHome() {
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().putString("pref_lock_type", "1").commit();
+        app.getSharedPreferences(app.getPackageName() + "_keys", Context.MODE_PRIVATE).edit().putString("pattern", "0123").putString("PASSCODE", "1234").commit();
+        LockService service = Robolectric.buildService(LockService.class).create().get();
+        GaltaVoView overlay = new GaltaVoView(service, null, 0);
+        overlay.iconDrawable = new BitmapDrawable(app.getResources(), Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888));
+        ((WindowManager) service.getSystemService(Context.WINDOW_SERVICE)).addView(overlay, new WindowManager.LayoutParams());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(RegisterScreenTest.find(overlay, PinLockView.class));
+        overlay.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(overlay.isAttachedToWindow());
     }
 }
