@@ -19,11 +19,11 @@ final class OpenAndCloseAction extends p implements rc.a_2 {
     }
 
     /**
-     * Sends through FeedbackSender with the captured context, then closes the menu. A throw from
-     * send skips the close.
+     * Shares the app through FeedbackSender with the captured context, then closes the menu. A
+     * throw from share skips the close.
      */
     public final void openAndClose() {
-        FeedbackSender.send(this.$context);
+        FeedbackSender.share(this.$context);
         this.$closeMenu.z();
     }
 

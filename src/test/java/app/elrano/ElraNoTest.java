@@ -225,7 +225,7 @@ public class ElraNoTest extends AppTestBase {
     }
 
     @Test
-    public void theTopBarTogglesDarkModeAndItsMenuOpensSettings() {
+    public void theTopBarTogglesDarkModeAndItsMenuOpensSettingsAndShares() {
         show();
         List<View> buttons = new ArrayList<>();
         for (View view : screen()) {
@@ -243,6 +243,11 @@ public class ElraNoTest extends AppTestBase {
         idle();
         assertEquals(1, LockerHost.settingsOpened);
         assertNull(text(activity.getString(sparrow.peter.applockapplicationlocker.R.string.menu_settings)));
+        buttons.get(2).performClick();
+        idle();
+        row(activity.getString(sparrow.peter.applockapplicationlocker.R.string.menu_share)).performClick();
+        idle();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
