@@ -58,7 +58,7 @@ fun ComposePinLockView(
                                 // the user has entered a wrong pin, so we set it to failed.
                                 host?.onAuthFailed()
                                 // Changing the state recomposes and runs update, which clears the
-                                // view and shows the error title.
+                                // pad and shows the error title.
                                 pinState.value = PinState.PinWrong
                             }
                         }
@@ -68,16 +68,17 @@ fun ComposePinLockView(
                 }
 
                 // Any edit returns to Confirm at once, so typing ends the error display before the
-                // three seconds pass.
+                // three seconds pass; what is typed stays on the pad.
                 override fun onPinStarted() {
                     pinState.value = PinState.Confirm
                 }
             })
             view
         }, update = { view ->
-            view.clear()
             view.showTitle(view.resources.getString(pinState.value.messageRes))
             if (pinState.value == PinState.PinWrong) {
+                // The pad is cleared when the error shows, not when typing resumes.
+                view.clear()
                 // Update can run more than once while in PinWrong, and each run starts its own
                 // timer.
                 coroutineScope.launch {

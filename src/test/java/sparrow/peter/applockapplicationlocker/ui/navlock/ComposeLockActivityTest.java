@@ -56,9 +56,15 @@ public class ComposeLockActivityTest extends AppTestBase {
     }
 
     private static Activity enter(String pin) {
-        Activity activity = start();
+        return type(start(), pin);
+    }
+
+    private static Activity type(Activity activity, String pin) {
         View pad = find(activity.getWindow().getDecorView(), PinLockView.class);
-        for (char c : pin.toCharArray()) press(pad, DIGITS[c - '0']);
+        for (char c : pin.toCharArray()) {
+            press(pad, DIGITS[c - '0']);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         press(pad, R.id.confirmButton);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -86,10 +92,12 @@ public class ComposeLockActivityTest extends AppTestBase {
     }
 
     @Test
-    public void wrongPinShowsTheErrorAndStays() {
+    public void wrongPinShowsTheErrorAndStaysThenARightPinTypedAtOnceUnlocks() {
         Activity activity = enter("9999");
         assertFalse(activity.isFinishing());
         assertEquals("Wrong PIN. Try again.", find(activity.getWindow().getDecorView(), PinLockView.class).getTitleString());
+        type(activity, "1234");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
