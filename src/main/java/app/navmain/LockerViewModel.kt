@@ -65,7 +65,7 @@ class LockerViewModel(
     ) { installedApps, locked ->
         val packageManager = application.packageManager
         installedApps.filter { it.packageName != application.packageName }
-            .map { LockItem(it.packageName, it.loadLabel(packageManager).toString(), it.packageName, it.packageName in locked) }
+            .map { LockItem(it.packageName, it.loadLabel(packageManager).toString(), it.loadDescription(packageManager)?.toString() ?: "", it.packageName in locked) }
             .sortedBy { it.appName }
     }.stateIn()
 
