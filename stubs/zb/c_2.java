@@ -23,6 +23,7 @@ public final class c_2 {
         for (int i = 1; i <= stars; i++) {
             LayoutNode star = c.leaf(LayoutNode.TEXT, null);
             star.text = value >= i ? "\u2605" : "\u2606";
+            star.color = androidx.compose.material3.ColorScheme.current(c).contentColor(0L);
             if (!indicator) {
                 float rating = i;
                 star.onClick = () -> {

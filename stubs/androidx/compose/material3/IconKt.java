@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.LayoutNode;
 
-/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): IconKt under its real name: an icon is an image node described by contentDescription. */
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): IconKt under its real name: an icon is an image node described by contentDescription, tinted with its tint, else the content colour. */
 public class IconKt {
     protected IconKt() {
     }
@@ -14,6 +14,7 @@ public class IconKt {
         LayoutNode icon = ((ComposerImpl) composer).leaf(LayoutNode.IMAGE, modifier);
         icon.drawable = imageVector.toDrawable();
         icon.contentDescription = contentDescription;
+        icon.color = ColorScheme.current(composer).contentColor(tint);
     }
 
     /** Icon of an ImageVector (minified name) */
@@ -26,5 +27,6 @@ public class IconKt {
         LayoutNode icon = ((ComposerImpl) composer).leaf(LayoutNode.IMAGE, modifier);
         icon.drawable = painter.getDrawable();
         icon.contentDescription = contentDescription;
+        icon.color = ColorScheme.current(composer).contentColor(tint);
     }
 }

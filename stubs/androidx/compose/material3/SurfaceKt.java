@@ -8,9 +8,10 @@ public class SurfaceKt {
     protected SurfaceKt() {
     }
 
-    /** Surface: a box around its content. */
+    /** Surface: a box in its colour, else the theme's surface, around its content. */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        ((ComposerImpl) composer).container(-1, LayoutNode.BOX, modifier, content, null);
+        ((ComposerImpl) composer).container(-1, LayoutNode.BOX, modifier, content, null).background =
+                a2.n1_2.toArgb(color != 0L ? color : ColorScheme.current(composer).A());
     }
 }

@@ -8,11 +8,13 @@ public class TextKt {
     protected TextKt() {
     }
 
-    /** Text: a text node; style arguments are ignored. */
+    /** Text: a text node in its colour, else the content colour; style arguments are ignored. */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        ((ComposerImpl) composer).leaf(LayoutNode.TEXT, modifier).text = text;
+        LayoutNode node = ((ComposerImpl) composer).leaf(LayoutNode.TEXT, modifier);
+        node.text = text;
+        node.color = ColorScheme.current(composer).contentColor(color);
     }
 
     /** Text (minified name) */

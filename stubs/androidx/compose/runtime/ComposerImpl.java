@@ -232,14 +232,15 @@ public final class ComposerImpl implements Composer, k1.m_2, k1.Composer, runtim
     }
 
     /**
-     * AlertDialog: a dialog node (shown in a window of its own) holding its icon, title and text, then
-     * a row of the dismiss and confirm buttons.
+     * AlertDialog: a dialog node (shown in a window of its own, on the theme's surface) holding its icon,
+     * title and text, then a row of the dismiss and confirm buttons.
      */
     public void alertDialog(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text) {
         startGroup(-3);
         LayoutNode dialog = startWidget(LayoutNode.DIALOG, modifier);
         dialog.onDismissRequest = onDismissRequest;
+        dialog.background = a2.n1_2.toArgb(androidx.compose.material3.ColorScheme.current(this).A());
         content(icon, null);
         content(title, null);
         content(text, null);

@@ -40,6 +40,10 @@ public final class LayoutNode {
     public Function1<Object, ?> onCheckedChange;
     public Drawable drawable;
     public View view;
+    /** ARGB, 0 for none: of a text its colour, of an icon its tint. */
+    public int color;
+    /** ARGB, 0 for none: of a surface or a dialog its background. */
+    public int background;
 
     public LayoutNode(String kind) {
         this.kind = kind;

@@ -218,6 +218,24 @@ public class MainActivityTest extends AppTestBase {
         idle();
     }
 
+    @Test
+    public void theTopBarsDarkModeShowsTheLockersTextsLightOnDark() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        sparrow.peter.applockapplicationlocker.TestScreens.installPackage(RuntimeEnvironment.getApplication(), "com.example.notes", "Notes");
+        ActivityController<MainActivity> app = unlocked();
+        assertTrue(android.graphics.Color.luminance(withText(screen(app), android.widget.TextView.class, "Notes").getCurrentTextColor()) < 0.5);
+        // The top bar's buttons: the drawer, the dark-mode toggle, the menu.
+        java.util.List<View> buttons = new java.util.ArrayList<>();
+        for (View view : views(screen(app), new java.util.ArrayList<>())) {
+            if (view.hasOnClickListeners()) buttons.add(view);
+        }
+        buttons.get(1).performClick();
+        awaitSettings(s -> Boolean.TRUE.equals(s.isDark()));
+        idle();
+        assertTrue(android.graphics.Color.luminance(withText(screen(app), android.widget.TextView.class, "Notes").getCurrentTextColor()) > 0.5);
+        assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) screen(app).getBackground()).getColor()) < 0.5);
+    }
+
     /** Unlocks the launcher with the stored pattern and opens the settings from the drawer. */
     private static ActivityController<MainActivity> openSettings() throws InterruptedException {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -306,6 +324,8 @@ public class MainActivityTest extends AppTestBase {
         draw(find(screen(app), PatternInputView.class), PATTERN);
         idle();
         assertTrue(showsText(screen(app), "Notes"));
+        // Its row shows the package once, as its ID: Notes has no description of its own.
+        assertFalse(showsText(screen(app), "com.example.notes"));
 
         app.pause().stop();
         idle();
