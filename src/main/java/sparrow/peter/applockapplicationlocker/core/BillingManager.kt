@@ -3,15 +3,21 @@ package sparrow.peter.applockapplicationlocker.core
 import android.app.Activity
 import androidx.annotation.StringRes
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.SkuDetailsParams
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
 
 /**
- * Stand-in for the Play Billing connection of the main screen (Play Billing is not served):
- * billing is ready at once, the purchase query finds nothing, the product is listed with no price
- * and a purchase never goes through, so the app stays unpaid.
+ * The Play Billing connection of the screens that offer remove ads: it connects, tells its listener
+ * when billing is ready, queries purchases and the product's details, and launches the purchase
+ * flow, handing each result on to its listener.
  */
 class BillingManager(private val activity: Activity, private val listener: BillingListener) {
 
@@ -21,29 +27,40 @@ class BillingManager(private val activity: Activity, private val listener: Billi
         fun onBillingReady(billingProvider: BillingManager)
     }
 
+    private var purchasesListener: PurchasesUpdatedListener? = null
+    private var onReady: (() -> Unit)? = null
+
+    val billingClient: BillingClient = BillingClient.newBuilder(activity).setListener { billingResult, purchases ->
+        val purchasesListener = purchasesListener
+        if (purchasesListener != null) purchasesListener.onPurchasesUpdated(billingResult, purchases)
+        else listener.onPurchasesUpdated(activity, purchases)
+    }.enablePendingPurchases().build()
+
     init {
-        activity.window.decorView.post { listener.onBillingReady(this) }
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK)
+                    listener.onBillingReady(this@BillingManager)
+            }
+
+            override fun onBillingServiceDisconnected() {}
+        })
     }
 
     fun queryPurchases() {
-        listener.onPurchaseResult(activity, BillingResult(BillingClient.BillingResponseCode.OK), emptyList())
+        billingClient.queryPurchasesAsync(BillingClient.ProductType.INAPP) { billingResult, purchases ->
+            listener.onPurchaseResult(activity, billingResult, purchases)
+        }
     }
 
-    fun launchPurchase(@StringRes message: Int, sku: String, skuType: String) {
-        listener.onPurchasesUpdated(activity, null)
-    }
+    fun launchPurchase(@StringRes message: Int, sku: String, skuType: String) = launchBillingFlow(sku, skuType)
 
-    fun release() {}
+    fun release() = billingClient.endConnection()
 
     /** The program's form: ready through [setOnReadyListener], purchases reported to [purchasesListener]. */
     constructor(activity: Activity, purchasesListener: PurchasesUpdatedListener) : this(activity, ReadyListener()) {
         this.purchasesListener = purchasesListener
     }
-
-    private var purchasesListener: PurchasesUpdatedListener? = null
-    private var onReady: (() -> Unit)? = null
-
-    val billingClient: BillingClient = object : BillingClient() {}
 
     fun setOnReadyListener(listener: () -> Unit) {
         onReady = listener
@@ -51,13 +68,27 @@ class BillingManager(private val activity: Activity, private val listener: Billi
 
     fun endConnection() = release()
 
-    /** The purchase flow ends with no purchase. */
-    suspend fun purchase(sku: String) {
-        purchasesListener?.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE), null)
+    suspend fun purchase(sku: String) = launchBillingFlow(sku, BillingClient.ProductType.INAPP)
+
+    /** The product's details as the store lists them; fails when the store does not list it. */
+    suspend fun querySkuDetails(sku: String): SkuDetails = suspendCoroutine { continuation ->
+        querySkuDetails(sku, BillingClient.ProductType.INAPP) { billingResult, details ->
+            if (details != null) continuation.resume(details)
+            else continuation.resumeWithException(IllegalStateException("$sku is not listed (response ${billingResult.responseCode})"))
+        }
     }
 
-    /** The stand-in store lists the product asked for with no price set (the store's price list is not served). */
-    suspend fun querySkuDetails(sku: String): SkuDetails = SkuDetails("")
+    private fun querySkuDetails(sku: String, skuType: String, onDetails: (BillingResult, SkuDetails?) -> Unit) {
+        val params = SkuDetailsParams.newBuilder().setSkusList(listOf(sku)).setType(skuType).build()
+        billingClient.querySkuDetailsAsync(params) { billingResult, details -> onDetails(billingResult, details?.firstOrNull()) }
+    }
+
+    /** Starts the purchase flow for [sku] once the store lists it; its result goes to the listener. */
+    private fun launchBillingFlow(sku: String, skuType: String) {
+        querySkuDetails(sku, skuType) { _, details ->
+            details?.also { billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(it).build()) }
+        }
+    }
 
     private class ReadyListener : BillingListener {
         override fun onPurchasesUpdated(context: Activity?, purchases: List<Purchase>?) {}

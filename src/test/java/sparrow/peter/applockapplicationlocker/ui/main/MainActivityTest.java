@@ -62,6 +62,7 @@ public class MainActivityTest extends AppTestBase {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     NavigationView nav = activity.findViewById(R.id.nav_view);
     activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_remove_ads));
+    shadowOf(Looper.getMainLooper()).idle();
     assertFalse(AdState.INSTANCE.isPurchased());
     assertTrue(nav.getMenu().findItem(R.id.nv_remove_ads).isVisible());
   }
