@@ -5,5 +5,7 @@ public final class AdSize {
     public AdSize(int width, int height) {
     }
 
+    public static final int FULL_WIDTH = -1;
+
     public static final AdSize BANNER = new AdSize(320, 50);
 }

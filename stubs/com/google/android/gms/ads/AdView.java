@@ -24,4 +24,7 @@ public class AdView extends FrameLayout {
 
     public void setAdSize(AdSize adSize) {
     }
+
+    public void setAdListener(AdListener listener) {
+    }
 }

@@ -80,6 +80,15 @@ public class MainActivityTest extends AppTestBase {
   }
 
   @Test
+  public void theGiftShowsNoDialogWithoutAnAd() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue(activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_ads)));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(shown, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+  }
+
+  @Test
   public void backClosesTheOpenDrawerFirst() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
