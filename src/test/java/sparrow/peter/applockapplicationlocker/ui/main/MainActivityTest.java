@@ -62,6 +62,7 @@ public class MainActivityTest extends AppTestBase {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     NavigationView nav = activity.findViewById(R.id.nav_view);
     activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nv_remove_ads));
+    shadowOf(Looper.getMainLooper()).idle();
     assertFalse(AdState.INSTANCE.isPurchased());
     assertTrue(nav.getMenu().findItem(R.id.nv_remove_ads).isVisible());
   }
@@ -76,6 +77,15 @@ public class MainActivityTest extends AppTestBase {
     SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
     SettingsFragment fragment = (SettingsFragment) screen.getSupportFragmentManager().getFragments().get(0);
     assertNotNull(fragment.findPreference("pref_set_pattern"));
+  }
+
+  @Test
+  public void theGiftShowsNoDialogWithoutAnAd() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue(activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_ads)));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(shown, org.robolectric.shadows.ShadowDialog.getLatestDialog());
   }
 
   @Test
