@@ -67,7 +67,7 @@ public class MvpScreensTest extends AppTestBase {
   }
 
   @Test
-  public void lockerListsAnInstalledAppAndATapLocksIt() {
+  public void lockerListsAnInstalledAppAndATapLocksItAndChosenAgainListsItAgain() {
     TestScreens.installApp(app, "com.example.notes", "Notes");
 
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,6 +78,17 @@ public class MvpScreensTest extends AppTestBase {
 
     row.itemView.performClick();
     assertTrue(new DAO(app).getAllLockedPackages().contains("com.example.notes"));
+
+    // Free apps, then Locker again: the new list shows the app as locked.
+    android.view.Menu menu = ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+    for (int item : new int[]{R.id.nv_free_apps, R.id.nv_locker}) {
+      main.onNavigationItemSelected(menu.findItem(item));
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+    list = main.findViewById(R.id.locker_list);
+    row = list.getAdapter().createViewHolder(list, 0);
+    list.getAdapter().bindViewHolder(row, 0);
+    assertEquals("com.example.notes", ((TextView) row.itemView.findViewById(R.id.app_name)).getText().toString());
   }
 
   @Test

@@ -43,7 +43,9 @@ public class Locker extends Fragment implements LockerMVP.RequiredViewOps {
     MyApplication.get(getActivity()).getAppComponent()
         .getLockerComponent(new LockerModule(this))
         .inject(this);
-    if (mStateMaintainer.firstTimeIn()) {
+    // The kept presenter is reused only when this fragment is re-created from saved state; a new
+    // Locker (chosen again from the drawer) keeps its own, as the old one dropped its model.
+    if (mStateMaintainer.firstTimeIn() || savedInstanceState == null) {
       mStateMaintainer.put(LockerPresenter.class.getSimpleName(), mPresenter);
     } else {
       mPresenter = (LockerMVP.ProvidedPresenterOps) mStateMaintainer.get(LockerPresenter.class.getSimpleName());
