@@ -42,8 +42,10 @@ public final class FaceRecognizer {
             values[i] -= mean;
             length += values[i] * values[i];
         }
-        for (int i = 0; i < values.length; i++) {
-            values[i] = length == 0 ? 0 : (float) (values[i] / Math.sqrt(length));
+        // A picture of one level has nothing left after centring: its values stay 0.
+        double norm = Math.sqrt(length);
+        for (int i = 0; norm > 0 && i < values.length; i++) {
+            values[i] /= norm;
         }
         return values;
     }

@@ -33,6 +33,11 @@ public final class ColorScheme {
         return color != 0L ? a2.n1_2.toArgb(color) : onSurface;
     }
 
+    /** The ARGB of this colour, or of the surface when none is given (0). */
+    public int surfaceColor(long color) {
+        return color != 0L ? a2.n1_2.toArgb(color) : surface;
+    }
+
     /** primary */
     public long v() {
         return a2.n1_2.b(0xFF3F51B5);

@@ -11,7 +11,6 @@ public class SurfaceKt {
     /** Surface: a box in its colour, else the theme's surface, around its content. */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        ((ComposerImpl) composer).container(-1, LayoutNode.BOX, modifier, content, null).background =
-                a2.n1_2.toArgb(color != 0L ? color : ColorScheme.current(composer).A());
+        ((ComposerImpl) composer).container(-1, LayoutNode.BOX, modifier, content, null).background = ColorScheme.current(composer).surfaceColor(color);
     }
 }

@@ -240,7 +240,7 @@ public final class ComposerImpl implements Composer, k1.m_2, k1.Composer, runtim
         startGroup(-3);
         LayoutNode dialog = startWidget(LayoutNode.DIALOG, modifier);
         dialog.onDismissRequest = onDismissRequest;
-        dialog.background = a2.n1_2.toArgb(androidx.compose.material3.ColorScheme.current(this).A());
+        dialog.background = androidx.compose.material3.ColorScheme.current(this).surfaceColor(0L);
         content(icon, null);
         content(title, null);
         content(text, null);
