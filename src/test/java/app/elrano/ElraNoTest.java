@@ -227,12 +227,7 @@ public class ElraNoTest extends AppTestBase {
     @Test
     public void theTopBarTogglesDarkModeAndItsMenuOpensSettingsAndShares() {
         show();
-        List<View> buttons = new ArrayList<>();
-        for (View view : screen()) {
-            if (view.hasOnClickListeners()) {
-                buttons.add(view);
-            }
-        }
+        List<View> buttons = clickable(screen());
         // The drawer button, the dark-mode toggle, the menu.
         buttons.get(1).performClick();
         idle();
@@ -267,12 +262,7 @@ public class ElraNoTest extends AppTestBase {
 
     /** The top bar's first button opens the drawer. */
     private void openDrawer() {
-        for (View view : screen()) {
-            if (view.hasOnClickListeners()) {
-                view.performClick();
-                break;
-            }
-        }
+        clickable(screen()).get(0).performClick();
         idle();
     }
 }

@@ -68,6 +68,17 @@ public abstract class AppTestBase {
         return into;
     }
 
+    /** Those of the views that react to a click, in order. */
+    public static List<View> clickable(List<View> views) {
+        List<View> clickable = new ArrayList<>();
+        for (View view : views) {
+            if (view.hasOnClickListeners()) {
+                clickable.add(view);
+            }
+        }
+        return clickable;
+    }
+
     /** The views of the latest dialog while it shows, else none. */
     public static List<View> dialogViews() {
         Dialog dialog = ShadowDialog.getLatestDialog();

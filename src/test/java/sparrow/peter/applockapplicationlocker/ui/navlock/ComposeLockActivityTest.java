@@ -70,16 +70,9 @@ public class ComposeLockActivityTest extends AppTestBase {
         return activity;
     }
 
+    /** The first view that reacts to a click: the lock screen's settings button. */
     private static View firstClickable(View view) {
-        if (view.isClickable()) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = firstClickable(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return clickable(views(view, new java.util.ArrayList<>())).get(0);
     }
 
     @Test

@@ -225,11 +225,7 @@ public class MainActivityTest extends AppTestBase {
         ActivityController<MainActivity> app = unlocked();
         assertTrue(android.graphics.Color.luminance(withText(screen(app), android.widget.TextView.class, "Notes").getCurrentTextColor()) < 0.5);
         // The top bar's buttons: the drawer, the dark-mode toggle, the menu.
-        java.util.List<View> buttons = new java.util.ArrayList<>();
-        for (View view : views(screen(app), new java.util.ArrayList<>())) {
-            if (view.hasOnClickListeners()) buttons.add(view);
-        }
-        buttons.get(1).performClick();
+        clickable(views(screen(app), new java.util.ArrayList<>())).get(1).performClick();
         awaitSettings(s -> Boolean.TRUE.equals(s.isDark()));
         idle();
         assertTrue(android.graphics.Color.luminance(withText(screen(app), android.widget.TextView.class, "Notes").getCurrentTextColor()) > 0.5);
