@@ -63,6 +63,11 @@ public final class f_2 {
                 1f, 1f, 0, 0, 1f, 0f, 0f, 0f, 0, null).f());
     }
 
+    /** The word an icon-only button shows beside this icon when it is a placeholder (its name), else null. */
+    public String word() {
+        return placeholders.get(name) == this ? name : null;
+    }
+
     /** A drawable of this vector, its size in dp. */
     public Drawable toDrawable() {
         // The paths and their paints are built once; each draw only scales them to the bounds.
@@ -108,6 +113,11 @@ public final class f_2 {
 
             @Override
             public void setColorFilter(ColorFilter colorFilter) {
+                // An icon's tint (SRC_IN) paints every path.
+                for (Paint paint : paints) {
+                    paint.setColorFilter(colorFilter);
+                }
+                invalidateSelf();
             }
 
             @Override

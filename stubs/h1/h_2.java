@@ -1,11 +1,11 @@
 package h1;
 
-/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): a material icon of the Filled set under its minified name; a plain placeholder shape. */
+/** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the settings icon of the Filled set under its minified name, as its callers use it; a plain placeholder shape. */
 public final class h_2 {
     private h_2() {
     }
 
     public static e2.f_2 a(androidx.compose.material.icons.Icons.Filled icons) {
-        return e2.f_2.placeholder("h1.h_2");
+        return e2.f_2.placeholder("Settings");
     }
 }

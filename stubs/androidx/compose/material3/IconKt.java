@@ -13,6 +13,7 @@ public class IconKt {
     public static void Icon(e2.f_2 imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         LayoutNode icon = ((ComposerImpl) composer).leaf(LayoutNode.IMAGE, modifier);
         icon.drawable = imageVector.toDrawable();
+        icon.text = imageVector.word();
         icon.contentDescription = contentDescription;
         icon.color = ColorScheme.current(composer).contentColor(tint);
     }

@@ -30,6 +30,7 @@ public final class LayoutNode {
     public String kind;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier;
+    /** Of a text its text; of an icon its placeholder's word, else null. */
     public CharSequence text;
     public CharSequence contentDescription;
     public Function0<?> onClick;

@@ -219,7 +219,8 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void theTopBarsDarkModeShowsTheLockersTextsLightOnDark() throws Exception {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theTopBarsDarkModeShowsTheLockersTextsAndIconsLightOnDark() throws Exception {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         sparrow.peter.applockapplicationlocker.TestScreens.installPackage(RuntimeEnvironment.getApplication(), "com.example.notes", "Notes");
         ActivityController<MainActivity> app = unlocked();
@@ -230,6 +231,13 @@ public class MainActivityTest extends AppTestBase {
         idle();
         assertTrue(android.graphics.Color.luminance(withText(screen(app), android.widget.TextView.class, "Notes").getCurrentTextColor()) > 0.5);
         assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) screen(app).getBackground()).getColor()) < 0.5);
+        // The drawer button's placeholder icon, and its word, draw light.
+        android.view.ViewGroup drawer = (android.view.ViewGroup) clickable(views(screen(app), new java.util.ArrayList<>())).get(0);
+        View icon = drawer.getChildAt(0);
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        icon.draw(new android.graphics.Canvas(shot));
+        assertTrue(android.graphics.Color.luminance(shot.getPixel(icon.getWidth() / 2, icon.getHeight() / 2)) > 0.5);
+        assertTrue(android.graphics.Color.luminance(((android.widget.TextView) drawer.getChildAt(1)).getCurrentTextColor()) > 0.5);
     }
 
     /** Unlocks the launcher with the stored pattern and opens the settings from the drawer. */
