@@ -70,7 +70,8 @@ fun PinRegScreen(
 
     LaunchedEffect(stage) {
         view.showTitle(context.getString(stage.labelRes))
-        view.clear()
+        // The pad is cleared when an error or the confirm step shows, not when typing resumes after an error.
+        if (stage != PinStage.SetPin) view.clear()
         when (stage) {
             PinStage.SetPinTooShort,
             PinStage.ConfirmNotMatch -> {

@@ -3,6 +3,7 @@ package app.cropface;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -132,5 +133,18 @@ public class RegisterScreenTest extends AppTestBase {
         press(root, R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.confirmButton);
         press(activity.getWindow().getDecorView(), R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.confirmButton);
         assertEquals("1234", storedKeys().getPin().getValue());
+    }
+
+    @Test
+    public void afterATooShortPinAPinTypedKeyByKeyAtOnceThenConfirmedIsSaved() throws Exception {
+        RegisterHostActivity activity = start(LockType.PIN);
+        press(activity.getWindow().getDecorView(), R.id.button7, R.id.button3, R.id.confirmButton);
+        assertTrue(showsText(activity.getWindow().getDecorView(), activity.getString(R.string.restr_pin_error_too_short)));
+        for (int round = 0; round < 2; round++) {
+            for (int key : new int[]{R.id.button7, R.id.button3, R.id.button9, R.id.button1, R.id.confirmButton}) {
+                press(activity.getWindow().getDecorView(), key);
+            }
+        }
+        assertEquals("7391", storedKeys().getPin().getValue());
     }
 }
