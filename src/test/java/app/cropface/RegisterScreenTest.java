@@ -140,11 +140,8 @@ public class RegisterScreenTest extends AppTestBase {
         RegisterHostActivity activity = start(LockType.PIN);
         press(activity.getWindow().getDecorView(), R.id.button7, R.id.button3, R.id.confirmButton);
         assertTrue(showsText(activity.getWindow().getDecorView(), activity.getString(R.string.restr_pin_error_too_short)));
-        for (int round = 0; round < 2; round++) {
-            for (int key : new int[]{R.id.button7, R.id.button3, R.id.button9, R.id.button1, R.id.confirmButton}) {
-                press(activity.getWindow().getDecorView(), key);
-            }
-        }
+        TestScreens.type(activity, "7391");
+        TestScreens.type(activity, "7391");
         assertEquals("7391", storedKeys().getPin().getValue());
     }
 }

@@ -77,6 +77,20 @@ public final class TestScreens {
     press(activity.getWindow().getDecorView(), ids);
   }
 
+  private static final int[] DIGITS = {R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
+      R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
+
+  /** Types the PIN on the activity's pad key by key, as a user does (the looper runs after each key), then its check key. */
+  public static Activity type(Activity activity, String pin) {
+    for (char c : pin.toCharArray()) {
+      press(activity, DIGITS[c - '0']);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    press(activity, R.id.confirmButton);
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
   /** Presses the PIN pad buttons with these ids under the view. */
   public static void press(View root, int... ids) {
     for (int id : ids) {

@@ -4,6 +4,7 @@ import static app.cropface.RegisterScreenTest.draw;
 import static app.cropface.RegisterScreenTest.find;
 import static org.junit.Assert.assertEquals;
 import static sparrow.peter.applockapplicationlocker.TestScreens.press;
+import static sparrow.peter.applockapplicationlocker.TestScreens.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,8 +35,6 @@ import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.R;
 
 public class ComposeLockActivityTest extends AppTestBase {
-    private static final int[] DIGITS = {R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
-            R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
 
     @Before
     public void storePin() {
@@ -57,17 +56,6 @@ public class ComposeLockActivityTest extends AppTestBase {
 
     private static Activity enter(String pin) {
         return type(start(), pin);
-    }
-
-    private static Activity type(Activity activity, String pin) {
-        View pad = find(activity.getWindow().getDecorView(), PinLockView.class);
-        for (char c : pin.toCharArray()) {
-            press(pad, DIGITS[c - '0']);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        press(pad, R.id.confirmButton);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** The first view that reacts to a click: the lock screen's settings button. */
