@@ -1,10 +1,15 @@
 package sparrow.peter.applockapplicationlocker;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +35,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import sparrow.peter.applockapplicationlocker.data.database.AppDatabase;
 
 /**
- * Robolectric starts App, and with it Koin, for each test: Koin is stopped after each. The sound
- * assets play as short clips.
+ * Robolectric starts App, and with it Koin, for each test: after each, the activities it launched
+ * are destroyed (their compositions and coroutines end, so none of their work runs in the next
+ * test), then Koin is stopped. The sound assets play as short clips.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -42,6 +48,17 @@ public abstract class AppTestBase {
 
     @After
     public void stopKoin() {
+        for (Stage stage : Stage.values()) {
+            if (stage != Stage.PRE_ON_CREATE && stage != Stage.DESTROYED) {
+                for (Activity activity : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
+                    InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+                    View decor = activity.getWindow().peekDecorView();
+                    if (decor != null && decor.isAttachedToWindow()) {
+                        activity.getWindowManager().removeViewImmediate(decor);
+                    }
+                }
+            }
+        }
         GlobalContext.INSTANCE.stopKoin();
     }
 
