@@ -62,8 +62,10 @@ fun ModalNavigationDrawer(
 private fun dialogsIn(node: LayoutNode): List<LayoutNode> =
     if (node.kind == LayoutNode.DIALOG) listOf(node) else node.children.flatMap { dialogsIn(it) }
 
+/** ModalDrawerSheet: a column of its content on the theme's surface. */
 fun ModalDrawerSheet(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
-    ComposerImpl.current().container(-25, LayoutNode.COLUMN, modifier, content, ColumnScopeInstance.INSTANCE)
+    val composer = ComposerImpl.current()
+    composer.container(-25, LayoutNode.COLUMN, modifier, content, ColumnScopeInstance.INSTANCE).background = ColorScheme.current(composer).surfaceColor(0L)
 }
 
 /** NavigationDrawerItem: a button of its icon and label; a click runs onClick. */

@@ -8,11 +8,17 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** DropdownMenu: while expanded, a column of its items; hidden otherwise. */
+    /**
+     * DropdownMenu: while expanded, a column of its items in a window of its own on the theme's surface; back or a touch outside it
+     * runs onDismissRequest. Hidden otherwise.
+     */
     public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier, long offset, Object properties,
             Object content, Object composer, int changed, int defaults) {
         if (expanded) {
-            ((ComposerImpl) composer).container(-12, LayoutNode.COLUMN, modifier, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+            LayoutNode menu = ((ComposerImpl) composer).container(-12, LayoutNode.DIALOG, modifier, content,
+                    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+            menu.onDismissRequest = onDismissRequest;
+            menu.background = ColorScheme.current(composer).surfaceColor(0L);
         }
     }
 

@@ -112,8 +112,11 @@ public class ElraNoTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The activity's views, then those of the dialog (the top bar's menu) showing over it. */
     private List<View> screen() {
-        return views(activity.getWindow().getDecorView(), new ArrayList<>());
+        List<View> views = views(activity.getWindow().getDecorView(), new ArrayList<>());
+        views.addAll(dialogViews());
+        return views;
     }
 
     private View text(String text) {

@@ -87,7 +87,9 @@ public abstract class AbstractComposeView extends FrameLayout implements Composi
         for (int i = 0; i < dialogNodes.size(); i++) {
             LayoutNode node = dialogNodes.get(i);
             if (i == dialogs.size()) {
+                // Back or a touch outside cancels it, as Compose's dialogs and menus are dismissed.
                 dialogs.add(new Dialog(getContext()));
+                dialogs.get(i).setCanceledOnTouchOutside(true);
             }
             Dialog dialog = dialogs.get(i);
             dialog.setContentView(NodeViews.render(getContext(), node, null));

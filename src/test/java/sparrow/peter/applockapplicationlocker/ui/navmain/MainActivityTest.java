@@ -240,6 +240,22 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(android.graphics.Color.luminance(((android.widget.TextView) drawer.getChildAt(1)).getCurrentTextColor()) > 0.5);
     }
 
+    @Test
+    public void backClosesTheTopBarsMenuAndTheLockerStays() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        sparrow.peter.applockapplicationlocker.TestScreens.installPackage(RuntimeEnvironment.getApplication(), "com.example.notes", "Notes");
+        ActivityController<MainActivity> app = unlocked();
+        clickable(views(screen(app), new java.util.ArrayList<>())).get(2).performClick();
+        idle();
+        android.app.Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(withText(dialogViews(), android.widget.TextView.class, app.get().getString(R.string.menu_rate)));
+        menu.onBackPressed();
+        idle();
+        assertFalse(menu.isShowing());
+        assertFalse(app.get().isFinishing());
+        assertNotNull(withText(screen(app), android.widget.TextView.class, "Notes"));
+    }
+
     /** Unlocks the launcher with the stored pattern and opens the settings from the drawer. */
     private static ActivityController<MainActivity> openSettings() throws InterruptedException {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
