@@ -44,6 +44,7 @@ public final class NativeAdContainer extends FrameLayout {
     private final int bodyTextColor;
     private NativeAd nativeAd;
     private final int placeholderColor;
+    private final LifecycleEventObserver lifecycleObserver = (source, event) -> onLifecycleEvent(this, source, event);
 
     // Default-argument constructor: bit 2 drops attrs, bit 4 drops defStyleAttr
     public NativeAdContainer(Context ctx, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
@@ -73,9 +74,8 @@ public final class NativeAdContainer extends FrameLayout {
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
             Lifecycle lifecycle = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
             if (lifecycle != null) {
-                // An observer is added on every non-null set, so repeated loads register several
-                // observers.
-                lifecycle.addObserver((LifecycleEventObserver) (source, event) -> onLifecycleEvent(this, source, event));
+                // The same observer each time, which the lifecycle adds only once.
+                lifecycle.addObserver(lifecycleObserver);
             }
         }
     }
@@ -137,8 +137,11 @@ public final class NativeAdContainer extends FrameLayout {
     }
 
     private static final void onNativeAdLoaded(NativeAdContainer container, NativeAd it) {
-        // The ad is stored first so that destroyAd can release it and the lifecycle observer gets
-        // registered.
+        // An ad from an earlier load is released before the new one takes its place. The new ad is
+        // stored first so that destroyAd can release it and the lifecycle observer gets registered.
+        if (container.getAd() != null) {
+            container.getAd().destroy();
+        }
         container.setAd(it);
         NativeTemplateStyle val = new NativeTemplateStyle.Builder().setBackgroundDrawable(new ColorDrawable(container.placeholderColor)).build();
         container.binding.templateView.setStyles(val);

@@ -1,8 +1,6 @@
 package ui.ripple;
 
 import geometry.PackedSize;
-import geometry.SizeFactory;
-import geometry.SizeMath;
 import unit.Density;
 import unit.DpKt;
 
@@ -10,9 +8,9 @@ public abstract class RippleRadiusKt {
    private static final float boundedRadiusPadding;
 
    public static final float getRippleEndRadius(Density $this$getRippleEndRadius, boolean bounded, long size) {
-      // Half the smaller side; for a 200 by 100 size this is 50.
-      float halfDiagonal = SizeMath.minDimension(SizeFactory.create(PackedSize.width(size), PackedSize.height(size))) / (float)2;
-      // Bounded ripples add 10dp; at density 2 the example gives 50 + 20 = 70 px.
+      // Half the diagonal, so the ripple reaches the corners; for a 200 by 100 size this is about 111.8.
+      float halfDiagonal = (float)Math.hypot(PackedSize.width(size), PackedSize.height(size)) / (float)2;
+      // Bounded ripples add 10dp; at density 2 the example gives 111.8 + 20 = 131.8 px.
       return bounded ? halfDiagonal + $this$getRippleEndRadius.toPx(boundedRadiusPadding) : halfDiagonal;
    }
 

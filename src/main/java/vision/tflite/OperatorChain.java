@@ -22,10 +22,13 @@ public abstract class OperatorChain<S, T> {
   protected final Map<String, List<Integer>> operatorIndexes;
 
   protected OperatorChain(OperatorChainBuilder<S,T> builder) {
-    // The list and the map view share storage with the builder, so later addOperator calls also
-    // change this chain.
-    operators = builder.operators;
-    operatorIndexes = Collections.unmodifiableMap(builder.operatorIndexes);
+    // Copies, so later addOperator calls on the builder leave this chain as it was built.
+    operators = new ArrayList<>(builder.operators);
+    Map<String, List<Integer>> indexes = new HashMap<>();
+    for (Map.Entry<String, List<Integer>> entry : builder.operatorIndexes.entrySet()) {
+      indexes.put(entry.getKey(), Collections.unmodifiableList(new ArrayList<>(entry.getValue())));
+    }
+    operatorIndexes = Collections.unmodifiableMap(indexes);
   }
 
   /**

@@ -43,6 +43,8 @@ abstract class AppDatabase : RoomDatabase() {
         fun getDatabase(app: Application): AppDatabase {
             return INSTANCE
                 ?: synchronized(this) {
+                    // A thread that waited here takes the instance the first one built.
+                    INSTANCE?.let { return it }
                     // A stored version with no listed path to 5 is wiped and rebuilt instead of
                     // failing to open.
                     val instance = Room.databaseBuilder(app,

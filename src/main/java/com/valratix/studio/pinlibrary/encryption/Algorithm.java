@@ -2,7 +2,8 @@ package com.valratix.studio.pinlibrary.encryption;
 
 public enum Algorithm {
 	SHA1("1"),
-	SHA256("2");
+	SHA256("2"),
+	PBKDF2("3");
 	
 	private String mValue;
 	

@@ -52,8 +52,8 @@ public class PasswordUtils {
 			editor.apply();
 		} else {
 			pin = salt + pin + salt;
-			setAlgorithm(Algorithm.SHA256);
-			editor.putString(PASSWORD_PREFERENCE_KEY, Encryptor.getSHA(pin, Algorithm.SHA256));
+			setAlgorithm(Algorithm.PBKDF2);
+			editor.putString(PASSWORD_PREFERENCE_KEY, Encryptor.getSHA(pin, Algorithm.PBKDF2));
 			editor.apply();
 		}
 	}

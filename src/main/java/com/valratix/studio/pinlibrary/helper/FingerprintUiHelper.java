@@ -155,8 +155,8 @@ public class FingerprintUiHelper extends FingerprintManager.AuthenticationCallba
 	@Override
 	public void onAuthenticationError(int errMsgId,
 	                                  CharSequence errString) {
-		Toast.makeText(mIcon.getContext(), errString, Toast.LENGTH_SHORT).show();
 		if (!mSelfCancelled) {
+			Toast.makeText(mIcon.getContext(), errString, Toast.LENGTH_SHORT).show();
 			mIcon.postDelayed(new Runnable() {
 				@Override
 				public void run() {

@@ -62,15 +62,10 @@ public class PinLockButton extends FrameLayout {
             }
         };
 
-        // Registered on the constructing context. It is unregistered only in onDetachedFromWindow.
-        context.registerReceiver(mReceiver, new IntentFilter(PinLockButton.INTENT_SEND_UP_ACTION));
-
         clickEffect = findViewById(R.id.click_effect);
         // Hidden until the first touch. Alpha 1 is the marker that the receiver and clearAnimation
         // check for an unfaded effect.
         clickEffect.setAlpha(0);
-        // The duration is fixed into the animator here. Calling setEffectDuration after
-        // construction does not change this animator.
         clickEffectAnimator = ObjectAnimator
                 .ofFloat(clickEffect, "alpha", 1, 0).setDuration(mEffectDuration);
 
@@ -90,6 +85,7 @@ public class PinLockButton extends FrameLayout {
 
     public void setEffectDuration(int duration) {
         mEffectDuration = duration;
+        clickEffectAnimator.setDuration(duration);
     }
 
     public void setText(String number) {
@@ -156,6 +152,14 @@ public class PinLockButton extends FrameLayout {
         // Every button with a registered receiver restarts its fade if its effect is still fully
         // shown.
         context.sendBroadcast(new Intent(PinLockButton.INTENT_SEND_UP_ACTION));
+    }
+
+    // The receiver is registered while the button is in a window, so each attach is matched by
+    // one detach.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getContext().registerReceiver(mReceiver, new IntentFilter(PinLockButton.INTENT_SEND_UP_ACTION));
     }
 
     @Override

@@ -109,8 +109,13 @@ public abstract class AppDatabase extends RoomDatabase {
          Intrinsics.h(app, "app");
          AppDatabase obj = AppDatabase.getInstance();
          if (obj == null) {
-            // Builds are serialized on the Companion object.
+            // Builds are serialized on the Companion object; a thread that waited here takes the
+            // instance the first one built.
             synchronized (this) {
+               obj = AppDatabase.getInstance();
+               if (obj != null) {
+                  return obj;
+               }
                RoomDatabase.Builder builder = Room.databaseBuilder(app, AppDatabase.class, "Applock.db");
                Migration[] migrations = new Migration[2];
                AppDatabase.Companion companion = AppDatabase.Companion;

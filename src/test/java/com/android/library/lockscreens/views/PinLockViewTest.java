@@ -65,4 +65,19 @@ public class PinLockViewTest extends AppTestBase {
         press(pad, R.id.btn_check);
         assertEquals("47", checked[0]);
     }
+
+    @Test
+    public void valratixPadTakenOutOfItsWindowAndPutBackStillEntersDigits() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout frame = new android.widget.FrameLayout(activity);
+        activity.setContentView(frame);
+        com.valratix.studio.pinlibrary.view.PinLockView pad = new com.valratix.studio.pinlibrary.view.PinLockView(activity);
+        for (int i = 0; i < 2; i++) {
+            frame.addView(pad);
+            frame.removeView(pad);
+        }
+        frame.addView(pad);
+        press(pad, R.id.btn_4);
+        assertEquals("4", pad.getCurrentPin());
+    }
 }
