@@ -101,17 +101,23 @@ private fun rememberCroppedFace(
         Bitmap.createBitmap(frameBmp, 0, 0, frameBmp.width, frameBmp.height, matrix, true)
 
     // Detection runs on the rotated and mirrored bitmap, so the returned bounding boxes are in
-    // that bitmap's coordinates. The continuation resumes only from the success listener.
+    // that bitmap's coordinates. A failed detection finds no face, and its error is the one
+    // reported.
+    var detectError: Exception? = null
     val r = suspendCoroutine<List<Face>> { cont ->
         faceDetector.process(InputImage.fromBitmap(croppedBitmap, 0))
             .addOnSuccessListener { faces: List<Face> ->
                 cont.resume(faces)
             }
+            .addOnFailureListener { e ->
+                detectError = e
+                cont.resume(emptyList())
+            }
     }.let { moreDetail ->
         when {
             // Exactly one face is required. Zero faces or several faces each become a distinct
             // Error state.
-            moreDetail.size <= 0 -> CropResult.CropFailure.NoImageFailure(IllegalArgumentException("No face detected!"))
+            moreDetail.size <= 0 -> CropResult.CropFailure.NoImageFailure(detectError ?: IllegalArgumentException("No face detected!"))
             moreDetail.size > 1 -> CropResult.CropFailure.TooManyImagesFailure(
                 IllegalArgumentException("Too many faces: ${moreDetail.size}!")
             )

@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import arrow.core.Either
-import arrow.core.raise.either
 import kotlinx.coroutines.delay
 import logging.Logger
 import java.io.File
@@ -144,9 +143,9 @@ private fun saveFaceBitmap(
 
 /**
  * Gives Right(null) when PNG compression returns false; the file may still exist on disk, left
- * empty or partly written.
+ * empty or partly written. An I/O error in opening or writing the file gives Left.
  */
-fun saveBitmapToFile(ctx: Context, bmp: Bitmap): Either<IOException, File?> = either {
+fun saveBitmapToFile(ctx: Context, bmp: Bitmap): Either<IOException, File?> = Either.catchOrThrow<IOException, File?> {
     val folder = "${ctx.filesDir}${File.separator}face_bitmap"
     val parent = File(folder)
     if (!parent.exists()) parent.mkdirs()

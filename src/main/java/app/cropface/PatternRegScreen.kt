@@ -34,13 +34,16 @@ fun PatternRegScreen(
     // Keyed on stage, so the header resets on every stage change; onPatternStart can replace it
     // until the next change. Only DrawTooShort gets the minimum length 4 as a format argument.
     // Other stages pass Unit, which String.format ignores when the string has no placeholder.
+    // The state itself is made once, so the listener below, built in the first composition,
+    // writes the state that is shown.
+    val messageState = remember { mutableStateOf("") }
     var message by remember(stage) {
-        mutableStateOf(
-            context.getString(
+        messageState.apply {
+            value = context.getString(
                 stage.headerRes,
                 if (stage == PatternStage.DrawTooShort) 4 else Unit
             )
-        )
+        }
     }
 
     LogStates(

@@ -8,9 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import usecase.GetAppIconUseCase
@@ -42,11 +44,10 @@ class LockerViewModel(
 
     // Blocks until the flow's first value is available, then shares it in the view model scope.
     private fun <T> Flow<T>.stateIn(): StateFlow<T> =
-        runBlocking {
-            // The suspending stateIn waits for the first emission, so each StateFlow below already
-            // holds a real value before the next property is initialised.
-            stateIn(viewModelScope)
-        }
+        // The first value is read in runBlocking's own loop, not on the main dispatcher that this
+        // thread may be, so each StateFlow below already holds a real value before the next
+        // property is initialised.
+        stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { first() })
 
     val inMemoryData = getInMemoryDataUseCase().stateIn()
 

@@ -1,6 +1,7 @@
 package app.cropface;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,19 @@ public class FaceRegScreenTest extends AppTestBase {
         Bitmap face = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertEquals(112, face.getWidth());
         assertEquals(Color.rgb(224, 172, 144), face.getPixel(56, 56));
+    }
+
+    @Test
+    public void aFaceThatCannotBeWrittenShowsTheErrorAndStoresNothing() throws Exception {
+        ProcessCameraProvider.show(face(130, 50, 40));
+        RegisterScreenTest.RegisterHostActivity activity = RegisterScreenTest.start(LockType.FACE);
+        // A file stands where the face folder goes, so the face cannot be written into it.
+        assertTrue(new File(activity.getFilesDir(), "face_bitmap").createNewFile());
+        click(activity.getWindow().getDecorView(), activity.getString(R.string.btn_take_photo));
+        click(dialog(), "OK");
+        click(dialog(), activity.getString(R.string.dl_btn_save_img_success));
+        assertTrue(RegisterScreenTest.showsText(dialog(), activity.getString(R.string.msg_error)));
+        assertNull(RegisterScreenTest.storedKeys().getFace());
     }
 
     /** A grey picture with a skin-coloured face, its eyes apart by eyeGap at eyeY and its mouth mouthWidth wide. */

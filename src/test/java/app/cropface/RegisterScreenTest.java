@@ -106,6 +106,11 @@ public class RegisterScreenTest extends AppTestBase {
         RegisterHostActivity activity = start(LockType.PATTERN);
         PatternInputView view = find(activity.getWindow().getDecorView(), PatternInputView.class);
         draw(view, 0, 0, 0, 1, 0, 2, 1, 2);
+        // Starting the confirming drawing shows the in-progress header.
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        idle();
+        assertTrue(showsText(activity.getWindow().getDecorView(), activity.getString(R.string.lockpattern_recording_inprogress)));
         assertNotNull(find(activity.getWindow().getDecorView(), PatternInputView.class));
         draw(find(activity.getWindow().getDecorView(), PatternInputView.class), 0, 0, 0, 1, 0, 2, 1, 2);
         List<PatternInputView.Cell> cells = Arrays.asList(PatternInputView.Cell.of(0, 0), PatternInputView.Cell.of(0, 1), PatternInputView.Cell.of(0, 2), PatternInputView.Cell.of(1, 2));

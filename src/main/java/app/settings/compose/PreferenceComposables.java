@@ -190,7 +190,8 @@ public abstract class PreferenceComposables {
                     0L, 0, false, 0, 0, null, null, $composer, flags >> 3 & 14, 0, 131070
             );
 
-            SpacerKt.a(SizeKt.h(Modifier.a_5, 0.0f, 1, null), $composer, 6);
+            // The spacer takes the width the text leaves, and the switch keeps its own.
+            SpacerKt.a(rowScope.weight(Modifier.a_5, 1.0f, true), $composer, 6);
 
             // flags >> 6 & 126 moves checked (slot 2) and onCheckedChange (slot 3) into slots 0
             // and 1 for the switch. For example, 256 | 2048 becomes 4 | 32 = 36.

@@ -3,6 +3,7 @@ package app.settings.compose;
 import a3.q_2;
 
 import android.app.Activity;
+import android.content.Context;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.r_2;
@@ -451,10 +452,11 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void run() {
-                    Activity activity6 = activity4;
-                    String email = activity4.getString(R.string.email);
-                    String subject = activity4.getString(R.string.sum_send_feedback);
-                    FeedbackSender.sendFeedback(activity6, email, subject);
+                    // The local context, which need not be an Activity.
+                    Context feedbackContext = (Context) context;
+                    String email = feedbackContext.getString(R.string.email);
+                    String subject = feedbackContext.getString(R.string.sum_send_feedback);
+                    FeedbackSender.sendFeedback(feedbackContext, email, subject);
                 }
 
                 @Override

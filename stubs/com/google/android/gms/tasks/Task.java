@@ -12,4 +12,9 @@ public final class Task<T> {
         listener.onSuccess(result);
         return this;
     }
+
+    /** A finished task has not failed, so the listener is never told. */
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return this;
+    }
 }
