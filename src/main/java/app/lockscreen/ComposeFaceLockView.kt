@@ -98,7 +98,7 @@ private fun FaceLockView(modifier: Modifier = Modifier, faceResult: FaceRecogniz
         var hapticFeedback: BiometricAuthHost? =
             LockScreenKt.getLocalBiometricHelper().current as BiometricAuthHost?
         // Keyed on scanState, so it runs for every new state. Once completed is set, later states
-        // neither stop the camera again nor repeat the haptic callback.
+        // of the same attempt neither stop the camera again nor repeat the haptic callback.
         LaunchedEffect(scanState) {
             if (completed) {
                 return@LaunchedEffect
@@ -119,6 +119,8 @@ private fun FaceLockView(modifier: Modifier = Modifier, faceResult: FaceRecogniz
         val enableRetry: Boolean = scanState.isFailed && !scanState.isMatched
         Button(
             onClick = {
+                // A new attempt gets its own stop and callback.
+                completed = false
                 attemptCount++
             },
             modifier = Modifier.p(180.dp),
@@ -174,8 +176,8 @@ private fun recognizeFace(
             )
             // Blocks the analyzer thread until face detection has finished.
             val detectedFaces = runBlocking {
-                // Turns the detector's Task callback into a return value. The coroutine resumes
-                // only from the success listener.
+                // Turns the detector's Task callback into a return value. A failed detection finds
+                // no face in this frame.
                 suspendCoroutine<List<Face>> { continuation ->
                     val inputImage: InputImage =
                         InputImage.fromBitmap(
@@ -183,6 +185,8 @@ private fun recognizeFace(
                         )
                     analyzer.process(inputImage).addOnSuccessListener { faces: List<Face> ->
                         continuation.resume(faces)
+                    }.addOnFailureListener {
+                        continuation.resume(emptyList())
                     }
                 }
             }

@@ -160,8 +160,9 @@ public abstract class LockSettingsScreenKt {
             composer.e(2058660585);
             w0.l_2 columnScope = w0.l_2.a;
             composer.e(789797783);
-            // The banner is only shown once it has a size and an ad has loaded
-            if (!p.e(getBannerSize(sizeHolder), p.b.a()) && isAdLoaded(adLoaded)) {
+            // The banner is made once it has a size; its ad view, whose listener sets the loaded
+            // flag, then requests the ad.
+            if (!p.e(getBannerSize(sizeHolder), p.b.a())) {
                 androidx.compose.ui.e_2 adModifier = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0.0f, 1, null);
                 composer.e(1157296644);
                 boolean adLoadedChanged = composer.R(adLoaded);

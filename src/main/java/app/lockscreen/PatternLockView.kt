@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,6 +45,8 @@ fun ComposePatternLockView(
     // The factory runs once, so the listener writes to this remembered state and the Text picks up
     // the change on recomposition.
     val instruction = remember { mutableStateOf(instructionDefault) }
+    // The listener built once in the factory compares with the key of the latest composition.
+    val currentKeySha1 by rememberUpdatedState(keySha1)
 
     Column(
         modifier = modifier.fillMaxSize(),
@@ -62,7 +66,7 @@ fun ComposePatternLockView(
                         val resultPattern = patternToString(pattern)
                         // The drawn pattern is accepted only if its patternToString result equals keySha1
                         // exactly.
-                        if (resultPattern == keySha1) {
+                        if (resultPattern == currentKeySha1) {
                             host?.onAuthSucceeded()
                         } else {
                             instruction.value = ctx.getString(R.string.lockscreen_pattern_wrong)

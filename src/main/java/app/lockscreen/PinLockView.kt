@@ -15,6 +15,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 
 import com.android.library.lockscreens.views.PinLockView
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,8 @@ fun ComposePinLockView(
     // This scope is tied to the composition, so a pending three-second wait is cancelled when the
     // composable leaves.
     val coroutineScope = rememberCoroutineScope()
+    // The pending three-second wait, which a newer error replaces.
+    val resetTimer = remember { arrayOfNulls<Job>(1) }
 
     Column(
         modifier = modifier.fillMaxSize(),
@@ -75,13 +78,17 @@ fun ComposePinLockView(
             })
             view
         }, update = { view ->
-            view.showTitle(view.resources.getString(pinState.value.messageRes))
+            val title = view.resources.getString(pinState.value.messageRes)
+            // A digit typed during the error ends it; its dots stay shown and the title only
+            // takes the new text.
+            if (pinState.value == PinState.Confirm && view.size > 0) view.titleString = title else view.showTitle(title)
             if (pinState.value == PinState.PinWrong) {
                 // The pad is cleared when the error shows, not when typing resumes.
                 view.clear()
-                // Update can run more than once while in PinWrong, and each run starts its own
-                // timer.
-                coroutineScope.launch {
+                // Each error gets its full three seconds: a wait left from an earlier error is
+                // cancelled.
+                resetTimer[0]?.cancel()
+                resetTimer[0] = coroutineScope.launch {
                     delay(3_000)
                     // Confirm is only written if the state is still PinWrong after 3000 ms.
                     if (pinState.value == PinState.PinWrong) {

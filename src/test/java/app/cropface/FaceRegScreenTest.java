@@ -86,7 +86,7 @@ public class FaceRegScreenTest extends AppTestBase {
     }
 
     @Test
-    public void theLauncherLockedByFaceStaysLockedWithNoFaceOrAnotherFaceAndOpensForTheEnrolledOne() throws Exception {
+    public void theLauncherLockedByFaceStaysLockedWithNoFaceOrAnotherFaceAndOnRetryAfterAFailedAttemptOpensForTheEnrolledOne() throws Exception {
         Bitmap enrolledFrame = face(130, 50, 40);
         Bitmap face = Bitmap.createScaledBitmap(Bitmap.createBitmap(enrolledFrame, 60, 80, 120, 160), 112, 112, true);
         File enrolled = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
@@ -114,6 +114,14 @@ public class FaceRegScreenTest extends AppTestBase {
         }
         assertTrue(RegisterScreenTest.showsText(root, looking));
         ProcessCameraProvider.show(face(160, 80, 90));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RegisterScreenTest.showsText(root, looking));
+        // An attempt with no match fails after ten seconds, and Retry starts a new one.
+        Thread.sleep(10_100);
+        ProcessCameraProvider.show(nobody);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RegisterScreenTest.showsText(root, launcher.getString(R.string.face_scan_failed)));
+        withText(root, Button.class, "Retry").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(RegisterScreenTest.showsText(root, looking));
         ProcessCameraProvider.show(enrolledFrame);

@@ -34,11 +34,12 @@ class LockService : LifecycleService() {
     private val settingsRepository: SettingsRepository by inject()
     private val windowManager by lazy { getSystemService(WINDOW_SERVICE) as WindowManager }
     private val lockStarter: LockStarter by inject()
+    private val screenOffObserver by lazy { ScreenOffReceiver.Observer(this) }
 
 
     /**
-     * This can run more than once for one service instance, and each run registers the listeners
-     * and observer again.
+     * This can run more than once for one service instance. The listeners are set again, replacing
+     * the earlier ones, and the one screen-off observer is added only once.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
@@ -51,16 +52,16 @@ class LockService : LifecycleService() {
         }
 
         settingsRepository.setLockListener { showLock(it) }
-        lifecycle.addObserver(ScreenOffReceiver.Observer(this))
+        lifecycle.addObserver(screenOffObserver)
 
         // The lock starter is only started on API 26 and above. On older releases only the
         // listeners registered above are in place.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             lockStarter.start(this)
 
-        // After the process is killed the system may restart the service, but this mode does not
-        // promise another onStartCommand call.
-        return START_STICKY_COMPATIBILITY
+        // After the process is killed the system restarts the service and calls onStartCommand
+        // again, so the listeners above are registered anew.
+        return START_STICKY
     }
 
     private fun showLock(packageName: String) {

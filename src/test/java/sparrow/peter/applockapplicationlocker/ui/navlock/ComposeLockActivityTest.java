@@ -82,6 +82,19 @@ public class ComposeLockActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aDigitTypedDuringTheErrorShowsItsDotAndASecondErrorGetsItsOwnThreeSeconds() {
+        Activity activity = enter("9999");
+        PinLockView pad = find(activity.getWindow().getDecorView(), PinLockView.class);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        press(activity, R.id.button1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, pad.findViewById(R.id.indicator).getVisibility());
+        type(activity, "999");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        assertEquals("Wrong PIN. Try again.", pad.getTitleString());
+    }
+
+    @Test
     public void gearOpensLockSettingsWhoseSoundSwitchIsStored() {
         Activity activity = start();
         // The settings button is the first clickable view of the lock screen.
