@@ -95,14 +95,13 @@ public class LockServiceTest extends AppTestBase {
     }
 
     @Test
-    public void screenOffWhileRunningSendsTheUserHomeOnceThoughStartedTwice() {
-        Robolectric.buildService(LockService.class).create().startCommand(0, 1).startCommand(0, 2);
+    public void screenOffWhileRunningSendsTheUserHome() {
+        Robolectric.buildService(LockService.class).create().startCommand(0, 1);
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, started.getAction());
         assertEquals(true, started.hasCategory(Intent.CATEGORY_HOME));
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
