@@ -74,11 +74,9 @@ public class MainPresenter implements MainMVP.ProvidedPresenterOps, MainMVP.Requ
                 // view.
                 View alertLayout = LayoutInflater.from(mView.get().getActivityContext()).inflate(R.layout.appbar_ads, null);
 
-                FrameLayout adContainer = (FrameLayout) alertLayout.findViewById(R.id.ads_container);
+                FrameLayout adContainer = alertLayout.findViewById(R.id.ads_container);
 
-                int nativeAdLayout = R.integer.native_large_height;
-
-                AdHelper.setupAdsContainer(mView.get().getActivityContext(), R.string.ad_unit_id_native_appbar_large, nativeAdLayout, adContainer);
+                AdHelper.setupAdsContainer(mView.get().getActivityContext(), R.string.ad_unit_id_native_appbar_large, R.integer.native_large_height, adContainer);
 
                 new AlertDialog.Builder(mView.get().getActivityContext())
                             .setView(alertLayout)

@@ -43,10 +43,9 @@ class EntryActivity : AppCompatActivity() {
         } else {
 
             // Pattern found, check if the lock is enabled
-            val adState = AdState
-            if (adState.isLockEnabled) {
+            if (AdState.isLockEnabled) {
                 // "0" selects the pattern screen. Any other lockType opens the PIN screen.
-                val lockActivity: Class<*> = if (adState.lockType == "0")
+                val lockActivity: Class<*> = if (AdState.lockType == "0")
                     UnlockPatternActivity::class.java
                 else
                     UnlockPinActivity::class.java

@@ -285,8 +285,8 @@ public class MainActivity extends AppCompatActivity
 
         // Drawer ad (Header layout)
         FrameLayout adsContainer =
-                ((FrameLayout) ((NavigationView)findViewById(R.id.nav_view))
-                .getHeaderView(0).findViewById(R.id.ads_container));
+                ((NavigationView)findViewById(R.id.nav_view))
+                .getHeaderView(0).findViewById(R.id.ads_container);
         AdHelper.setupAdsContainer(this,
                 R.string.ad_unit_id_native_header, R.integer.native_medium_height, adsContainer);
     }
