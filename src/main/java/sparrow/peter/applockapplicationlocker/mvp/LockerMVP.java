@@ -36,7 +36,7 @@ public interface LockerMVP {
 
     void setView(RequiredViewOps view);
 
-    void setModel(ProvidedModelOps view);
+    void setModel(ProvidedModelOps model);
 
     /**
      * These mirror the RecyclerView.Adapter callbacks, so an adapter can delegate each one to the

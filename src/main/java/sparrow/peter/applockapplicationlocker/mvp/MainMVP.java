@@ -40,7 +40,7 @@ public interface MainMVP {
 
     void setView(RequiredViewOps view);
 
-    void setModel(ProvidedModelOps view);
+    void setModel(ProvidedModelOps model);
 
     boolean onOptionsItemSelected(MenuItem item);
 
