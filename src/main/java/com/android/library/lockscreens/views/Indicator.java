@@ -2,6 +2,7 @@ package com.android.library.lockscreens.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -36,23 +37,22 @@ public final class Indicator extends LinearLayout {
     }
 
     public final void addDot() {
-        Context ctx = this.getContext();
-        DotView dot = new DotView(ctx, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+        DotView dot = new DotView(this.getContext());
         int densityDpi = this.getResources().getDisplayMetrics().densityDpi;
         ViewGroup.MarginLayoutParams params;
         // Dot size is in raw pixels by density: 15 at 120 or 160 dpi, 30 at 240 or 320, and 45 at
         // 480, 640 or any other density.
         switch(densityDpi) {
-        case 120:
-        case 160:
+        case DisplayMetrics.DENSITY_LOW:
+        case DisplayMetrics.DENSITY_MEDIUM:
             params = new LayoutParams(15, 15);
             break;
-        case 240:
-        case 320:
+        case DisplayMetrics.DENSITY_HIGH:
+        case DisplayMetrics.DENSITY_XHIGH:
             params = new LayoutParams(30, 30);
             break;
-        case 480:
-        case 640:
+        case DisplayMetrics.DENSITY_XXHIGH:
+        case DisplayMetrics.DENSITY_XXXHIGH:
             params = new LayoutParams(45, 45);
             break;
         default:

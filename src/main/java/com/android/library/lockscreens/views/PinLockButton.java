@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -47,10 +48,10 @@ public final class PinLockButton extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean handled;
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. The listener fires on down, so a digit
-        // counts as soon as the finger lands, before any release.
+        // The listener fires on down, so a digit counts as soon as the finger lands, before any
+        // release.
         switch(event.getAction()) {
-        case 0:
+        case MotionEvent.ACTION_DOWN:
             PinLockButton.OnPinClickListener listener = this.mClickListener;
             if (listener != null) {
                 listener.onClick(this);
@@ -61,7 +62,7 @@ public final class PinLockButton extends FrameLayout {
             this.binding.background.setAlpha(1.0F);
             handled = true;
             break;
-        case 1:
+        case MotionEvent.ACTION_UP:
             this.fadeAnimator.start();
             handled = true;
             break;
@@ -114,8 +115,7 @@ public final class PinLockButton extends FrameLayout {
 
     public final void setTextSize(float value) {
         this.textSize = value;
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the value is in scaled pixels.
-        this.binding.numberText.setTextSize(2, value);
+        this.binding.numberText.setTextSize(TypedValue.COMPLEX_UNIT_SP, value);
     }
 
     public final Typeface getTypeFace() {

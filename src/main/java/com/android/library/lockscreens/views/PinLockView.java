@@ -3,6 +3,7 @@ package com.android.library.lockscreens.views;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import fc.CollectionsKt;
@@ -10,8 +11,8 @@ import fc.CollectionsKt;
 import java.util.Stack;
 
 import databinding.PinLockViewBinding;
-import resources.ViewIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import sparrow.peter.applockapplicationlocker.R;
 
 public final class PinLockView extends FrameLayout implements PinLockButton.OnPinClickListener {
 
@@ -69,15 +70,13 @@ public final class PinLockView extends FrameLayout implements PinLockButton.OnPi
     @Override
     public synchronized void onClick(PinLockButton button) {
         Integer clickedId = button!=null?button.getId():null;
-        int confirmId = ViewIds.confirmButton;
-        if (clickedId != null && clickedId == confirmId) {
+        if (clickedId != null && clickedId == R.id.confirmButton) {
             // Confirm leaves the digits in place, so the listener can still read them with
             // getCurrentPin.
             if (listener != null)
             listener.onConfirm();
         } else {
-            int deleteId = ViewIds.deleteButton;
-            if (clickedId != null && clickedId == deleteId) {
+            if (clickedId != null && clickedId == R.id.deleteButton) {
                 // Delete on an empty entry does nothing. Removing the last digit shows the title
                 // again in place of the dots.
                 if (!pinStack.empty()) {
@@ -138,9 +137,9 @@ public final class PinLockView extends FrameLayout implements PinLockButton.OnPi
 
     public final void setTitleVisible(boolean visible) {
         this.titleVisible = visible;
-        // The title and the dots never show together. 0 is VISIBLE and 8 is GONE.
-        this.binding.title.setVisibility(visible ? 0 : 8);
-        this.binding.indicator.setVisibility(visible ? 8 : 0);
+        // The title and the dots never show together.
+        this.binding.title.setVisibility(visible ? View.VISIBLE : View.GONE);
+        this.binding.indicator.setVisibility(visible ? View.GONE : View.VISIBLE);
     }
 
     public interface PinListener {

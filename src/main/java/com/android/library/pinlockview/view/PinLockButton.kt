@@ -88,8 +88,7 @@ class PinLockButton @JvmOverloads constructor(ctx: Context, attrs: AttributeSet?
     }
 
     init {
-        val test = LayoutInflater.from(context)
-        test.inflate(R.layout.view_pin_lock_button, this, true)
+        LayoutInflater.from(context).inflate(R.layout.view_pin_lock_button, this, true)
         // The effect starts hidden and is only shown while pressed.
         findCachedView(R.id.click_effect).alpha = 0f
         // Must come after inflation because it targets the inflated effect view; each release

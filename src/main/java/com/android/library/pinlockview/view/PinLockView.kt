@@ -114,8 +114,7 @@ class PinLockView @JvmOverloads constructor(
     }
 
     init {
-        val test = LayoutInflater.from(context)
-        test.inflate(R.layout.view_pin_lock_layout, this, true)
+        LayoutInflater.from(context).inflate(R.layout.view_pin_lock_layout, this, true)
 
         // numbers[i] becomes the label of buttons[i], so pin0 to pin9 show "0" to "9".
         this.numbers = arrayOf<String>("0", "1", "2", "3", "4", "5", "6", "7", "8", "9")

@@ -25,19 +25,19 @@ public abstract class o00 extends sj implements p00 {
     }
 
     @Override
-    protected final boolean G5(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean G5(int code, Parcel data, Parcel reply, int flags) {
         // Code 2 calls c() and code 3 passes one string to s(). Any other code returns false as
         // unhandled.
-        if (i == 2) {
+        if (code == 2) {
             c();
-        } else if (i != 3) {
+        } else if (code != 3) {
             return false;
         } else {
-            String readString = parcel.readString();
-            tj.c(parcel);
+            String readString = data.readString();
+            tj.c(data);
             s(readString);
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
