@@ -29,29 +29,29 @@ public final class RippleHostContainer extends ViewGroup {
       this.hostMap = new RippleHostMap();
       // Ripples drawn by children may extend past this container's zero-size bounds.
       this.setClipChildren(false);
-      RippleHostView it = new RippleHostView(context);
-      this.addView(it);
-      this.hostViews.add(it);
-      this.availableHostViews.add(it);
+      RippleHostView firstHost = new RippleHostView(context);
+      this.addView(firstHost);
+      this.hostViews.add(firstHost);
+      this.availableHostViews.add(firstHost);
       this.nextHostIndex = 1;
       this.setTag(R.id.ripple_container_tag, Boolean.TRUE);
    }
 
-   public final void disposeRipple(IndicationInstance $this$disposeRipple) {
+   public final void disposeRipple(IndicationInstance ripple) {
       // The ripple is disposed even when it never had a host; only a mapped host goes back to the
       // free list, reset first.
-      $this$disposeRipple.dispose();
-      RippleHostView hostView = this.hostMap.getHost($this$disposeRipple);
+      ripple.dispose();
+      RippleHostView hostView = this.hostMap.getHost(ripple);
       if (hostView != null) {
          hostView.reset();
-         this.hostMap.removeIndication($this$disposeRipple);
+         this.hostMap.removeIndication(ripple);
          this.availableHostViews.add(hostView);
       }
 
    }
 
-   public final RippleHostView acquireRippleHost(IndicationInstance $this$acquireRippleHost) {
-      RippleHostView existing = this.hostMap.getHost($this$acquireRippleHost);
+   public final RippleHostView acquireRippleHost(IndicationInstance ripple) {
+      RippleHostView existing = this.hostMap.getHost(ripple);
       if (existing != null) {
          return existing;
       } else {
@@ -65,9 +65,7 @@ public final class RippleHostContainer extends ViewGroup {
             // Trace from one host: acquisitions create hosts at indices 1 to 4, then the index
             // wraps to 0 and the sixth acquisition takes host 0 from its ripple.
             if (this.nextHostIndex > CollectionsKt.getLastIndex(this.hostViews)) {
-               Object companion = RippleHostView.Companion;
-               Context context = this.getContext();
-               hostView = new RippleHostView(context);
+               hostView = new RippleHostView(this.getContext());
                this.addView(hostView);
                this.hostViews.add(hostView);
             } else {
@@ -82,17 +80,15 @@ public final class RippleHostContainer extends ViewGroup {
                }
             }
 
-            int index;
             // The index advances to 4 at most, then wraps to 0, which caps the pool at five hosts.
             if (this.nextHostIndex < this.maxHostViews - 1) {
-               index = this.nextHostIndex;
-               this.nextHostIndex = index + 1;
+               this.nextHostIndex++;
             } else {
                this.nextHostIndex = 0;
             }
          }
 
-         this.hostMap.addIndication($this$acquireRippleHost, hostView);
+         this.hostMap.addIndication(ripple, hostView);
          return hostView;
       }
    }

@@ -25,7 +25,7 @@ final class RippleHostMap {
    public final void removeIndication(IndicationInstance indicationInstance) {
       RippleHostView host = (RippleHostView)this.indicationToHost.get(indicationInstance);
       if (host != null) {
-         IndicationInstance removed = (IndicationInstance)this.hostToIndication.remove(host);
+         this.hostToIndication.remove(host);
       }
 
       this.indicationToHost.remove(indicationInstance);

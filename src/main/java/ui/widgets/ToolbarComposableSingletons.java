@@ -15,15 +15,15 @@ import sc.p;
  */
 public final class ToolbarComposableSingletons {
     public static final ToolbarComposableSingletons INSTANCE;
-    public static rc.p lambda1;
-    public static rc.p lambda2;
+    public static rc.p emptyTitle;
+    public static rc.p upIcon;
 
     static {
         INSTANCE = new ToolbarComposableSingletons();
         // Each key here is the same number the lambda reports in its trace call, so keep each pair
         // equal when editing.
-        lambda1 = r1.c_2.c(1815685916, false, EmptyTextLambda.INSTANCE);
-        lambda2 = r1.c_2.c(-1857154147, false, IconLambda.INSTANCE);
+        emptyTitle = r1.c_2.c(1815685916, false, EmptyTextLambda.INSTANCE);
+        upIcon = r1.c_2.c(-1857154147, false, IconLambda.INSTANCE);
     }
 
     static final class EmptyTextLambda extends p implements rc.p {
@@ -33,19 +33,19 @@ public final class ToolbarComposableSingletons {
             super(2);
         }
 
-        public final void render(m_2 TopAppBar, int i) {
+        public final void render(m_2 composer, int changed) {
             // When the masked flags equal 2 and the composer allows skipping, the body is skipped
             // and nothing is drawn.
-            if ((i & 11) == 2 && TopAppBar.t()) {
-                TopAppBar.D();
+            if ((changed & 11) == 2 && composer.t()) {
+                composer.D();
                 return;
             }
             // Tracing starts and ends only under the same check, so the two calls stay balanced.
             if (o_2.I()) {
-                o_2.T(1815685916, i, -1, "com.example.applockapplicationlocker.ui.widgets.ComposableSingletons$ToolbarWithUpButtonKt.lambda-1.<anonymous> (ToolbarWithUpButton.kt:35)");
+                o_2.T(1815685916, changed, -1, "com.example.applockapplicationlocker.ui.widgets.ComposableSingletons$ToolbarWithUpButtonKt.lambda-1.<anonymous> (ToolbarWithUpButton.kt:35)");
             }
             // Draws an empty string as the title.
-            o1_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TopAppBar, 6, 0, 131070);
+            o1_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -65,16 +65,16 @@ public final class ToolbarComposableSingletons {
             super(2);
         }
 
-        public final void render(m_2 IconButton, int i) {
-            if ((i & 11) == 2 && IconButton.t()) {
-                IconButton.D();
+        public final void render(m_2 composer, int changed) {
+            if ((changed & 11) == 2 && composer.t()) {
+                composer.D();
                 return;
             }
             // Same skip-and-trace pattern as the title lambda, using this lambda's own key.
             if (o_2.I()) {
-                o_2.T(-1857154147, i, -1, "com.example.applockapplicationlocker.ui.widgets.ComposableSingletons$ToolbarWithUpButtonKt.lambda-2.<anonymous> (ToolbarWithUpButton.kt:33)");
+                o_2.T(-1857154147, changed, -1, "com.example.applockapplicationlocker.ui.widgets.ComposableSingletons$ToolbarWithUpButtonKt.lambda-2.<anonymous> (ToolbarWithUpButton.kt:33)");
             }
-            l0_2.b(h1.a_2.a(g1.a_2.a.a()), null, null, 0L, IconButton, 48, 12);
+            l0_2.b(h1.a_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -87,11 +87,11 @@ public final class ToolbarComposableSingletons {
         }
     }
 
-    public final rc.p getLambda1() {
-        return lambda1;
+    public final rc.p getEmptyTitle() {
+        return emptyTitle;
     }
 
-    public final rc.p getLambda2() {
-        return lambda2;
+    public final rc.p getUpIcon() {
+        return upIcon;
     }
 }

@@ -16,7 +16,6 @@ import k1.m_2;
 import k1.o_2;
 import k1.v_2;
 
-import androidx.navigation.NavBackStackEntry;
 import p4.w_2;
 
 import sc.p;
@@ -68,13 +67,13 @@ public abstract class ToolbarWithUpButtonKt {
     /**
      * Draws the app bar with fixed colors, an empty title and an up button bound to owner.
      */
-    private static final void ToolbarContent(final w_2 owner, m_2 composer, final int i) {
+    private static final void ToolbarContent(final w_2 owner, m_2 composer, final int changed) {
         m_2 startedComposer = composer.q(-1764059808);
         if (o_2.I()) {
-            o_2.T(-1764059808, i, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarContent (ToolbarWithUpButton.kt:30)");
+            o_2.T(-1764059808, changed, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarContent (ToolbarWithUpButton.kt:30)");
         }
         q1_2 colors = r1_2.a_5.c(l1_2.b.e(), 0L, l1_2.b.g(), 0L, 0L, startedComposer, (r1_2.b << 15) | 390, 26);
-        e_2.c(ToolbarComposableSingletons.INSTANCE.getLambda1(), null, r1.c_2.b(startedComposer, -2068671014, true, new ContentLambda(owner)), null, null, colors, null, startedComposer, 390, 90);
+        e_2.c(ToolbarComposableSingletons.INSTANCE.getEmptyTitle(), null, r1.c_2.b(startedComposer, -2068671014, true, new ContentLambda(owner)), null, null, colors, null, startedComposer, 390, 90);
         if (o_2.I()) {
             o_2.S();
         }
@@ -82,7 +81,7 @@ public abstract class ToolbarWithUpButtonKt {
         // returned.
         l2_2 recomposeScope = startedComposer.z();
         if (recomposeScope != null) {
-            recomposeScope.a(new ToolbarContentUpdate(owner, i));
+            recomposeScope.a(new ToolbarContentUpdate(owner, changed));
         }
     }
 
@@ -94,17 +93,17 @@ public abstract class ToolbarWithUpButtonKt {
             this.owner = owner;
         }
 
-        public final void render(m_2 TopAppBar, int i) {
-            if ((i & 11) == 2 && TopAppBar.t()) {
-                TopAppBar.D();
+        public final void render(m_2 composer, int changed) {
+            if ((changed & 11) == 2 && composer.t()) {
+                composer.D();
                 return;
             }
             if (o_2.I()) {
-                o_2.T(-2068671014, i, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarContent.<anonymous> (ToolbarWithUpButton.kt:32)");
+                o_2.T(-2068671014, changed, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarContent.<anonymous> (ToolbarWithUpButton.kt:32)");
             }
             // A new click handler is created on every render, each calling Y() on the current
             // owner.
-            k0_2.a(new NavigateUpLambda(this.owner), null, false, null, null, ToolbarComposableSingletons.INSTANCE.getLambda2(), TopAppBar, 196608, 30);
+            k0_2.a(new NavigateUpLambda(this.owner), null, false, null, null, ToolbarComposableSingletons.INSTANCE.getUpIcon(), composer, 196608, 30);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -159,17 +158,17 @@ public abstract class ToolbarWithUpButtonKt {
         }
     }
 
-    public static final void showToolbarContent(w_2 owner, m_2 composer, int i) {
-        ToolbarContent(owner, composer, i);
+    public static final void showToolbarContent(w_2 owner, m_2 composer, int changed) {
+        ToolbarContent(owner, composer, changed);
     }
 
-    public static final void ToolbarWithUpButton(m_2 composer, final int i) {
+    public static final void ToolbarWithUpButton(m_2 composer, final int changed) {
         m_2 startedComposer = composer.q(578450083);
         // The body runs when flags are nonzero or the composer cannot skip; otherwise the stored
         // output is kept.
-        if (i != 0 || !startedComposer.t()) {
+        if (changed != 0 || !startedComposer.t()) {
             if (o_2.I()) {
-                o_2.T(578450083, i, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarWithUpButton (ToolbarWithUpButton.kt:22)");
+                o_2.T(578450083, changed, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarWithUpButton (ToolbarWithUpButton.kt:22)");
             }
             // Null when no owner has been provided.
             final w_2 owner = (w_2) startedComposer.v(LocalToolbarOwner);
@@ -183,7 +182,7 @@ public abstract class ToolbarWithUpButtonKt {
             }
             startedComposer.O();
             // The toolbar is only shown when the remembered entry exists.
-            if (((NavBackStackEntry) remembered) != null) {
+            if (remembered != null) {
                 sc.o_2.e(owner);
                 // The content receives the fixed flag 8, not this call's flags.
                 ToolbarContent(owner, startedComposer, 8);
@@ -198,7 +197,7 @@ public abstract class ToolbarWithUpButtonKt {
         // re-enter with the same flags.
         l2_2 recomposeScope = startedComposer.z();
         if (recomposeScope != null) {
-            recomposeScope.a(new ToolbarWithUpButtonUpdate(i));
+            recomposeScope.a(new ToolbarWithUpButtonUpdate(changed));
         }
     }
 
