@@ -82,12 +82,9 @@ public final class InterstitialAdManager {
                     // Each ad is shown only once. It is cleared, and a replacement load starts as
                     // soon as it appears.
                     InterstitialAdManager.this.setAd(null);
-                    InterstitialAdManager interstitialAdManager = InterstitialAdManager.this;
-                    Application app = application;
-                    interstitialAdManager.loadAd(app);
-                    FullScreenContentCallback fullScreenContentCallback = callback;
-                    if (fullScreenContentCallback != null) {
-                        fullScreenContentCallback.onAdShowedFullScreenContent();
+                    InterstitialAdManager.this.loadAd(application);
+                    if (callback != null) {
+                        callback.onAdShowedFullScreenContent();
                     }
                 }
 
@@ -97,9 +94,8 @@ public final class InterstitialAdManager {
                     // A failed show discards the ad without reloading it, so the next load must
                     // come from the caller.
                     InterstitialAdManager.this.setAd(null);
-                    FullScreenContentCallback fullScreenContentCallback = callback;
-                    if (fullScreenContentCallback != null) {
-                        fullScreenContentCallback.onAdFailedToShowFullScreenContent(adError);
+                    if (callback != null) {
+                        callback.onAdFailedToShowFullScreenContent(adError);
                     }
                 }
 
@@ -108,9 +104,8 @@ public final class InterstitialAdManager {
                     // Dismissal only forwards the event, because the ad was already cleared when
                     // it showed.
                     Logger.INSTANCE.log("Ad was dismissed.");
-                    FullScreenContentCallback fullScreenContentCallback = callback;
-                    if (fullScreenContentCallback != null) {
-                        fullScreenContentCallback.onAdDismissedFullScreenContent();
+                    if (callback != null) {
+                        callback.onAdDismissedFullScreenContent();
                     }
                 }
             });

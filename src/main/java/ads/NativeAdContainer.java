@@ -52,23 +52,23 @@ public final class NativeAdContainer extends FrameLayout {
     }
 
     // Default arguments: bit 4 sets startMuted to true, bit 8 drops the listener
-    public static final void loadNativeAd$default(NativeAdContainer nativeAdContainer, String str, AdRequest adRequest, boolean z, AdListener adListener, int i, Object obj) {
-        if ((i & 4) != 0) {
-            z = true;
+    public static final void loadNativeAd$default(NativeAdContainer container, String adUnitId, AdRequest request, boolean startMuted, AdListener adListener, int defaultsMask, Object marker) {
+        if ((defaultsMask & 4) != 0) {
+            startMuted = true;
         }
-        if ((i & 8) != 0) {
+        if ((defaultsMask & 8) != 0) {
             adListener = null;
         }
-        nativeAdContainer.loadNativeAd(str, adRequest, z, adListener);
+        container.loadNativeAd(adUnitId, request, startMuted, adListener);
     }
 
     public final NativeAd getAd() {
         return this.nativeAd;
     }
 
-    public final void setAd(NativeAd nativeAd2) {
-        this.nativeAd = nativeAd2;
-        if (nativeAd2 != null) {
+    public final void setAd(NativeAd ad) {
+        this.nativeAd = ad;
+        if (ad != null) {
             // A lifecycle owner must be in the view tree. Without one no observer is added, and
             // the ad is never destroyed automatically.
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
@@ -116,14 +116,12 @@ public final class NativeAdContainer extends FrameLayout {
         if (adListener != null) {
             builder.withAdListener(adListener);
         }
-        AdLoader val = builder.build();
-        val.loadAd(request);
+        builder.build().loadAd(request);
     }
 
     public NativeAdContainer(Context ctx, AttributeSet attrs, int defStyleAttr) {
         super(ctx, attrs, defStyleAttr);
-        NativeAdBinding inflate = NativeAdBinding.inflate(LayoutInflater.from(ctx), this, true);
-        this.binding = inflate;
+        this.binding = NativeAdBinding.inflate(LayoutInflater.from(ctx), this, true);
         // The colors are packed ARGB ints, and the background and placeholder share one value.
         this.backgroundColor = -14606047;
         this.placeholderColor = -14606047;
@@ -143,8 +141,8 @@ public final class NativeAdContainer extends FrameLayout {
             container.getAd().destroy();
         }
         container.setAd(it);
-        NativeTemplateStyle val = new NativeTemplateStyle.Builder().setBackgroundDrawable(new ColorDrawable(container.placeholderColor)).build();
-        container.binding.templateView.setStyles(val);
+        NativeTemplateStyle style = new NativeTemplateStyle.Builder().setBackgroundDrawable(new ColorDrawable(container.placeholderColor)).build();
+        container.binding.templateView.setStyles(style);
         container.binding.templateView.setNativeAd(it);
     }
 }
