@@ -27,8 +27,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     @Override
     public Object getValue() {
         if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
-            Function0 initializer = this.initializer;
-            this.value = initializer.invoke();
+            this.value = this.initializer.invoke();
             // After the first use the initializer is dropped, and later reads return the cached
             // value.
             this.initializer = null;

@@ -29,37 +29,36 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
         if (preHandler != this) {
             return (Method) preHandler;
         }
-        Method preHandler2 = null;
+        Method found = null;
         try {
             Method declaredMethod = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
             if (Modifier.isPublic(declaredMethod.getModifiers()) && Modifier.isStatic(declaredMethod.getModifiers())) {
-                preHandler2 = declaredMethod;
+                found = declaredMethod;
             }
         } catch (Throwable unused) {
         }
-        _preHandler = preHandler2;
-        return preHandler2;
+        _preHandler = found;
+        return found;
     }
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
         Method findPreHandler;
-        Object obj;
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // Only API levels 26 and 27 invoke the pre-handler. On every other version this handler
         // does nothing.
-        if (26 <= i && i < 28 && (findPreHandler = findPreHandler()) != null) {
+        if (Build.VERSION_CODES.O <= sdk && sdk < Build.VERSION_CODES.P && (findPreHandler = findPreHandler()) != null) {
             // The method is static, so the receiver is null. A result that is not an
             // UncaughtExceptionHandler is ignored.
-            Object invoke;
+            Object handler;
             try {
-                invoke = findPreHandler.invoke(null);
+                handler = findPreHandler.invoke(null);
             } catch (IllegalAccessException | InvocationTargetException e) {
                 throw new IllegalStateException(e);
             }
-            if (invoke instanceof Thread.UncaughtExceptionHandler) {
-                uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) invoke;
+            if (handler instanceof Thread.UncaughtExceptionHandler) {
+                uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) handler;
             } else {
                 uncaughtExceptionHandler = null;
             }

@@ -24,16 +24,16 @@ public final class KoinProviderImpl implements KoinProvider {
 
     @Override
     public KoinBuilder start(KoinAppDeclaration appDeclaration) {
-        KoinBuilder init;
+        KoinBuilder koinBuilder;
         // The application is registered before the declaration runs. If the declaration or start
         // throws, koin stays set and later start calls still fail.
         synchronized (this) {
-            init = KoinBuilder.Companion.init();
-            INSTANCE.startKoin(init);
-            appDeclaration.invoke(init);
-            init.start();
+            koinBuilder = KoinBuilder.Companion.init();
+            INSTANCE.startKoin(koinBuilder);
+            appDeclaration.invoke(koinBuilder);
+            koinBuilder.start();
         }
-        return init;
+        return koinBuilder;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class KoinProviderImpl implements KoinProvider {
         // get throws until start has registered an application.
         KoinStarter koinStarter = koin;
         if (koinStarter == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
+            throw new IllegalStateException("KoinApplication has not been started");
         }
         return koinStarter;
     }
@@ -50,7 +50,6 @@ public final class KoinProviderImpl implements KoinProvider {
     }
 
     static {
-        KoinProviderImpl koinProviderImpl = new KoinProviderImpl();
-        INSTANCE = koinProviderImpl;
+        INSTANCE = new KoinProviderImpl();
     }
 }

@@ -51,20 +51,20 @@ public abstract class ThreadBundleState {
       return result;
    }
 
-   public final void setBundle(Bundle b) {
+   public final void setBundle(Bundle bundle) {
       if (ThreadHolder.mainThread == Thread.currentThread()) {
-         this.bundle = b;
+         this.bundle = bundle;
       } else {
-         this.getBundleLocal().set(b);
+         this.getBundleLocal().set(bundle);
       }
 
    }
 
-   public final void setFlag(boolean f) {
+   public final void setFlag(boolean flag) {
       if (ThreadHolder.mainThread == Thread.currentThread()) {
-         this.flag = f;
+         this.flag = flag;
       } else {
-         this.getFlagLocal().set(f);
+         this.getFlagLocal().set(flag);
       }
 
    }

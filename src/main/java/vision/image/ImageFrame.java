@@ -77,7 +77,7 @@ public class ImageFrame implements ImageData {
             int rotation,
             int format) {
         long startTimestamp = SystemClock.elapsedRealtime();
-        ImageFrame bitmapBuilder = new ImageFrame(bytebuffer, width, height, rotation, format);
+        ImageFrame imageFrame = new ImageFrame(bytebuffer, width, height, rotation, format);
         // The buffer's limit, not its capacity, is logged as the image size.
         logEvent(
                 format,
@@ -87,7 +87,7 @@ public class ImageFrame implements ImageData {
                 width,
                 bytebuffer.limit(),
                 rotation);
-        return bitmapBuilder;
+        return imageFrame;
     }
 
     private static void logEvent(

@@ -57,10 +57,9 @@ public abstract class OperatorChain<S, T> {
     /**
      * Adds a {@link Operator} to the end of the chain.
      */
-    @SuppressWarnings("unchecked")
     public OperatorChainBuilder addOperator(Operator<T> op) {
       Preconditions.checkNotNull(op, "Adding null Op is illegal.");
-      operators.add((Operator<T>) op);
+      operators.add(op);
 
       // Keyed by runtime class name: adding A, B, A gives A -> [0, 2] and B -> [1].
       String operatorType = op.getClass().getName();

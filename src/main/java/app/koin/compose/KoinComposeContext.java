@@ -41,10 +41,10 @@ public abstract class KoinComposeContext {
         // This inner group holds the remembered scope and is closed by the first
         // endReplaceableGroup below.
         $composer.startReplaceableGroup(-492369756);
-        Object it$iv = $composer.rememberedValue();
+        Object remembered = $composer.rememberedValue();
         // The scope is resolved only on the first composition of this slot; later recompositions
         // reuse the remembered value.
-        if (it$iv == Composer.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             try {
                 koinScope = (KoinScope) $composer.consume(getDefaultScopeKey());
             } catch (NoKoinContextException e) {
@@ -52,11 +52,11 @@ public abstract class KoinComposeContext {
                 warnMissingContext(getKoinContext());
                 koinScope = getKoinContext().getScopeRegistry().createRootScope();
             }
-            it$iv = koinScope;
-            $composer.updateRememberedValue(it$iv);
+            remembered = koinScope;
+            $composer.updateRememberedValue(remembered);
         }
         $composer.endReplaceableGroup();
-        KoinScope result = (KoinScope) it$iv;
+        KoinScope result = (KoinScope) remembered;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,9 +11,9 @@ public final class InstanceRegistry {
    private final Koin koin;
    private final HashMap instances;
 
-   public InstanceRegistry(Koin _koin) {
+   public InstanceRegistry(Koin koin) {
       super();
-      this.koin = _koin;
+      this.koin = koin;
       this.instances = new HashMap();
    }
 }
