@@ -62,10 +62,10 @@ public final class KoinBuilder {
             loadAll(modules);
             y_2 result = y_2.a;
             long end = clock.a();
-            double doubleValue = ((Number) new n_2(result, (end - start) / 1E06).d()).doubleValue();
+            double millis = ((Number) new n_2(result, (end - start) / 1E06).d()).doubleValue();
             // The count is read after loading, so it includes the definitions just added.
             int count = this.koin.getRootScope().k();
-            this.koin.getLogger().b(je.b_2.INFO, "Koin started with " + count + " definitions in " + doubleValue + " ms");
+            this.koin.getLogger().b(je.b_2.INFO, "Koin started with " + count + " definitions in " + millis + " ms");
         } else {
             loadAll(modules);
         }

@@ -49,8 +49,8 @@ public final class KoinStarter {
         long end = clock.a();
         // Dividing by 1E06 turns clock ticks into the logged milliseconds, e.g. a difference of
         // 2500000 logs 2.5.
-        double doubleValue = ((Number) new n_2(result, (end - start) / 1E06).d()).doubleValue();
-        this.logger.a("Koin created eager instances in " + doubleValue + " ms");
+        double millis = ((Number) new n_2(result, (end - start) / 1E06).d()).doubleValue();
+        this.logger.a("Koin created eager instances in " + millis + " ms");
     }
 
     public final oe.a_2 getRootScope() {
