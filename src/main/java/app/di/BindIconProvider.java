@@ -30,8 +30,8 @@ final class BindIconProvider extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        this.defineBinding(((BeanDefinition) p1));
+    public Object invoke(Object definition) {
+        this.defineBinding((BeanDefinition) definition);
         return Unit.INSTANCE;
     }
 

@@ -71,10 +71,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object module) {
         // The argument must be a Module. Anything else throws ClassCastException before any
         // definition is added.
-        this.defineModule(((Module) p1));
+        this.defineModule((Module) module);
         return Unit.INSTANCE;
     }
 
@@ -359,19 +359,19 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // The view-model layer uses the Factory kind, which builds a new instance on every
         // request. The eager-creation check is not applied to these, so they are built only when
         // requested.
-        CoreViewModelFactory coreViewModelFactory = new CoreViewModelFactory();
+        LockerViewModelFactory lockerViewModelFactory = new LockerViewModelFactory();
         Qualifier lockerScope = companion.a();
         Kind factoryKind = Kind.Factory;
-        BeanDefinition lockerDefinition = new BeanDefinition(lockerScope, Reflection.getOrCreateKotlinClass(LockerViewModel.class), null, coreViewModelFactory, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition lockerDefinition = new BeanDefinition(lockerScope, Reflection.getOrCreateKotlinClass(LockerViewModel.class), null, lockerViewModelFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory lockerFactory = new FactoryInstanceFactory(lockerDefinition);
         receiver.indexPrimaryType(lockerFactory);
         // No options are passed, so LockerViewModel resolves only by its own class.
         le.a_2.a(new KoinDefinition(receiver, lockerFactory), null);
 
-        SecondaryViewModelFactory secondaryViewModelFactory = new SecondaryViewModelFactory();
+        LockScreenViewModelFactory lockScreenViewModelFactory = new LockScreenViewModelFactory();
         Qualifier lockScreenScope = companion.a();
         // LockScreenViewModel reuses the Factory kind set above.
-        BeanDefinition lockScreenDefinition = new BeanDefinition(lockScreenScope, Reflection.getOrCreateKotlinClass(LockScreenViewModel.class), null, secondaryViewModelFactory, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition lockScreenDefinition = new BeanDefinition(lockScreenScope, Reflection.getOrCreateKotlinClass(LockScreenViewModel.class), null, lockScreenViewModelFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory lockScreenFactory = new FactoryInstanceFactory(lockScreenDefinition);
         receiver.indexPrimaryType(lockScreenFactory);
         le.a_2.a(new KoinDefinition(receiver, lockScreenFactory), null);

@@ -34,7 +34,7 @@ public final class PaymentViewModelFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((Scope) scope, (ParametersHolder) parameters);
     }
 }

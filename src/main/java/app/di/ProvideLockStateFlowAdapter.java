@@ -25,7 +25,7 @@ public final class ProvideLockStateFlowAdapter extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((Scope) scope, (ParametersHolder) parameters);
     }
 }

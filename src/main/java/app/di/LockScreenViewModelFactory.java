@@ -23,8 +23,8 @@ import usecase.UpdateSettingsUseCase;
 /**
  * Builds a new LockScreenViewModel for each request.
  */
-public final class SecondaryViewModelFactory extends Lambda implements Function2 {
-    public SecondaryViewModelFactory() {
+public final class LockScreenViewModelFactory extends Lambda implements Function2 {
+    public LockScreenViewModelFactory() {
         super(2);
     }
 
@@ -38,7 +38,7 @@ public final class SecondaryViewModelFactory extends Lambda implements Function2
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((Scope) scope, (ParametersHolder) parameters);
     }
 }

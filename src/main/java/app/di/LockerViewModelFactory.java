@@ -25,8 +25,8 @@ import usecase.UpdateSettingsUseCase;
 /**
  * Builds LockerViewModel with the Factory kind, so every request yields a new instance.
  */
-public final class CoreViewModelFactory extends Lambda implements Function2 {
-    public CoreViewModelFactory() {
+public final class LockerViewModelFactory extends Lambda implements Function2 {
+    public LockerViewModelFactory() {
         super(2);
     }
 
@@ -40,7 +40,7 @@ public final class CoreViewModelFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return this.create(((Scope) p1), ((ParametersHolder) p2));
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((Scope) scope, (ParametersHolder) parameters);
     }
 }
