@@ -8,8 +8,8 @@ import starter.LockStarter
 import viewmodel.AppViewModel
 
 /**
- * What the first commit's module does not register: the lock events and the starter that follow the
- * front app for the lock service, and the manage-space screen's view model.
+ * What the module of ModuleDefinition does not register: the lock events and the starter that follow
+ * the front app for the lock service, and the manage-space screen's view model.
  */
 val serviceModule = module {
     single { SettingsRepository(get()) }
