@@ -95,7 +95,7 @@ class LockService : LifecycleService() {
         getOverlayType(),
         WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                 or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
-                or 2,
+                or WindowManager.LayoutParams.FLAG_DIM_BEHIND,
         PixelFormat.TRANSPARENT
     )
 

@@ -18,7 +18,7 @@ public final class BootReceiver extends WakefulBroadcastReceiver {
       Intent serviceIntent = new Intent(ctx, LockService.class);
       // From API 26 a service started from the background must be a foreground service. Older
       // versions start it through the inherited call.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          ctx.startForegroundService(serviceIntent);
       } else {
          startWakefulService(ctx, serviceIntent);
