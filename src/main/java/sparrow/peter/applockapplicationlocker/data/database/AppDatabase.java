@@ -80,25 +80,25 @@ public abstract class AppDatabase extends RoomDatabase {
          this();
       }
 
-      public static final void migrateDatabase(AppDatabase.Companion $this, SupportSQLiteDatabase d) {
-         $this.migrate(d);
+      public static final void migrateDatabase(AppDatabase.Companion companion, SupportSQLiteDatabase database) {
+         companion.migrate(database);
       }
 
       // Moves the rows of the old LockState, KeyPin and KeyPattern tables into the packages and keys tables
-      private final void migrate(SupportSQLiteDatabase d) {
-         d.execSQL("CREATE TABLE packages ( Name TEXT PRIMARY KEY NOT NULL )");
+      private final void migrate(SupportSQLiteDatabase database) {
+         database.execSQL("CREATE TABLE packages ( Name TEXT PRIMARY KEY NOT NULL )");
          // Name is the primary key, so duplicate package names collapse into one row. Rows with a
          // null name are filtered out before the insert.
-         d.execSQL("INSERT OR IGNORE INTO packages ( Name ) SELECT PackageName FROM LockState WHERE PackageName is NOT NULL");
-         d.execSQL("CREATE TABLE keys ( Type TEXT PRIMARY KEY NOT NULL, Value TEXT NOT NULL )");
+         database.execSQL("INSERT OR IGNORE INTO packages ( Name ) SELECT PackageName FROM LockState WHERE PackageName is NOT NULL");
+         database.execSQL("CREATE TABLE keys ( Type TEXT PRIMARY KEY NOT NULL, Value TEXT NOT NULL )");
          // UNION drops identical rows. Type is the primary key, so only one 'pin' and one
          // 'pattern' row survive and further ones are ignored. A null Pin or Pattern breaks Value
          // NOT NULL, and OR IGNORE skips that row.
-         d.execSQL("INSERT OR IGNORE INTO keys ( Type, Value ) SELECT 'pin' AS Type, Pin FROM KeyPin UNION SELECT 'pattern' AS Type, Pattern FROM KeyPattern");
+         database.execSQL("INSERT OR IGNORE INTO keys ( Type, Value ) SELECT 'pin' AS Type, Pin FROM KeyPin UNION SELECT 'pattern' AS Type, Pattern FROM KeyPattern");
          // The drops come after both copies, which read from these tables.
-         d.execSQL("DROP TABLE LockState");
-         d.execSQL("DROP TABLE KeyPin");
-         d.execSQL("DROP TABLE KeyPattern");
+         database.execSQL("DROP TABLE LockState");
+         database.execSQL("DROP TABLE KeyPin");
+         database.execSQL("DROP TABLE KeyPattern");
       }
 
       /**
@@ -107,27 +107,22 @@ public abstract class AppDatabase extends RoomDatabase {
        */
       public final AppDatabase getDatabase(Application app) {
          Intrinsics.h(app, "app");
-         AppDatabase obj = AppDatabase.getInstance();
-         if (obj == null) {
+         AppDatabase database = AppDatabase.getInstance();
+         if (database == null) {
             // Builds are serialized on the Companion object; a thread that waited here takes the
             // instance the first one built.
             synchronized (this) {
-               obj = AppDatabase.getInstance();
-               if (obj != null) {
-                  return obj;
+               database = AppDatabase.getInstance();
+               if (database != null) {
+                  return database;
                }
                RoomDatabase.Builder builder = Room.databaseBuilder(app, AppDatabase.class, "Applock.db");
-               Migration[] migrations = new Migration[2];
-               AppDatabase.Companion companion = AppDatabase.Companion;
-               migrations[0] = companion.getMigration3To5();
-               migrations[1] = companion.getMigration4To5();
-               RoomDatabase result = builder.addMigrations(migrations).fallbackToDestructiveMigration().build();
-               AppDatabase.setInstance((AppDatabase) result);
-               obj = (AppDatabase) result;
+               database = (AppDatabase) builder.addMigrations(getMigration3To5(), getMigration4To5()).fallbackToDestructiveMigration().build();
+               AppDatabase.setInstance(database);
             }
          }
 
-         return obj;
+         return database;
       }
 
       public final Migration getMigration3To5() {
