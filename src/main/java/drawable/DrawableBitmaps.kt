@@ -8,6 +8,5 @@ import androidx.compose.ui.graphics.asImageBitmap
 fun ImageBitmap.Companion.toBitmap(res: Resources, id: Int): ImageBitmap {
     // Throws ClassCastException when the resource is not a bitmap drawable, such as a vector.
     val drawable = res.getDrawable(id, null) as BitmapDrawable
-    val bitmap = drawable.bitmap.asImageBitmap()
-    return bitmap
+    return drawable.bitmap.asImageBitmap()
 }
