@@ -24,19 +24,19 @@ public final class DialogRemoveAdsSingletons {
      */
     public static p lambda4 = c_2.c(-799708470, false, AppNameLambda.INSTANCE);
 
-    public final q_2 getLambda1() {
+    public final q_2 getCancelButtonLambda() {
         return lambda1;
     }
 
-    public final q_2 getLambda2() {
+    public final q_2 getConfirmButtonLambda() {
         return lambda2;
     }
 
-    public final q_2 getLambda3() {
+    public final q_2 getDismissButtonLambda() {
         return lambda3;
     }
 
-    public final p getLambda4() {
+    public final p getAppNameLambda() {
         return lambda4;
     }
 }

@@ -56,8 +56,8 @@ fun DrawerSheetContent(
     iconBmp: ImageBitmap,
     proPurchased: Boolean,
     onPurchaseSuccess: () -> Unit,
-    openPurchaseHistory: (() -> Unit)? = null,
-    openBottomBar: (() -> Unit)? = null,
+    openLocker: (() -> Unit)? = null,
+    openSettings: (() -> Unit)? = null,
     showRateDialog: () -> Unit,
     closeDrawer: () -> Unit
 ) {
@@ -98,10 +98,10 @@ fun DrawerSheetContent(
     val s = DrawerSheetContentSingletons.INSTANCE
 
     NavigationDrawerItem(
-        label = s.purchaseHistoryLabel,
+        label = s.lockerLabel,
         selected = false,
-        onClick = { openPurchaseHistory?.invoke(); closeDrawer() },
-        icon = s.purchaseHistoryIcon
+        onClick = { openLocker?.invoke(); closeDrawer() },
+        icon = s.lockerIcon
     )
 
     if (!proPurchased) {
@@ -113,17 +113,17 @@ fun DrawerSheetContent(
 
     HorizontalDivider()
     NavigationDrawerItem(
-        label = s.bottomBarLabel,
+        label = s.settingsLabel,
         selected = false,
         onClick = {
             // Free users see an interstitial ad before continuing.
             if (!proPurchased) {
                 AdLoader.load(context as Activity, "YOUR_INTERSTITIAL_AD_UNIT_ID")
             }
-            openBottomBar?.invoke()
+            openSettings?.invoke()
             closeDrawer()
         },
-        icon = s.bottomBarIcon
+        icon = s.settingsIcon
     )
 
     HorizontalDivider()

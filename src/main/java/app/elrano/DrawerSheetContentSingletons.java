@@ -17,29 +17,29 @@ public final class DrawerSheetContentSingletons {
      */
     public static p lambda1 = c_2.c(894816934, false, LockerLabelLambda.INSTANCE);
 
-    public static p lambda10 = c_2.c(-1670492444, false, ItemIconLambda10.INSTANCE);
+    public static p lambda10 = c_2.c(-1670492444, false, ShareIconLambda.INSTANCE);
 
     public static p lambda11 = c_2.c(31687905, false, FeedbackLabelLambda.INSTANCE);
 
-    public static p lambda12 = c_2.c(1584183013, false, ItemIconLambda12.INSTANCE);
+    public static p lambda12 = c_2.c(1584183013, false, FeedbackIconLambda.INSTANCE);
 
     public static p lambda13 = c_2.c(281826868, false, RemoveAdsLabelLambda.INSTANCE);
 
-    public static p lambda14 = c_2.c(1422370480, false, ItemIconLambda14.INSTANCE);
+    public static p lambda14 = c_2.c(1422370480, false, RemoveAdsIconLambda.INSTANCE);
 
-    public static p lambda2 = c_2.c(1472968106, false, ItemIconLambda2.INSTANCE);
+    public static p lambda2 = c_2.c(1472968106, false, LockerIconLambda.INSTANCE);
 
     public static p lambda3 = c_2.c(-102112035, false, SettingsLabelLambda.INSTANCE);
 
-    public static p lambda4 = c_2.c(1450383073, false, ItemIconLambda4.INSTANCE);
+    public static p lambda4 = c_2.c(1450383073, false, SettingsIconLambda.INSTANCE);
 
     public static p lambda5 = c_2.c(-1142403874, false, RateLabelLambda.INSTANCE);
 
-    public static p lambda6 = c_2.c(410091234, false, ItemIconLambda6.INSTANCE);
+    public static p lambda6 = c_2.c(410091234, false, RateIconLambda.INSTANCE);
 
     public static p lambda7 = c_2.c(2112271583, false, GetAppsLabelLambda.INSTANCE);
 
-    public static p lambda8 = c_2.c(-630200605, false, ItemIconLambda8.INSTANCE);
+    public static p lambda8 = c_2.c(-630200605, false, GetAppsIconLambda.INSTANCE);
 
     public static p lambda9 = c_2.c(1071979744, false, ShareLabelLambda.INSTANCE);
 
@@ -105,19 +105,19 @@ public final class DrawerSheetContentSingletons {
 
     // The names DrawerSheetContent reads: the locker, settings, rate, get apps, share, feedback and
     // remove-ads items, in the order of the fields above.
-    public final p getPurchaseHistoryLabel() {
+    public final p getLockerLabel() {
         return lambda1;
     }
 
-    public final p getPurchaseHistoryIcon() {
+    public final p getLockerIcon() {
         return lambda2;
     }
 
-    public final p getBottomBarLabel() {
+    public final p getSettingsLabel() {
         return lambda3;
     }
 
-    public final p getBottomBarIcon() {
+    public final p getSettingsIcon() {
         return lambda4;
     }
 

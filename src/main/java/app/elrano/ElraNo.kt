@@ -104,8 +104,8 @@ fun ElraNo(
                     iconBmp = iconBitmap,
                     proPurchased = isPro,
                     onPurchaseSuccess = onPurchaseSuccess,
-                    openPurchaseHistory = openLocker,
-                    openBottomBar = openSettings,
+                    openLocker = openLocker,
+                    openSettings = openSettings,
                     showRateDialog = { dialogVisible = true },
                     closeDrawer = CloseDrawerAction(scope, drawerState),
                 )

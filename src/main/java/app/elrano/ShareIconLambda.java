@@ -10,13 +10,13 @@ import k1.o_2;
 import sc.p;
 
 /**
- * Icon for lambda2, built from h1.d_2. Key 1472968106 appears here and in the holder, so keep both
- * equal.
+ * Icon for lambda10, drawn by l0_2.b from h1.i_2 applied to g1.a_2.a.a(). Among the icon lambdas
+ * only the h1 class and the key differ.
  */
-final class ItemIconLambda2 extends p implements rc.p {
-    public static final ItemIconLambda2 INSTANCE = new ItemIconLambda2();
+final class ShareIconLambda extends p implements rc.p {
+    public static final ShareIconLambda INSTANCE = new ShareIconLambda();
 
-    ItemIconLambda2() {
+    ShareIconLambda() {
         super(2);
     }
 
@@ -24,9 +24,9 @@ final class ItemIconLambda2 extends p implements rc.p {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((i & 11) != 2 || !composer.t()) {
             if (o_2.I()) {
-                o_2.T(1472968106, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-2.<anonymous> (DrawerSheetContent.kt:103)");
+                o_2.T(-1670492444, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-10.<anonymous> (DrawerSheetContent.kt:152)");
             }
-            l0_2.b(h1.d_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            l0_2.b(h1.i_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
             if (o_2.I()) {
                 o_2.S();
                 return;

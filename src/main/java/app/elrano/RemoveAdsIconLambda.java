@@ -13,10 +13,10 @@ import sc.p;
  * Icon for lambda14, built from h1.j_2. Both return paths end the call, with S run first when I()
  * is true.
  */
-final class ItemIconLambda14 extends p implements rc.p {
-    public static final ItemIconLambda14 INSTANCE = new ItemIconLambda14();
+final class RemoveAdsIconLambda extends p implements rc.p {
+    public static final RemoveAdsIconLambda INSTANCE = new RemoveAdsIconLambda();
 
-    ItemIconLambda14() {
+    RemoveAdsIconLambda() {
         super(2);
     }
 

@@ -10,13 +10,13 @@ import k1.o_2;
 import sc.p;
 
 /**
- * Icon for lambda10, drawn by l0_2.b from h1.i_2 applied to g1.a_2.a.a(). Among the icon lambdas
- * only the h1 class and the key differ.
+ * Icon for lambda2, built from h1.d_2. Key 1472968106 appears here and in the holder, so keep both
+ * equal.
  */
-final class ItemIconLambda10 extends p implements rc.p {
-    public static final ItemIconLambda10 INSTANCE = new ItemIconLambda10();
+final class LockerIconLambda extends p implements rc.p {
+    public static final LockerIconLambda INSTANCE = new LockerIconLambda();
 
-    ItemIconLambda10() {
+    LockerIconLambda() {
         super(2);
     }
 
@@ -24,9 +24,9 @@ final class ItemIconLambda10 extends p implements rc.p {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((i & 11) != 2 || !composer.t()) {
             if (o_2.I()) {
-                o_2.T(-1670492444, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-10.<anonymous> (DrawerSheetContent.kt:152)");
+                o_2.T(1472968106, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-2.<anonymous> (DrawerSheetContent.kt:103)");
             }
-            l0_2.b(h1.i_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            l0_2.b(h1.d_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
             if (o_2.I()) {
                 o_2.S();
                 return;

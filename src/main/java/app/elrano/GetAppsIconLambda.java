@@ -10,12 +10,13 @@ import k1.o_2;
 import sc.p;
 
 /**
- * Icon for lambda6, built from h1.k_2. Key 410091234 ties it to its field in the holder.
+ * Icon for lambda8, built from h1.c_2, which is a different class from the r1.c_2 used by the
+ * holders.
  */
-final class ItemIconLambda6 extends p implements rc.p {
-    public static final ItemIconLambda6 INSTANCE = new ItemIconLambda6();
+final class GetAppsIconLambda extends p implements rc.p {
+    public static final GetAppsIconLambda INSTANCE = new GetAppsIconLambda();
 
-    ItemIconLambda6() {
+    GetAppsIconLambda() {
         super(2);
     }
 
@@ -23,9 +24,9 @@ final class ItemIconLambda6 extends p implements rc.p {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((i & 11) != 2 || !composer.t()) {
             if (o_2.I()) {
-                o_2.T(410091234, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-6.<anonymous> (DrawerSheetContent.kt:138)");
+                o_2.T(-630200605, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-8.<anonymous> (DrawerSheetContent.kt:146)");
             }
-            l0_2.b(h1.k_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
+            l0_2.b(h1.c_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
             if (o_2.I()) {
                 o_2.S();
                 return;

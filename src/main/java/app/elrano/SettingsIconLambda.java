@@ -14,10 +14,10 @@ import sc.p;
 /**
  * Icon for lambda4. Unlike the other icons, it imports h1.h_2 instead of naming it in full.
  */
-final class ItemIconLambda4 extends p implements rc.p {
-    public static final ItemIconLambda4 INSTANCE = new ItemIconLambda4();
+final class SettingsIconLambda extends p implements rc.p {
+    public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
 
-    ItemIconLambda4() {
+    SettingsIconLambda() {
         super(2);
     }
 

@@ -12,10 +12,10 @@ import sc.p;
 /**
  * Icon for lambda12, built from h1.g_2. Trace key 1584183013 matches its entry in the holder.
  */
-final class ItemIconLambda12 extends p implements rc.p {
-    public static final ItemIconLambda12 INSTANCE = new ItemIconLambda12();
+final class FeedbackIconLambda extends p implements rc.p {
+    public static final FeedbackIconLambda INSTANCE = new FeedbackIconLambda();
 
-    ItemIconLambda12() {
+    FeedbackIconLambda() {
         super(2);
     }
 
