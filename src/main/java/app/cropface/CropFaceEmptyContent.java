@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogCropFaceProgress.kt */
-final class CropFaceProgressLambda1 extends Lambda implements Function2 {
+final class CropFaceEmptyContent extends Lambda implements Function2 {
 
-  public static final CropFaceProgressLambda1 INSTANCE = new CropFaceProgressLambda1();
+  public static final CropFaceEmptyContent INSTANCE = new CropFaceEmptyContent();
 
-  CropFaceProgressLambda1() {
+  CropFaceEmptyContent() {
     super(2);
   }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogCropFaceProgress.kt */
-final class CropFaceProgressLambda2 extends Lambda implements Function2 {
+final class CropFaceProgressIndicator extends Lambda implements Function2 {
 
-  public static final CropFaceProgressLambda2 INSTANCE = new CropFaceProgressLambda2();
+  public static final CropFaceProgressIndicator INSTANCE = new CropFaceProgressIndicator();
 
-  CropFaceProgressLambda2() {
+  CropFaceProgressIndicator() {
     super(2);
   }
 

@@ -14,18 +14,18 @@ public final class CropFaceProgressSingletons {
    */
   public static Function2 lambda1 =
       ComposableLambdaKt.composableLambdaInstance(1875919356,
-          false, CropFaceProgressLambda1.INSTANCE);
+          false, CropFaceEmptyContent.INSTANCE);
 
   public static Function2 lambda2 =
       ComposableLambdaKt.composableLambdaInstance(
           2111017535,
-          false, CropFaceProgressLambda2.INSTANCE);
+          false, CropFaceProgressIndicator.INSTANCE);
 
-  public final Function2 getLambda1() {
+  public final Function2 getCropFaceEmptyContent() {
     return lambda1;
   }
 
-  public final Function2 getLambda2() {
+  public final Function2 getCropFaceProgressIndicator() {
     return lambda2;
   }
 }

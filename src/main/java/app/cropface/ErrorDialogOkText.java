@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: FaceRegScreen.kt */
-final class FaceRegScreenLambda4 extends Lambda implements Function3 {
+final class ErrorDialogOkText extends Lambda implements Function3 {
 
-  public static final FaceRegScreenLambda4 INSTANCE = new FaceRegScreenLambda4();
+  public static final ErrorDialogOkText INSTANCE = new ErrorDialogOkText();
 
-  FaceRegScreenLambda4() {
+  ErrorDialogOkText() {
     super(3);
   }
 

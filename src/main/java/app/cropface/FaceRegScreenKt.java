@@ -67,7 +67,7 @@ public abstract class FaceRegScreenKt {
                         // Worked example: `onDismiss` sits in bits 16/32 of `flags`. Shifting
                         // right by 3 turns 32 into 4, the first-argument slot of the button, and
                         // `& 14` drops everything else.
-                        androidx.compose.material3.i_2.b(onDismiss, null, false, null, null, null, null, null, null, FaceRegScreenSingletons.INSTANCE.getLambda4(), innerComposer, ((flags >> 3) & 14) | 805306368, 510);
+                        androidx.compose.material3.i_2.b(onDismiss, null, false, null, null, null, null, null, null, FaceRegScreenSingletons.INSTANCE.getErrorDialogOkText(), innerComposer, ((flags >> 3) & 14) | 805306368, 510);
                         if (o_2.I()) {
                             o_2.S();
                         }
@@ -447,7 +447,7 @@ public abstract class FaceRegScreenKt {
                 composer.K(onCapture);
             }
             composer.O();
-            androidx.compose.material3.i_2.a((rc.a_2) onCapture, null, false, null, null, null, null, null, null, FaceRegScreenSingletons.INSTANCE.getLambda1(), composer, 805306368, 510);
+            androidx.compose.material3.i_2.a((rc.a_2) onCapture, null, false, null, null, null, null, null, null, FaceRegScreenSingletons.INSTANCE.getTakePhotoButtonText(), composer, 805306368, 510);
             composer.O();
             composer.P();
             composer.O();
@@ -553,14 +553,14 @@ public abstract class FaceRegScreenKt {
                         }
                         // `flags & 14` forwards the change bits of `onConfirm`, the only
                         // parameter.
-                        androidx.compose.material3.i_2.b(onConfirm, null, false, null, null, null, null, null, null, FaceRegScreenSingletons.INSTANCE.getLambda2(), innerComposer, (flags & 14) | 805306368, 510);
+                        androidx.compose.material3.i_2.b(onConfirm, null, false, null, null, null, null, null, null, FaceRegScreenSingletons.INSTANCE.getSuccessDialogOkText(), innerComposer, (flags & 14) | 805306368, 510);
                         if (o_2.I()) {
                             o_2.S();
                         }
                     }
                     return y_2.a;
                 }
-            }), null, null, (rc.p) FaceRegScreenSingletons.INSTANCE.getLambda3(), null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 24630, 0, 16364);
+            }), null, null, (rc.p) FaceRegScreenSingletons.INSTANCE.getSuccessDialogFaceIcon(), null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 24630, 0, 16364);
             if (o_2.I()) {
                 o_2.S();
             }

@@ -15,12 +15,12 @@ public final class FaceRegScreenSingletons {
   public static Function3 lambda1 =
       ComposableLambdaKt.composableLambdaInstance(
           1948485760
-          , false, FaceRegScreenLambda1.INSTANCE);
+          , false, TakePhotoButtonText.INSTANCE);
 
   public static Function3 lambda2 =
       ComposableLambdaKt.composableLambdaInstance(
           -2094704676,
-          false, FaceRegScreenLambda2.INSTANCE);
+          false, SuccessDialogOkText.INSTANCE);
 
   /**
    * Each key matches the key its lambda passes to traceEventStart and must stay distinct.
@@ -28,26 +28,26 @@ public final class FaceRegScreenSingletons {
   public static Function2 lambda3 =
       ComposableLambdaKt.composableLambdaInstance(
           -821219562,
-          false, FaceRegScreenLambda3.INSTANCE);
+          false, SuccessDialogFaceIcon.INSTANCE);
 
   public static Function3 lambda4 =
       ComposableLambdaKt.composableLambdaInstance(
           1052340956,
-          false, FaceRegScreenLambda4.INSTANCE);
+          false, ErrorDialogOkText.INSTANCE);
 
-  public final Function3 getLambda1() {
+  public final Function3 getTakePhotoButtonText() {
     return lambda1;
   }
 
-  public final Function3 getLambda2() {
+  public final Function3 getSuccessDialogOkText() {
     return lambda2;
   }
 
-  public final Function2 getLambda3() {
+  public final Function2 getSuccessDialogFaceIcon() {
     return lambda3;
   }
 
-  public final Function3 getLambda4() {
+  public final Function3 getErrorDialogOkText() {
     return lambda4;
   }
 }

@@ -16,7 +16,7 @@ public final class SaveFaceBitmapSingletons {
   public static Function3 lambda1 =
       ComposableLambdaKt.composableLambdaInstance(
           875325076, false,
-          SaveFaceBitmapLambda1.INSTANCE);
+          SaveFaceOkText.INSTANCE);
 
   /**
    * Each key matches the key its lambda passes to traceEventStart, and the keys are distinct.
@@ -24,29 +24,29 @@ public final class SaveFaceBitmapSingletons {
   public static Function2 lambda2 =
       ComposableLambdaKt.composableLambdaInstance(
           -1016483731,
-          false, SaveFaceBitmapLambda2.INSTANCE);
+          false, SaveFaceMessageText.INSTANCE);
 
   public static Function2 lambda3 =
       ComposableLambdaKt.composableLambdaInstance(
-          1095065293, false, SaveFaceBitmapLambda3.INSTANCE);
+          1095065293, false, SaveFaceEmptyContent.INSTANCE);
 
   public static Function2 lambda4 =
       ComposableLambdaKt.composableLambdaInstance(
-          1673858896, false, SaveFaceBitmapLambda4.INSTANCE);
+          1673858896, false, SaveFaceProgressIndicator.INSTANCE);
 
-  public final Function3 getLambda1() {
+  public final Function3 getSaveFaceOkText() {
     return lambda1;
   }
 
-  public final Function2 getLambda2() {
+  public final Function2 getSaveFaceMessageText() {
     return lambda2;
   }
 
-  public final Function2 getLambda3() {
+  public final Function2 getSaveFaceEmptyContent() {
     return lambda3;
   }
 
-  public final Function2 getLambda4() {
+  public final Function2 getSaveFaceProgressIndicator() {
     return lambda4;
   }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogSaveFaceBitmap.kt */
-final class SaveFaceBitmapLambda3 extends Lambda implements Function2 {
+final class SaveFaceEmptyContent extends Lambda implements Function2 {
 
-  public static final SaveFaceBitmapLambda3 INSTANCE = new SaveFaceBitmapLambda3();
+  public static final SaveFaceEmptyContent INSTANCE = new SaveFaceEmptyContent();
 
-  SaveFaceBitmapLambda3() {
+  SaveFaceEmptyContent() {
     super(2);
   }
 

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 import sparrow.peter.applockapplicationlocker.R;
 
 /* compiled from: DialogSaveFaceBitmap.kt */
-final class SaveFaceBitmapLambda2 extends Lambda implements Function2 {
+final class SaveFaceMessageText extends Lambda implements Function2 {
 
-  public static final SaveFaceBitmapLambda2 INSTANCE = new SaveFaceBitmapLambda2();
+  public static final SaveFaceMessageText INSTANCE = new SaveFaceMessageText();
 
-  SaveFaceBitmapLambda2() {
+  SaveFaceMessageText() {
     super(2);
   }
 

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogSaveFaceBitmap.kt */
-final class SaveFaceBitmapLambda1 extends Lambda implements Function3 {
+final class SaveFaceOkText extends Lambda implements Function3 {
 
-  public static final SaveFaceBitmapLambda1 INSTANCE = new SaveFaceBitmapLambda1();
+  public static final SaveFaceOkText INSTANCE = new SaveFaceOkText();
 
-  SaveFaceBitmapLambda1() {
+  SaveFaceOkText() {
     super(3);
   }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogSaveFaceBitmap.kt */
-final class SaveFaceBitmapLambda4 extends Lambda implements Function2 {
+final class SaveFaceProgressIndicator extends Lambda implements Function2 {
 
-  public static final SaveFaceBitmapLambda4 INSTANCE = new SaveFaceBitmapLambda4();
+  public static final SaveFaceProgressIndicator INSTANCE = new SaveFaceProgressIndicator();
 
-  SaveFaceBitmapLambda4() {
+  SaveFaceProgressIndicator() {
     super(2);
   }
 

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: FaceRegScreen.kt */
-final class FaceRegScreenLambda3 extends Lambda implements Function2 {
+final class SuccessDialogFaceIcon extends Lambda implements Function2 {
 
-  public static final FaceRegScreenLambda3 INSTANCE = new FaceRegScreenLambda3();
+  public static final SuccessDialogFaceIcon INSTANCE = new SuccessDialogFaceIcon();
 
-  FaceRegScreenLambda3() {
+  SuccessDialogFaceIcon() {
     super(2);
   }
 

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 import sparrow.peter.applockapplicationlocker.R;
 
 /* compiled from: FaceRegScreen.kt */
-final class FaceRegScreenLambda2 extends Lambda implements Function3 {
+final class SuccessDialogOkText extends Lambda implements Function3 {
 
-  public static final FaceRegScreenLambda2 INSTANCE = new FaceRegScreenLambda2();
+  public static final SuccessDialogOkText INSTANCE = new SuccessDialogOkText();
 
-  FaceRegScreenLambda2() {
+  SuccessDialogOkText() {
     super(3);
   }
 

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 import sparrow.peter.applockapplicationlocker.R;
 
 /* compiled from: FaceRegScreen.kt */
-final class FaceRegScreenLambda1 extends Lambda implements Function3 {
+final class TakePhotoButtonText extends Lambda implements Function3 {
 
-  public static final FaceRegScreenLambda1 INSTANCE = new FaceRegScreenLambda1();
+  public static final TakePhotoButtonText INSTANCE = new TakePhotoButtonText();
 
-  FaceRegScreenLambda1() {
+  TakePhotoButtonText() {
     super(3);
   }
 
