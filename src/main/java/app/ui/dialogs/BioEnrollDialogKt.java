@@ -118,7 +118,7 @@ public abstract class BioEnrollDialogKt {
                     // A new confirm action is built on every pass through this content. It
                     // captures the current activity and state.
                     BioEnrollConfirmAction action = new BioEnrollConfirmAction(activity, dialogShownState);
-                    androidx.compose.material3.i_2.b(action, null, false, null, null, null, null, null, null, BioEnrollSingletons.instance.getLambda1(), innerComposer, 805306368, 510);
+                    androidx.compose.material3.i_2.b(action, null, false, null, null, null, null, null, null, BioEnrollSingletons.instance.getBioEnrollButtonLambda(), innerComposer, 805306368, 510);
                     if (k1.o_2.I()) {
                         k1.o_2.S();
                     }
@@ -134,7 +134,7 @@ public abstract class BioEnrollDialogKt {
         }
         // The key -1720253880 must equal the first argument of this content's T call.
         r1.a_2 content = r1.c_2.b(composer, -1720253880, true, new BioEnrollContentLambda());
-        androidx.compose.material3.c_2.b(onDismiss, content, null, null, null, null, BioEnrollSingletons.instance.getLambda2(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
+        androidx.compose.material3.c_2.b(onDismiss, content, null, null, null, null, BioEnrollSingletons.instance.getBioEnrollTextLambda(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
         if (k1.o_2.I()) {
             k1.o_2.S();
         }

@@ -18,11 +18,11 @@ public final class BioEnrollSingletons {
         instance = new BioEnrollSingletons();
     }
 
-    public final q_2 getLambda1() {
+    public final q_2 getBioEnrollButtonLambda() {
         return lambda1;
     }
 
-    public final p getLambda2() {
+    public final p getBioEnrollTextLambda() {
         return lambda2;
     }
 }

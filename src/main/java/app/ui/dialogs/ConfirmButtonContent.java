@@ -77,7 +77,7 @@ final class ConfirmButtonContent extends p implements rc.p {
         rc.a_2 confirmAction = ratingConfirmAction;
 
         // The label is taken from the shared RatingSingletons.instance.
-        androidx.compose.material3.i_2.b(confirmAction, null, false, null, null, null, null, null, null, RatingSingletons.instance.getLambda1(), buttons, 805306368, 510);
+        androidx.compose.material3.i_2.b(confirmAction, null, false, null, null, null, null, null, null, RatingSingletons.instance.getRatingButtonLambda(), buttons, 805306368, 510);
         if (o_2.I()) {
             o_2.S();
         }

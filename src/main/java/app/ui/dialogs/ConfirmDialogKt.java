@@ -28,7 +28,7 @@ public abstract class ConfirmDialogKt {
             }
 
             public final void invoke(m_2 innerComposer, int innerChanged) {
-                androidx.compose.material3.i_2.b(onConfirm, null, false, null, null, null, null, null, null, ConfirmSingletons.instance.getLambda1(), innerComposer, 805306368, 510);
+                androidx.compose.material3.i_2.b(onConfirm, null, false, null, null, null, null, null, null, ConfirmSingletons.instance.getConfirmButtonLambda(), innerComposer, 805306368, 510);
             }
 
             @Override

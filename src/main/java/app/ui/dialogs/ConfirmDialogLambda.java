@@ -25,7 +25,7 @@ final class ConfirmDialogLambda extends p implements rc.p {
 
             // The text is fixed and both actions are empty. 0x1b6 (438) is passed through
             // unchanged as the flags.
-            ConfirmDialogKt.showConfirmDialog("Do you want to Confirm?", ConfirmNoOpAction1.INSTANCE, ConfirmNoOpAction2.INSTANCE, composer, 0x1b6, 0);
+            ConfirmDialogKt.showConfirmDialog("Do you want to Confirm?", ConfirmNoOpOnConfirm.INSTANCE, ConfirmNoOpOnDismiss.INSTANCE, composer, 0x1b6, 0);
             if (o_2.I()) {
                 o_2.S();
             }

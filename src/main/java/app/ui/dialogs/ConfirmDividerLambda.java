@@ -27,7 +27,7 @@ final class ConfirmDividerLambda extends p implements rc.p {
 
             // Uses ConfirmSingletons' lambda2 as content, so that class is initialized the first
             // time this runs. The flags 12582912 and 127 are passed as given.
-            g1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ConfirmSingletons.instance.getLambda2(), composer, 12582912, 127);
+            g1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ConfirmSingletons.instance.getConfirmDialogLambda(), composer, 12582912, 127);
             if (o_2.I()) {
                 o_2.S();
             }

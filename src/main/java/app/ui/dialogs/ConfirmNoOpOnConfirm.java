@@ -5,10 +5,10 @@ import common.y_2;
 import sc.p;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmNoOpAction1 extends p implements rc.a_2 {
-    public static final ConfirmNoOpAction1 INSTANCE = new ConfirmNoOpAction1();
+final class ConfirmNoOpOnConfirm extends p implements rc.a_2 {
+    public static final ConfirmNoOpOnConfirm INSTANCE = new ConfirmNoOpOnConfirm();
 
-    ConfirmNoOpAction1() {
+    ConfirmNoOpOnConfirm() {
         super(0);
     }
 

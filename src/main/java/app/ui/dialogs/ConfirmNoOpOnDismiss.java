@@ -5,10 +5,10 @@ import common.y_2;
 import sc.p;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmNoOpAction2 extends p implements rc.a_2 {
-    public static final ConfirmNoOpAction2 INSTANCE = new ConfirmNoOpAction2();
+final class ConfirmNoOpOnDismiss extends p implements rc.a_2 {
+    public static final ConfirmNoOpOnDismiss INSTANCE = new ConfirmNoOpOnDismiss();
 
-    ConfirmNoOpAction2() {
+    ConfirmNoOpOnDismiss() {
         super(0);
     }
 

@@ -22,11 +22,11 @@ public final class ConfirmSingletons {
         instance = new ConfirmSingletons();
     }
 
-    public final q_2 getLambda1() {
+    public final q_2 getConfirmButtonLambda() {
         return lambda1;
     }
 
-    public final p getLambda2() {
+    public final p getConfirmDialogLambda() {
         return lambda2;
     }
 }

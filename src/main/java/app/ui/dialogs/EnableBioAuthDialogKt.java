@@ -52,7 +52,7 @@ public abstract class EnableBioAuthDialogKt {
             }
 
             public final void invoke(m_2 innerComposer, int innerChanged) {
-                androidx.compose.material3.i_2.b(onEnable, null, false, null, null, null, null, null, null, EnableBioAuthSingletons.instance.getLambda1(), innerComposer, 805306368, 510);
+                androidx.compose.material3.i_2.b(onEnable, null, false, null, null, null, null, null, null, EnableBioAuthSingletons.instance.getEnableBioAuthButtonLambda(), innerComposer, 805306368, 510);
             }
 
             @Override

@@ -24,7 +24,7 @@ final class EnableBioAuthDialogLambda extends p implements rc.p {
             }
 
             // Both actions do nothing. 54 is passed unchanged as the flags argument.
-            EnableBioAuthDialogKt.showEnableBioAuthDialog(EnableBioAuthNoOpAction1.INSTANCE, EnableBioAuthNoOpAction2.INSTANCE, composer, 54);
+            EnableBioAuthDialogKt.showEnableBioAuthDialog(EnableBioAuthNoOpOnEnable.INSTANCE, EnableBioAuthNoOpOnDismiss.INSTANCE, composer, 54);
             if (o_2.I()) {
                 o_2.S();
             }

@@ -28,7 +28,7 @@ final class EnableBioAuthDividerLambda extends p implements rc.p {
 
             // The modifier differs from the confirm variant, and the flags change with it to
             // 12582918 and 126. Keep each modifier together with its pair of flags.
-            g1_2.a(l_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, EnableBioAuthSingletons.instance.getLambda2(), composer, 12582918, 126);
+            g1_2.a(l_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, EnableBioAuthSingletons.instance.getEnableBioAuthDialogLambda(), composer, 12582918, 126);
             if (o_2.I()) {
                 o_2.S();
             }

@@ -7,10 +7,10 @@ import rc.l_2;
 import sc.p;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthNoOpAction2 extends p implements l_2 {
-    public static final EnableBioAuthNoOpAction2 INSTANCE = new EnableBioAuthNoOpAction2();
+final class EnableBioAuthNoOpOnDismiss extends p implements l_2 {
+    public static final EnableBioAuthNoOpOnDismiss INSTANCE = new EnableBioAuthNoOpOnDismiss();
 
-    EnableBioAuthNoOpAction2() {
+    EnableBioAuthNoOpOnDismiss() {
         super(1);
     }
 

@@ -5,10 +5,10 @@ import common.y_2;
 import sc.p;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthNoOpAction1 extends p implements rc.a_2 {
-    public static final EnableBioAuthNoOpAction1 INSTANCE = new EnableBioAuthNoOpAction1();
+final class EnableBioAuthNoOpOnEnable extends p implements rc.a_2 {
+    public static final EnableBioAuthNoOpOnEnable INSTANCE = new EnableBioAuthNoOpOnEnable();
 
-    EnableBioAuthNoOpAction1() {
+    EnableBioAuthNoOpOnEnable() {
         super(0);
     }
 

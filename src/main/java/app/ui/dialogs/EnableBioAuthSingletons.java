@@ -22,11 +22,11 @@ public final class EnableBioAuthSingletons {
         instance = new EnableBioAuthSingletons();
     }
 
-    public final q_2 getLambda1() {
+    public final q_2 getEnableBioAuthButtonLambda() {
         return lambda1;
     }
 
-    public final p getLambda2() {
+    public final p getEnableBioAuthDialogLambda() {
         return lambda2;
     }
 

@@ -7,7 +7,7 @@ public final class RatingSingletons {
     public static final RatingSingletons instance;
     public static q_2 lambda1;
 
-    public final q_2 getLambda1() {
+    public final q_2 getRatingButtonLambda() {
         return lambda1;
     }
 
