@@ -32,7 +32,7 @@ final class ErrorDialogOkText extends Lambda implements Function3 {
             "org.sample.applockapplicationlocker.ui.registerscreen.ComposableSingletons$FaceRegScreenKt.lambda-4.<anonymous> (FaceRegScreen.kt:150)");
       TextKt.Text(
           StringResources_androidKt.stringResource(
-              android.R.string.ok, $composer, /* 6 */'\u0006'),
+              android.R.string.ok, $composer, 6),
           null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
           $composer, 0, 0, 131070);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -40,8 +40,8 @@ final class ErrorDialogOkText extends Lambda implements Function3 {
   }
 
   @Override
-  public Object invoke(Object p0, Object p1, Object p2) {
-	  renderContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+  public Object invoke(Object rowScope, Object composer, Object changed) {
+	  renderContent((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
 	    return Unit.INSTANCE;
   }
 }

@@ -32,7 +32,7 @@ final class SaveFaceMessageText extends Lambda implements Function2 {
 
       int textAlign = g3.i_2.b.a();
       TextKt.Text(
-          StringResources_androidKt.stringResource(R.string.dl_msg_save_img, $composer, /*6 */'\u0006'),
+          StringResources_androidKt.stringResource(R.string.dl_msg_save_img, $composer, 6),
           null, 0L, 0L, null, null, null, 0L, null, g3.i_2.g(textAlign),
           0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -40,8 +40,8 @@ final class SaveFaceMessageText extends Lambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object p0, Object p1) {
-    renderContent((Composer) p0, ((Number) p1).intValue());
+  public Object invoke(Object composer, Object changed) {
+    renderContent((Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

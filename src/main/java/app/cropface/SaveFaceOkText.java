@@ -21,8 +21,8 @@ final class SaveFaceOkText extends Lambda implements Function3 {
   }
 
   @Override
-  public Object invoke(Object p0, Object p1, Object p2) {
-    renderContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+  public Object invoke(Object rowScope, Object composer, Object changed) {
+    renderContent((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 

@@ -35,8 +35,8 @@ final class SaveFaceProgressIndicator extends Lambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object p0, Object p1) {
-    renderContent((Composer) p0, ((Number) p1).intValue());
+  public Object invoke(Object composer, Object changed) {
+    renderContent((Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -32,20 +32,18 @@ final class SuccessDialogFaceIcon extends Lambda implements Function2 {
             $changed,
             -1,
             "org.sample.applockapplicationlocker.ui.registerscreen.ComposableSingletons$FaceRegScreenKt.lambda-3.<anonymous> (FaceRegScreen.kt:133)");
-      Modifier.Companion p0 = Modifier.Companion;
       // 64dp square icon
-      Modifier modifier = SizeKt.size(p0, i3.h_2.l(64));
-      Icons.Filled fcf = Icons.Filled.INSTANCE;
+      Modifier modifier = SizeKt.size(Modifier.Companion, i3.h_2.l(64));
       // With a null content description, the icon has no accessibility label. The icon is drawn in
       // black at the size set by the modifier.
-      IconKt.Icon(FaceKt.getFace(fcf), (String) null, modifier, Color.Companion.getBlack(), $composer, 3504, 0);
+      IconKt.Icon(FaceKt.getFace(Icons.Filled.INSTANCE), null, modifier, Color.Companion.getBlack(), $composer, 3504, 0);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
   }
 
   @Override
-  public Object invoke(Object p0, Object p1) {
-    renderContent((Composer) p0, ((Number) p1).intValue());
+  public Object invoke(Object composer, Object changed) {
+    renderContent((Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

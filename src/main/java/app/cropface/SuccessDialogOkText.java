@@ -23,8 +23,8 @@ final class SuccessDialogOkText extends Lambda implements Function3 {
   }
 
   @Override
-  public Object invoke(Object p0, Object p1, Object p2){
-	  renderContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+  public Object invoke(Object rowScope, Object composer, Object changed){
+	  renderContent((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
 	    return Unit.INSTANCE;
   }
 
@@ -40,7 +40,7 @@ final class SuccessDialogOkText extends Lambda implements Function3 {
             "org.sample.applockapplicationlocker.ui.registerscreen.ComposableSingletons$FaceRegScreenKt.lambda-2.<anonymous> (FaceRegScreen.kt:141)");
 
       TextKt.Text(
-          StringResources_androidKt.stringResource(R.string.dl_btn_save_img_success, $composer,/* 6 */ '\u0006'),
+          StringResources_androidKt.stringResource(R.string.dl_btn_save_img_success, $composer, 6),
           null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
           $composer, 0,0,131070);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

@@ -24,8 +24,8 @@ final class TakePhotoButtonText extends Lambda implements Function3 {
   }
 
   @Override
-  public Object invoke(Object p0, Object p1, Object p2){
-	  renderContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+  public Object invoke(Object rowScope, Object composer, Object changed){
+	  renderContent((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
 	    return Unit.INSTANCE;
   }
 
@@ -40,10 +40,9 @@ final class TakePhotoButtonText extends Lambda implements Function3 {
             -1,
             "org.sample.applockapplicationlocker.ui.registerscreen.ComposableSingletons$FaceRegScreenKt.lambda-1.<anonymous> (FaceRegScreen.kt:124)");
 
-      var p0 = Color.Companion;
       TextKt.Text(
-          StringResources_androidKt.stringResource(R.string.btn_take_photo, $composer, /*6*/'\u0006'),
-          null, p0.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          StringResources_androidKt.stringResource(R.string.btn_take_photo, $composer, 6),
+          null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
           $composer, 384, 0,
           131066);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

@@ -40,8 +40,8 @@ final class AppNameText extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
-        drawContent((Composer) p0, ((Number) p1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        drawContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

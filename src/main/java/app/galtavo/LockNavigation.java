@@ -113,7 +113,7 @@ public abstract class LockNavigation {
             // Recomposition calls this function again with the same captured arguments and
             // defaultFlags.
             updateScope.a(new rc.p() {
-                public final void invoke(m_2 nextComposer, int p1) {
+                public final void invoke(m_2 nextComposer, int force) {
                     LockNavigation.LockNavigation(finalModifier, finalNavController, finalStartRoute, finalAuthHost, iconDrawable, dismiss, nextComposer, e2_2.a(changed | 1), defaultFlags);
                 }
 

@@ -51,26 +51,26 @@ public final class LockNavigationComposables {
             return y_2.a;
         }
 
-        public final void invoke(p0.d_2 composable, NavBackStackEntry it, m_2 m_, int i) {
+        public final void invoke(p0.d_2 composable, NavBackStackEntry it, m_2 composer, int changed) {
             sc.o_2.h(composable, "$this$composable");
             sc.o_2.h(it, "it");
             if (o_2.I()) {
-                o_2.T(2130448854, i, -1, "example.dev.applockapplicationlocker.ui.navlock.ComposableSingletons$LockNavigationKt.lambda-1.<anonymous> (LockNavigation.kt:87)");
+                o_2.T(2130448854, changed, -1, "example.dev.applockapplicationlocker.ui.navlock.ComposableSingletons$LockNavigationKt.lambda-1.<anonymous> (LockNavigation.kt:87)");
             }
             // This call and the O call below stay paired around the view model lookup.
-            m_.e(-1614864554);
-            ViewModelStoreOwner owner = n4.a_2.a_5.a(m_, n4.a_2.c);
+            composer.e(-1614864554);
+            ViewModelStoreOwner owner = n4.a_2.a_5.a(composer, n4.a_2.c);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = ud.a_2.a(owner, m_, 8);
-            org.koin.core.scope.Scope scope = zd.a_2.d(m_, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ud.a_2.a(owner, composer, 8);
+            org.koin.core.scope.Scope scope = zd.a_2.d(composer, 0);
             ViewModel resolved = wd.a_2.a(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
-            m_.O();
+            composer.O();
             final LockScreenViewModel viewModel = (LockScreenViewModel) resolved;
             // settingsOf reads the state's current value, so each callback copies the latest
             // settings rather than those seen at composition.
-            final l3_2 settings = d3_2.b(viewModel.getSettings(), null, m_, 8, 1);
+            final l3_2 settings = d3_2.b(viewModel.getSettings(), null, composer, 8, 1);
             LockSettingsScreenKt.LockSettingsScreen(settingsOf(settings).getSound(), settingsOf(settings).getVibration(), new rc.Function1() {
                 public final void invoke(boolean value) {
                     // Only the eleventh field, value, is replaced; the rest keep their current values.
@@ -95,7 +95,7 @@ public final class LockNavigationComposables {
                     invoke(((Boolean) obj).booleanValue());
                     return y_2.a;
                 }
-            }, m_, 0);
+            }, composer, 0);
             if (o_2.I()) {
                 o_2.S();
             }

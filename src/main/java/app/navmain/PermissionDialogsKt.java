@@ -75,16 +75,16 @@ public abstract class PermissionDialogsKt {
                 o_2.T(-1805386058, flags, -1, "com.example.applockapplicationlocker.ui.navmain.DialogOverlaysPermission (PermissionDialogs.kt:59)");
             }
             restartGroup.e(-492369756);
-            Object f = restartGroup.f();
-            m_2.a_2 aVar = m_2.a;
-            // The holder is created with TRUE only when f() returns the aVar.a() marker. Otherwise
+            Object remembered = restartGroup.f();
+            m_2.a_2 composerCompanion = m_2.a;
+            // The holder is created with TRUE only when f() returns the empty marker. Otherwise
             // the existing holder is reused, so a dismissal stays in effect across calls.
-            if (f == aVar.a()) {
-                f = d3_2.j(Boolean.TRUE, null, 2, null);
-                restartGroup.K(f);
+            if (remembered == composerCompanion.a()) {
+                remembered = d3_2.j(Boolean.TRUE, null, 2, null);
+                restartGroup.K(remembered);
             }
             restartGroup.O();
-            final k1_2 overlayDialog = (k1_2) f;
+            final k1_2 overlayDialog = (k1_2) remembered;
             // Once the holder is false, nothing is drawn. The restart lambda is still registered
             // before returning, so the same arguments are replayed with bit 0 of changed set.
             if (!PermissionDialogsKt.isOverlayDialogShown(overlayDialog)) {
@@ -106,16 +106,16 @@ public abstract class PermissionDialogsKt {
             // The non-short-circuit | runs R() on both inputs every time. The dismiss lambda is
             // rebuilt when either input changes, so it never holds an old value of show.
             boolean changedInputs = restartGroup.R(showBoxed) | restartGroup.R(overlayDialog);
-            f = restartGroup.f();
-            if (changedInputs || f == aVar.a()) {
+            remembered = restartGroup.f();
+            if (changedInputs || remembered == composerCompanion.a()) {
                 // Dismissing hides the dialog only while it is meant to be shown
-                f = (rc.a_2) () -> {
+                remembered = (rc.a_2) () -> {
                     if (show) {
                         PermissionDialogsKt.setOverlayDialogShown(overlayDialog, false);
                     }
                     return y_2.a;
                 };
-                restartGroup.K(f);
+                restartGroup.K(remembered);
             }
             restartGroup.O();
             final rc.a_2 confirmAction = onClick;
@@ -140,7 +140,7 @@ public abstract class PermissionDialogsKt {
             };
             // The first argument is the dismiss lambda from the slot above. The button content
             // uses the same key as the T() trace inside it.
-            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, 1140362606, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getAllowPermissionLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((rc.a_2) remembered, r1.c_2.b(restartGroup, 1140362606, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getAllowPermissionLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -194,14 +194,14 @@ public abstract class PermissionDialogsKt {
                 o_2.T(138118373, flags, -1, "com.example.applockapplicationlocker.ui.navmain.DialogSecuritySettings (PermissionDialogs.kt:80)");
             }
             restartGroup.e(-492369756);
-            Object f = restartGroup.f();
-            m_2.a_2 aVar = m_2.a;
-            if (f == aVar.a()) {
-                f = d3_2.j(Boolean.TRUE, null, 2, null);
-                restartGroup.K(f);
+            Object remembered = restartGroup.f();
+            m_2.a_2 composerCompanion = m_2.a;
+            if (remembered == composerCompanion.a()) {
+                remembered = d3_2.j(Boolean.TRUE, null, 2, null);
+                restartGroup.K(remembered);
             }
             restartGroup.O();
-            final k1_2 securityDialog = (k1_2) f;
+            final k1_2 securityDialog = (k1_2) remembered;
             // Same early return as the other dialogs: a false holder means no dialog is drawn and
             // only the restart is registered.
             if (!PermissionDialogsKt.isSecurityDialogShown(securityDialog)) {
@@ -220,16 +220,16 @@ public abstract class PermissionDialogsKt {
             Boolean showBoxed = show;
             restartGroup.e(511388516);
             boolean changedInputs = restartGroup.R(showBoxed) | restartGroup.R(securityDialog);
-            f = restartGroup.f();
-            if (changedInputs || f == aVar.a()) {
+            remembered = restartGroup.f();
+            if (changedInputs || remembered == composerCompanion.a()) {
                 // Dismissing hides the dialog only while it is meant to be shown
-                f = (rc.a_2) () -> {
+                remembered = (rc.a_2) () -> {
                     if (show) {
                         PermissionDialogsKt.setSecurityDialogShown(securityDialog, false);
                     }
                     return y_2.a;
                 };
-                restartGroup.K(f);
+                restartGroup.K(remembered);
             }
             restartGroup.O();
             rc.p confirmButton = (contentComposer, contentChanged) -> {
@@ -251,7 +251,7 @@ public abstract class PermissionDialogsKt {
                 }
                 return y_2.a;
             };
-            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, -359374435, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecuritySettingsLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((rc.a_2) remembered, r1.c_2.b(restartGroup, -359374435, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecuritySettingsLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -315,14 +315,14 @@ public abstract class PermissionDialogsKt {
                 o_2.T(-140940753, flags, -1, "com.example.applockapplicationlocker.ui.navmain.DialogUsageAccess (PermissionDialogs.kt:99)");
             }
             restartGroup.e(-492369756);
-            Object f = restartGroup.f();
-            m_2.a_2 aVar = m_2.a;
-            if (f == aVar.a()) {
-                f = d3_2.j(Boolean.TRUE, null, 2, null);
-                restartGroup.K(f);
+            Object remembered = restartGroup.f();
+            m_2.a_2 composerCompanion = m_2.a;
+            if (remembered == composerCompanion.a()) {
+                remembered = d3_2.j(Boolean.TRUE, null, 2, null);
+                restartGroup.K(remembered);
             }
             restartGroup.O();
-            final k1_2 usageDialog = (k1_2) f;
+            final k1_2 usageDialog = (k1_2) remembered;
             if (!PermissionDialogsKt.isUsageDialogShown(usageDialog)) {
                 if (o_2.I()) {
                     o_2.S();
@@ -340,16 +340,16 @@ public abstract class PermissionDialogsKt {
             Boolean showBoxed = show;
             restartGroup.e(511388516);
             boolean changedInputs = restartGroup.R(showBoxed) | restartGroup.R(usageDialog);
-            f = restartGroup.f();
-            if (changedInputs || f == aVar.a()) {
+            remembered = restartGroup.f();
+            if (changedInputs || remembered == composerCompanion.a()) {
                 // Dismissing hides the dialog only while it is meant to be shown
-                f = (rc.a_2) () -> {
+                remembered = (rc.a_2) () -> {
                     if (show) {
                         PermissionDialogsKt.setUsageDialogShown(usageDialog, false);
                     }
                     return y_2.a;
                 };
-                restartGroup.K(f);
+                restartGroup.K(remembered);
             }
             restartGroup.O();
             final rc.a_2 confirmAction = onClick;
@@ -370,7 +370,7 @@ public abstract class PermissionDialogsKt {
                 }
                 return y_2.a;
             };
-            androidx.compose.material3.c_2.b((rc.a_2) f, r1.c_2.b(restartGroup, -295208329, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageAccessLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((rc.a_2) remembered, r1.c_2.b(restartGroup, -295208329, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageAccessLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -477,24 +477,24 @@ public abstract class PermissionDialogsKt {
             restartGroup.e(-804877012);
             if (!hasUsageAccessPermission) {
                 restartGroup.e(-492369756);
-                Object f = restartGroup.f();
-                m_2.a_2 aVar = m_2.a;
-                if (f == aVar.a()) {
-                    // The Intent is built only when the slot holds the aVar.a() marker, so the
+                Object remembered = restartGroup.f();
+                m_2.a_2 composerCompanion = m_2.a;
+                if (remembered == composerCompanion.a()) {
+                    // The Intent is built only when the slot holds the empty marker, so the
                     // same object is both resolved here and handed to launcher.
-                    f = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                    restartGroup.K(f);
+                    remembered = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                    restartGroup.K(remembered);
                 }
                 restartGroup.O();
-                Intent intent2 = (Intent) f;
-                ActivityInfo info = intent2.resolveActivityInfo(context.getPackageManager(), 0);
+                Intent usageAccessIntent = (Intent) remembered;
+                ActivityInfo info = usageAccessIntent.resolveActivityInfo(context.getPackageManager(), 0);
                 // Fall back to the security settings when usage access settings cannot be opened
                 if (info != null && info.exported) {
                     restartGroup.e(-804876846);
                     // Only show's slot (dirty & 14) is forwarded. Passing defaults 0 means the
                     // lambda built here is always used.
                     PermissionDialogsKt.drawUsageAccessDialog(showDialogs, () -> {
-                        launcher.a(intent2);
+                        launcher.a(usageAccessIntent);
                         return y_2.a;
                     }, restartGroup, dirty & 14, 0);
                     restartGroup.O();

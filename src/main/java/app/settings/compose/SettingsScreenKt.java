@@ -238,8 +238,8 @@ public abstract class SettingsScreenKt {
                     }
 
                     @Override
-                    public Object P(Object p1) {
-                        run((LockType) p1);
+                    public Object P(Object lockType) {
+                        run((LockType) lockType);
                         return y_2.a;
                     }
 
@@ -397,8 +397,8 @@ public abstract class SettingsScreenKt {
                     }
 
                     @Override
-                    public Object P(Object p1) {
-                        run(((Boolean) p1).booleanValue());
+                    public Object P(Object newValue) {
+                        run(((Boolean) newValue).booleanValue());
                         return y_2.a;
                     }
 
@@ -425,8 +425,8 @@ public abstract class SettingsScreenKt {
                     }
 
                     @Override
-                    public Object P(Object p1) {
-                        run(((Boolean) p1).booleanValue());
+                    public Object P(Object newValue) {
+                        run(((Boolean) newValue).booleanValue());
                         return y_2.a;
                     }
 
@@ -501,13 +501,13 @@ public abstract class SettingsScreenKt {
                     super(2);
                 }
 
-                public final void run(m_2 p0, int p1) {
-                    SettingsScreenKt.settingsScreen($modifier, settings, keys, openChangeKeyScreen, openChooseLockTypeScreen, changeLockType, enableBioAuth, enableStealth, enableLockThisApp, p0, e2_2.a(changed | 1), defaultBits);
+                public final void run(m_2 composer, int force) {
+                    SettingsScreenKt.settingsScreen($modifier, settings, keys, openChangeKeyScreen, openChooseLockTypeScreen, changeLockType, enableBioAuth, enableStealth, enableLockThisApp, composer, e2_2.a(changed | 1), defaultBits);
                 }
 
                 @Override
-                public Object w0(Object p1, Object p2) {
-                    run((m_2) p1, ((Number) p2).intValue());
+                public Object w0(Object composer, Object force) {
+                    run((m_2) composer, ((Number) force).intValue());
                     return y_2.a;
                 }
             }
@@ -596,8 +596,8 @@ public abstract class SettingsScreenKt {
                 }
 
                 @Override
-                public Object M(Object p1, Object p2, Object p3) {
-                    run((n0_2) p1, (m_2) p2, ((Number) p3).intValue());
+                public Object M(Object rowScope, Object composer, Object changed) {
+                    run((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
                     return y_2.a;
                 }
 
@@ -648,15 +648,15 @@ public abstract class SettingsScreenKt {
                     super(2);
                 }
 
-                public final void run(m_2 p0, int p1) {
+                public final void run(m_2 composer, int force) {
                     // The restart call passes the values after default substitution, with
                     // defaultBits unchanged.
-                    SettingsScreenKt.accessLockTypePreference(modifier3, icon, label, value3, $onClick, p0, e2_2.a(changed | 1), defaultBits);
+                    SettingsScreenKt.accessLockTypePreference(modifier3, icon, label, value3, $onClick, composer, e2_2.a(changed | 1), defaultBits);
                 }
 
                 @Override
-                public Object w0(Object p1, Object p2) {
-                    run((m_2) p1, ((Number) p2).intValue());
+                public Object w0(Object composer, Object force) {
+                    run((m_2) composer, ((Number) force).intValue());
                     return y_2.a;
                 }
             }
@@ -692,7 +692,7 @@ public abstract class SettingsScreenKt {
             g1.a_2 defaultIcons = g1.a_2.a;
             f_2 icon$iv = PatternIcon.getPatternIcon(defaultIcons);
             String label$iv = e_2.a(R.string.pref_title_choose_pattern, composer2, 6);
-            String str = securityLockType == LockType.PATTERN ? "✓" : null;
+            String patternMark = securityLockType == LockType.PATTERN ? "✓" : null;
             composer2.e(1157296644);
             // Each row's lambda captures only onSelect and is rebuilt only when onSelect changes.
             boolean invalid$iv$iv = composer2.R(onSelect);
@@ -717,10 +717,10 @@ public abstract class SettingsScreenKt {
                 composer2.K(it$iv$iv);
             }
             composer2.O();
-            lockTypePreference(null, icon$iv, label$iv, str, (rc.a_2) it$iv$iv, composer2, 0, 1);
+            lockTypePreference(null, icon$iv, label$iv, patternMark, (rc.a_2) it$iv$iv, composer2, 0, 1);
             f_2 icon$iv2 = PasscodeIcon.getPasscodeIcon(defaultIcons);
             String label$iv2 = e_2.a(R.string.pref_title_choose_passcode, composer2, 6);
-            String str2 = securityLockType == LockType.PIN ? "✓" : null;
+            String pinMark = securityLockType == LockType.PIN ? "✓" : null;
             composer2.e(1157296644);
             boolean invalid$iv$iv2 = composer2.R(onSelect);
             Object it$iv$iv2 = composer2.f();
@@ -744,10 +744,10 @@ public abstract class SettingsScreenKt {
                 composer2.K(it$iv$iv2);
             }
             composer2.O();
-            lockTypePreference(null, icon$iv2, label$iv2, str2, (rc.a_2) it$iv$iv2, composer2, 0, 1);
+            lockTypePreference(null, icon$iv2, label$iv2, pinMark, (rc.a_2) it$iv$iv2, composer2, 0, 1);
             f_2 icon$iv3 = GridViewIcon.getGridViewIcon(defaultIcons);
             String label$iv3 = e_2.a(R.string.pref_title_choose_face_id, composer2, 6);
-            String str3 = securityLockType == LockType.FACE ? "✓" : null;
+            String faceMark = securityLockType == LockType.FACE ? "✓" : null;
             composer2.e(1157296644);
             boolean invalid$iv$iv3 = composer2.R(onSelect);
             Object it$iv$iv3 = composer2.f();
@@ -771,7 +771,7 @@ public abstract class SettingsScreenKt {
                 composer2.K(it$iv$iv3);
             }
             composer2.O();
-            lockTypePreference(null, icon$iv3, label$iv3, str3, (rc.a_2) it$iv$iv3, composer2, 0, 1);
+            lockTypePreference(null, icon$iv3, label$iv3, faceMark, (rc.a_2) it$iv$iv3, composer2, 0, 1);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -783,13 +783,13 @@ public abstract class SettingsScreenKt {
                     super(2);
                 }
 
-                public final void run(m_2 p0, int p1) {
-                    SettingsScreenKt.accessChooseLockTypePane(securityLockType, onSelect, p0, e2_2.a(changed | 1));
+                public final void run(m_2 composer, int force) {
+                    SettingsScreenKt.accessChooseLockTypePane(securityLockType, onSelect, composer, e2_2.a(changed | 1));
                 }
 
                 @Override
-                public Object w0(Object p1, Object p2) {
-                    run((m_2) p1, ((Number) p2).intValue());
+                public Object w0(Object composer, Object force) {
+                    run((m_2) composer, ((Number) force).intValue());
                     return y_2.a;
                 }
             }

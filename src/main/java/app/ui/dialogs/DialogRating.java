@@ -157,8 +157,8 @@ public abstract class DialogRating {
         return (Boolean) shownState.getValue_2();
     }
 
-    private static final void setShownState(k1_2 shownState, boolean z) {
-        shownState.setValue(Boolean.valueOf(z));
+    private static final void setShownState(k1_2 shownState, boolean shown) {
+        shownState.setValue(Boolean.valueOf(shown));
 
     }
 

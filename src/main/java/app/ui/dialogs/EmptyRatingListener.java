@@ -25,6 +25,6 @@ final class EmptyRatingListener extends p implements l_2 {
     /**
      * The reported value is discarded.
      */
-    public final void ignoreRating(float f) {
+    public final void ignoreRating(float rating) {
     }
 }

@@ -32,9 +32,9 @@ final class RatingMessageContent extends p implements rc.p {
         this.ratingState = ratingState;
     }
 
-    public final void renderMessage(m_2 m2, int flags) {
-        if ((flags & 0xb) == 2 && m2.t()) {
-            m2.D();
+    public final void renderMessage(m_2 composer, int flags) {
+        if ((flags & 0xb) == 2 && composer.t()) {
+            composer.D();
             return;
         }
 
@@ -50,12 +50,12 @@ final class RatingMessageContent extends p implements rc.p {
         f1_2 state = ratingState;
         // Each e(...) in this method is closed at the end, in reverse order, by the O() and P()
         // calls, with P() closing s(). Adding or removing a group must keep that balance.
-        m2.e(-483455358);
-        f0_2 columnPolicy = w0.i_2.a(arrangement, alignment, m2, 54);
-        m2.e(-1323940314);
-        int keyHash = j_2.a(m2, 0);
+        composer.e(-483455358);
+        f0_2 columnPolicy = w0.i_2.a(arrangement, alignment, composer, 54);
+        composer.e(-1323940314);
+        int keyHash = j_2.a(composer, 0);
 
-        w_2 locals = m2.H();
+        w_2 locals = composer.H();
 
         p2.g_2.a_2 uiNode = p2.g_2.s;
 
@@ -63,15 +63,15 @@ final class RatingMessageContent extends p implements rc.p {
         q_2 materializer = n2.w_2.b(modifier);
 
         // When x() is not a k1.f_2, j_2.c() is called before any node work.
-        if (!(m2.x() instanceof k1.f_2)) j_2.c();
+        if (!(composer.x() instanceof k1.f_2)) j_2.c();
 
-        m2.s();
-        if (m2.n()) {
-            m2.A(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.A(constructor);
         } else {
-            m2.J();
+            composer.J();
         }
-        m_2 updater = q3_2.a(m2);
+        m_2 updater = q3_2.a(composer);
         q3_2.b(updater, columnPolicy, uiNode.e());
         q3_2.b(updater, locals, uiNode.g());
         rc.p setKeyHash = uiNode.b();
@@ -82,37 +82,36 @@ final class RatingMessageContent extends p implements rc.p {
             updater.u(keyHash, setKeyHash);
         }
 
-        materializer.M(n2_2.a(n2_2.b(m2)), m2, 0);
-        m2.e(2058660585);
+        materializer.M(n2_2.a(n2_2.b(composer)), composer, 0);
+        composer.e(2058660585);
 
-        int i1 = R.string.dl_rate_msg;
-        o1_2.b(s2.e_2.a(i1, m2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m2, 0, 0, 131070);
+        o1_2.b(s2.e_2.a(R.string.dl_rate_msg, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
         // Read on every pass, so the input always shows the value held in ratingState.
         float currentRating = DialogRating.getRating(state);
         zb.d_2.b_2 ratingConfig = zb.d_2.b.a();
-        m2.e(1157296644);
+        composer.e(1157296644);
 
         // The listener is rebuilt only when R(state) returns true or the slot is empty.
-        boolean stateChanged = m2.R(state);
+        boolean stateChanged = composer.R(state);
 
-        Object listener = m2.f();
+        Object listener = composer.f();
         if (stateChanged || listener == m_2.a.a()) {
             RatingChangeListener it9 = new RatingChangeListener(state);
-            m2.K(it9);
+            composer.K(it9);
             listener = it9;
         }
 
-        m2.O();
+        composer.O();
         // The second callback is a shared no-op; only the first one updates the rating.
         EmptyRatingListener noOp = EmptyRatingListener.INSTANCE;
         // g << 24 places g in the top byte of the flag argument.
-        zb.c_2.c(currentRating, null, 0, 0.0F, 0.0F, false, null, false, ratingConfig, (rc.l_2) listener, noOp, m2, zb.d_2.b_2.g << 24, 6, 254);
+        zb.c_2.c(currentRating, null, 0, 0.0F, 0.0F, false, null, false, ratingConfig, (rc.l_2) listener, noOp, composer, zb.d_2.b_2.g << 24, 6, 254);
 
-        m2.O();
-        m2.P();
-        m2.O();
-        m2.O();
+        composer.O();
+        composer.P();
+        composer.O();
+        composer.O();
         if (o_2.I()) {
             o_2.S();
         }

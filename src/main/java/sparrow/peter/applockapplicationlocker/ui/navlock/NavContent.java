@@ -64,8 +64,8 @@ final class NavContent extends Lambda implements Function2 {
    }
 
    @Override
-   public Object w0(Object p1, Object p2) {
-      this.invoke((Composer)p1, ((Number)p2).intValue());
+   public Object w0(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.a;
    }
 }
