@@ -29,11 +29,11 @@ import w0.n0_2;
 public final class PermissionDialogsComposables {
 
     public static final PermissionDialogsComposables INSTANCE = new PermissionDialogsComposables();
-    public static q_2 okButtonLambda1;
+    public static q_2 allowPermissionOkLambda;
     public static rc.p allowPermissionLambda;
-    public static q_2 okButtonLambda2;
+    public static q_2 securitySettingsOkLambda;
     public static rc.p securitySettingsLambda;
-    public static q_2 okButtonLambda3;
+    public static q_2 usageAccessOkLambda;
     public static rc.p usageAccessLambda;
 
     public PermissionDialogsComposables() {
@@ -42,32 +42,32 @@ public final class PermissionDialogsComposables {
     static {
         // Each key matches the number its lambda passes to o_2.T, for example -476526063 for the
         // first OK button.
-        okButtonLambda1 = c_2.c(-476526063, false, PermissionDialogsComposables.PermissionDialogsOkButtonLambda1.instance);
+        allowPermissionOkLambda = c_2.c(-476526063, false, PermissionDialogsComposables.PermissionDialogsAllowPermissionOkLambda.instance);
         allowPermissionLambda = c_2.c(979927689, false, PermissionDialogsComposables.PermissionDialogsAllowPermissionLambda.instance);
-        okButtonLambda2 = c_2.c(1162963712, false, PermissionDialogsComposables.PermissionDialogsOkButtonLambda2.instance);
+        securitySettingsOkLambda = c_2.c(1162963712, false, PermissionDialogsComposables.PermissionDialogsSecuritySettingsOkLambda.instance);
         securitySettingsLambda = c_2.c(-1020993160, false, PermissionDialogsComposables.PermissionDialogsSecuritySettingsLambda.instance);
-        okButtonLambda3 = c_2.c(1710022452, false, PermissionDialogsComposables.PermissionDialogsOkButtonLambda3.instance);
+        usageAccessOkLambda = c_2.c(1710022452, false, PermissionDialogsComposables.PermissionDialogsUsageAccessOkLambda.instance);
         usageAccessLambda = c_2.c(-1376305732, false, PermissionDialogsComposables.PermissionDialogsUsageAccessLambda.instance);
     }
 
-    public final q_2 getOkButtonLambda1() {
-        return okButtonLambda1;
+    public final q_2 getAllowPermissionOkLambda() {
+        return allowPermissionOkLambda;
     }
 
     public final rc.p getAllowPermissionLambda() {
         return allowPermissionLambda;
     }
 
-    public final q_2 getOkButtonLambda2() {
-        return okButtonLambda2;
+    public final q_2 getSecuritySettingsOkLambda() {
+        return securitySettingsOkLambda;
     }
 
     public final rc.p getSecuritySettingsLambda() {
         return securitySettingsLambda;
     }
 
-    public final q_2 getOkButtonLambda3() {
-        return okButtonLambda3;
+    public final q_2 getUsageAccessOkLambda() {
+        return usageAccessOkLambda;
     }
 
     public final rc.p getUsageAccessLambda() {
@@ -78,10 +78,10 @@ public final class PermissionDialogsComposables {
      * Label for a text button. Its three arguments are the enclosing row scope, the composer and
      * the change flags.
      */
-    static final class PermissionDialogsOkButtonLambda1 extends p implements q_2 {
-        public static final PermissionDialogsComposables.PermissionDialogsOkButtonLambda1 instance = new PermissionDialogsComposables.PermissionDialogsOkButtonLambda1();
+    static final class PermissionDialogsAllowPermissionOkLambda extends p implements q_2 {
+        public static final PermissionDialogsComposables.PermissionDialogsAllowPermissionOkLambda instance = new PermissionDialogsComposables.PermissionDialogsAllowPermissionOkLambda();
 
-        PermissionDialogsOkButtonLambda1() {
+        PermissionDialogsAllowPermissionOkLambda() {
             super(3);
         }
 
@@ -151,13 +151,13 @@ public final class PermissionDialogsComposables {
     }
 
     /**
-     * Same as PermissionDialogsOkButtonLambda1, but kept as a separate singleton with its own key,
+     * Same as the allow-permission OK label, but kept as a separate singleton with its own key,
      * 1162963712.
      */
-    static final class PermissionDialogsOkButtonLambda2 extends p implements q_2 {
-        public static final PermissionDialogsComposables.PermissionDialogsOkButtonLambda2 instance = new PermissionDialogsComposables.PermissionDialogsOkButtonLambda2();
+    static final class PermissionDialogsSecuritySettingsOkLambda extends p implements q_2 {
+        public static final PermissionDialogsComposables.PermissionDialogsSecuritySettingsOkLambda instance = new PermissionDialogsComposables.PermissionDialogsSecuritySettingsOkLambda();
 
-        PermissionDialogsOkButtonLambda2() {
+        PermissionDialogsSecuritySettingsOkLambda() {
             super(3);
         }
 
@@ -223,10 +223,10 @@ public final class PermissionDialogsComposables {
     /**
      * A third copy of the OK label, with its own key, 1710022452.
      */
-    static final class PermissionDialogsOkButtonLambda3 extends p implements q_2 {
-        public static final PermissionDialogsComposables.PermissionDialogsOkButtonLambda3 instance = new PermissionDialogsComposables.PermissionDialogsOkButtonLambda3();
+    static final class PermissionDialogsUsageAccessOkLambda extends p implements q_2 {
+        public static final PermissionDialogsComposables.PermissionDialogsUsageAccessOkLambda instance = new PermissionDialogsComposables.PermissionDialogsUsageAccessOkLambda();
 
-        PermissionDialogsOkButtonLambda3() {
+        PermissionDialogsUsageAccessOkLambda() {
             super(3);
         }
 

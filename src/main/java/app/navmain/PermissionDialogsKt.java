@@ -131,7 +131,7 @@ public abstract class PermissionDialogsKt {
                     e_2 modifier = androidx.compose.foundation.layout.l_2.h(e_2.a_5, 0.0F, 1, null);
                     // (flags >> 3) & 0xe moves onClick's slot into the first slot for the button.
                     // For example, onClick flag 32 becomes 4 and 16 becomes 2.
-                    i_2.b(confirmAction, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getOkButtonLambda1(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
+                    i_2.b(confirmAction, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getAllowPermissionOkLambda(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
                     if (o_2.I()) {
                         o_2.S();
                     }
@@ -244,7 +244,7 @@ public abstract class PermissionDialogsKt {
                     e_2 modifier = androidx.compose.foundation.layout.l_2.h(e_2.a_5, 0.0F, 1, null);
                     // onClick goes straight to the button. flags >> 3 & 0xe passes its slot the
                     // same way as in the other dialogs.
-                    i_2.b(onClick, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getOkButtonLambda2(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
+                    i_2.b(onClick, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecuritySettingsOkLambda(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
                     if (o_2.I()) {
                         o_2.S();
                     }
@@ -363,7 +363,7 @@ public abstract class PermissionDialogsKt {
                         o_2.T(-295208329, buttonFlags, -1, "com.example.applockapplicationlocker.ui.navmain.DialogUsageAccess.<anonymous> (PermissionDialogs.kt:109)");
                     }
                     e_2 modifier = androidx.compose.foundation.layout.l_2.h(e_2.a_5, 0.0F, 1, null);
-                    i_2.b(confirmAction, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getOkButtonLambda3(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
+                    i_2.b(confirmAction, modifier, false, null, null, null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageAccessOkLambda(), buttonComposer, flags >> 3 & 0xe | 0x30000030, 508);
                     if (o_2.I()) {
                         o_2.S();
                     }
