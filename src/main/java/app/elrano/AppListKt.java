@@ -76,11 +76,10 @@ public abstract class AppListKt {
             public final void addItems(LazyListScope LazyColumn) {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final List list = lockerItems;
-                final Function1 function1 = toggleLockStatus;
                 final NullItemMapper nullItemMapper = NullItemMapper.INSTANCE;
                 // No key is given, so rows are identified by position; the mapper turns every item
                 // into null, and the renderer reads items from the same list by index.
-                LazyColumn.items(list.size(), null, new ItemAccessor(nullItemMapper, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowRenderer(list, function1)));
+                LazyColumn.items(list.size(), null, new ItemAccessor(nullItemMapper, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowRenderer(list, toggleLockStatus)));
             }
         }
         ListContent listContent = new ListContent();

@@ -150,12 +150,11 @@ public abstract class AppRowKt {
                             ComposerKt.traceEventStart(-699093985, changed2, -1, "com.example.applockapplicationlocker.ui.elrano.AppRow.<anonymous> (AppRow.kt:44)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifierPadding2 = PaddingKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.l(8));
+                        Modifier rowModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.l(8));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Vertical rowAlignment = alignment.f();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical rowSpacing = arrangement.l(Dp.l(16));
-                        LockItem lockItem2 = item;
                         // Start of an inlined row; every group and node opened from here is closed
                         // in reverse order further down, and an unmatched start breaks the
                         // composition.
@@ -166,7 +165,7 @@ public abstract class AppRowKt {
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 rowConstructor = node.getConstructor();
-                        Function3 rowMaterializer = LayoutKt.materializerOf(modifierPadding2);
+                        Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
                         // Layout nodes can only be emitted into an Applier-backed composition;
                         // otherwise it fails here.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -194,7 +193,7 @@ public abstract class AppRowKt {
                         w0.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The icon is looked up on every run of this body; nothing here remembers
                         // it.
-                        Drawable drawable = AppRowKt.loadAppIcon((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), lockItem2.getPackageName());
+                        Drawable drawable = AppRowKt.loadAppIcon((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), item.getPackageName());
                         Modifier iconModifier = SizeKt.l(companion, Dp.l(40));
                         ImageKt.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer2, 8), null, iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // Weight 1 gives the text column the width left over by the icon and the
@@ -230,15 +229,15 @@ public abstract class AppRowKt {
                         // node ends.
                         composer2.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                        String appName = lockItem2.getAppName();
+                        String appName = item.getAppName();
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeChanged = MaterialTheme.$stable;
                         TextKt.b(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 theme.getTypography(composer2, themeChanged).o(), composer2, 0, 3072, 57342);
-                        TextKt.b(lockItem2.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextKt.b(item.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 theme.getTypography(composer2, themeChanged).c(), composer2, 0, 3072, 57342);
                         // The package name fills the single argument of the app-id format string.
-                        TextKt.b(StringResources_androidKt.stringResource(R.string.txt_app_id, new Object[]{lockItem2.getPackageName()}, composer2, 70), null, 0L, 0L, null, null,
+                        TextKt.b(StringResources_androidKt.stringResource(R.string.txt_app_id, new Object[]{item.getPackageName()}, composer2, 70), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.getTypography(composer2, themeChanged).l(), composer2, 0, 3072, 57342);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -246,7 +245,7 @@ public abstract class AppRowKt {
                         composer2.endReplaceableGroup();
                         // Placed after the text column, so the lock status sits at the trailing
                         // end of the row.
-                        LockStatusKt.LockStatus(SizeKt.l(companion, Dp.l(36)), lockItem2.isLocked(), composer2, 6, 0);
+                        LockStatusKt.LockStatus(SizeKt.l(companion, Dp.l(36)), item.isLocked(), composer2, 6, 0);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();

@@ -67,7 +67,7 @@ public abstract class BioAuthViewKt {
             composer.K(value);
         }
         composer.O();
-        final BiometricWrapper bio2 = (BiometricWrapper) value;
+        final BiometricWrapper bio = (BiometricWrapper) value;
 
         composer.e(-492369756);
         Object authState = composer.f();
@@ -99,12 +99,12 @@ public abstract class BioAuthViewKt {
                 public final void authenticate() {
                     // The prompt opens only while the wrapper's state is 0. onShown runs only
                     // after showPrompt, never when the prompt is skipped.
-                    if (bio2.getState() == 0) {
+                    if (bio.getState() == 0) {
                         BiometricPrompt.AuthenticationCallback cb = resolvedCallback;
                         if (cb == null) {
                             cb = new DefaultAuthCallback();
                         }
-                        bio2.showPrompt(a, cb);
+                        bio.showPrompt(a, cb);
                         onShown.z();
                     }
                 }

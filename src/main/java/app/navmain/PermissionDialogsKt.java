@@ -514,9 +514,9 @@ public abstract class PermissionDialogsKt {
                     // The package: URI points the settings screen at this app's own entry. Unlike
                     // the usage intent, this one is rebuilt on every pass.
                     Uri uri = Uri.parse("package:" + context.getPackageName());
-                    Intent intent4 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
+                    Intent overlayIntent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
                     PermissionDialogsKt.drawOverlayPermissionDialog(showDialogs, () -> {
-                        launcher.a(intent4);
+                        launcher.a(overlayIntent);
                         return y_2.a;
                     }, restartGroup, dirty & 14, 0);
                 }

@@ -97,9 +97,9 @@ final class RatingMessageContent extends p implements rc.p {
 
         Object listener = composer.f();
         if (stateChanged || listener == m_2.a.a()) {
-            RatingChangeListener it9 = new RatingChangeListener(state);
-            composer.K(it9);
-            listener = it9;
+            RatingChangeListener newListener = new RatingChangeListener(state);
+            composer.K(newListener);
+            listener = newListener;
         }
 
         composer.O();
