@@ -104,7 +104,7 @@ private fun rememberCroppedFace(
     // that bitmap's coordinates. A failed detection finds no face, and its error is the one
     // reported.
     var detectError: Exception? = null
-    val r = suspendCoroutine<List<Face>> { cont ->
+    val cropResult = suspendCoroutine<List<Face>> { cont ->
         faceDetector.process(InputImage.fromBitmap(croppedBitmap, 0))
             .addOnSuccessListener { faces: List<Face> ->
                 cont.resume(faces)
@@ -113,16 +113,16 @@ private fun rememberCroppedFace(
                 detectError = e
                 cont.resume(emptyList())
             }
-    }.let { moreDetail ->
+    }.let { detectedFaces ->
         when {
             // Exactly one face is required. Zero faces or several faces each become a distinct
             // Error state.
-            moreDetail.size <= 0 -> CropResult.CropFailure.NoImageFailure(detectError ?: IllegalArgumentException("No face detected!"))
-            moreDetail.size > 1 -> CropResult.CropFailure.TooManyImagesFailure(
-                IllegalArgumentException("Too many faces: ${moreDetail.size}!")
+            detectedFaces.size <= 0 -> CropResult.CropFailure.NoImageFailure(detectError ?: IllegalArgumentException("No face detected!"))
+            detectedFaces.size > 1 -> CropResult.CropFailure.TooManyImagesFailure(
+                IllegalArgumentException("Too many faces: ${detectedFaces.size}!")
             )
             else -> {
-                val box: Rect = moreDetail.get(0).boundingBox
+                val box: Rect = detectedFaces.get(0).boundingBox
 
                 val res = Bitmap.createBitmap(
                     faceSize.width,
@@ -149,5 +149,5 @@ private fun rememberCroppedFace(
         }
     }
 
-    value = r
+    value = cropResult
 }

@@ -332,13 +332,13 @@ public abstract class BioAuthViewKt {
                     super(2);
                 }
 
-                public final void compose(m_2 m, int i) {
-                    BioIcons(tint, onAuthClick, m, e2_2.a(changed | 1), defaults);
+                public final void compose(m_2 composer, int force) {
+                    BioIcons(tint, onAuthClick, composer, e2_2.a(changed | 1), defaults);
                 }
 
                 @Override
-                public Object w0(Object m, Object i) {
-                    compose((m_2) m, ((Number) i).intValue());
+                public Object w0(Object composer, Object force) {
+                    compose((m_2) composer, ((Number) force).intValue());
                     return y_2.a;
                 }
             }
