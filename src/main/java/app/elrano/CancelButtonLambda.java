@@ -30,14 +30,14 @@ final class CancelButtonLambda extends p implements q_2 {
         return y_2.a;
     }
 
-    public final void content(n0_2 textButtonScope, m_2 composer, int i) {
+    public final void content(n0_2 textButtonScope, m_2 composer, int changed) {
         o_2.h(textButtonScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.t()) {
             if (k1.o_2.I()) {
                 // Key 168233782 equals this lambda's key in DialogRemoveAdsSingletons, so change
                 // both together.
-                k1.o_2.T(168233782, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DialogRemoveAdsKt.lambda-1.<anonymous> (DialogRemoveAds.kt:66)");
+                k1.o_2.T(168233782, changed, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DialogRemoveAdsKt.lambda-1.<anonymous> (DialogRemoveAds.kt:66)");
             }
             o1_2.b(s2.e_2.a(android.R.string.cancel, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (k1.o_2.I()) {

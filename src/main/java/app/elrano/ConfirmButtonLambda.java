@@ -31,13 +31,13 @@ final class ConfirmButtonLambda extends p implements q_2 {
         return y_2.a;
     }
 
-    public final void content(n0_2 textButtonScope, m_2 composer, int i) {
+    public final void content(n0_2 textButtonScope, m_2 composer, int changed) {
         o_2.h(textButtonScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.t()) {
             if (k1.o_2.I()) {
                 // T and S are each guarded by I(), so no trace call runs when I() is false.
-                k1.o_2.T(757807153, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DialogRemoveAdsKt.lambda-2.<anonymous> (DialogRemoveAds.kt:102)");
+                k1.o_2.T(757807153, changed, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DialogRemoveAdsKt.lambda-2.<anonymous> (DialogRemoveAds.kt:102)");
             }
             o1_2.b(s2.e_2.a(R.string.dl_remove_ads_confirm_btn, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (k1.o_2.I()) {

@@ -32,12 +32,12 @@ final class DismissButtonLambda extends p implements q_2 {
         return y_2.a;
     }
 
-    public final void content(n0_2 textButtonScope, m_2 composer, int i) {
+    public final void content(n0_2 textButtonScope, m_2 composer, int changed) {
         o_2.h(textButtonScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.t()) {
             if (k1.o_2.I()) {
-                k1.o_2.T(-28190737, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DialogRemoveAdsKt.lambda-3.<anonymous> (DialogRemoveAds.kt:106)");
+                k1.o_2.T(-28190737, changed, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DialogRemoveAdsKt.lambda-3.<anonymous> (DialogRemoveAds.kt:106)");
             }
             o1_2.b(s2.e_2.a(R.string.dl_remove_ads_dismiss_btn, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (k1.o_2.I()) {

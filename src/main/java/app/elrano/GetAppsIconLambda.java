@@ -20,11 +20,11 @@ final class GetAppsIconLambda extends p implements rc.p {
         super(2);
     }
 
-    public final void content(m_2 composer, int i) {
+    public final void content(m_2 composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.t()) {
             if (o_2.I()) {
-                o_2.T(-630200605, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-8.<anonymous> (DrawerSheetContent.kt:146)");
+                o_2.T(-630200605, changed, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-8.<anonymous> (DrawerSheetContent.kt:146)");
             }
             l0_2.b(h1.c_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
             if (o_2.I()) {

@@ -19,11 +19,11 @@ final class RateIconLambda extends p implements rc.p {
         super(2);
     }
 
-    public final void content(m_2 composer, int i) {
+    public final void content(m_2 composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.t()) {
             if (o_2.I()) {
-                o_2.T(410091234, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-6.<anonymous> (DrawerSheetContent.kt:138)");
+                o_2.T(410091234, changed, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-6.<anonymous> (DrawerSheetContent.kt:138)");
             }
             l0_2.b(h1.k_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
             if (o_2.I()) {

@@ -21,11 +21,11 @@ final class SettingsLabelLambda extends p implements rc.p {
         super(2);
     }
 
-    public final void content(m_2 composer, int i) {
+    public final void content(m_2 composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.t()) {
             if (o_2.I()) {
-                o_2.T(-102112035, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-3.<anonymous> (DrawerSheetContent.kt:125)");
+                o_2.T(-102112035, changed, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-3.<anonymous> (DrawerSheetContent.kt:125)");
             }
             o1_2.b(s2.e_2.a(R.string.nv_settings, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (o_2.I()) {

@@ -20,11 +20,11 @@ final class ShareIconLambda extends p implements rc.p {
         super(2);
     }
 
-    public final void content(m_2 composer, int i) {
+    public final void content(m_2 composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.t()) {
             if (o_2.I()) {
-                o_2.T(-1670492444, i, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-10.<anonymous> (DrawerSheetContent.kt:152)");
+                o_2.T(-1670492444, changed, -1, "com.example.applockapplicationlocker.ui.elrano.ComposableSingletons$DrawerSheetContentKt.lambda-10.<anonymous> (DrawerSheetContent.kt:152)");
             }
             l0_2.b(h1.i_2.a(g1.a_2.a.a()), null, null, 0L, composer, 48, 12);
             if (o_2.I()) {

@@ -52,12 +52,12 @@ final class ContentLambda extends r_2 implements p_2 {
         return y_2.a;
     }
 
-    public final void composeContent(m_2 composer, int i) {
-        // The body runs unless (i & 11) equals 2 and u() returns true. For example, i = 2 with u()
-        // true goes to C() instead.
-        if ((i & 11) != 2 || !composer.u()) {
+    public final void composeContent(m_2 composer, int changed) {
+        // The body runs unless (changed & 11) equals 2 and u() returns true. For example,
+        // changed = 2 with u() true goes to C() instead.
+        if ((changed & 11) != 2 || !composer.u()) {
             if (o_2.I()) {
-                o_2.T(725826497, i, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous> (ManageSpaceActivity.kt:23)");
+                o_2.T(725826497, changed, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous> (ManageSpaceActivity.kt:23)");
             }
             composer.f(-1614864554);
             ViewModelStoreOwner storeOwner = a_2.a_5.a(composer, a_2.c);

@@ -33,12 +33,12 @@ final class ScaffoldLambda extends r_2 implements p_2 {
         return y_2.a;
     }
 
-    public final void composeContent(m_2 composer, int i) {
-        // This is the same guard as ContentLambda: only C() runs when (i & 11) equals 2 and u() is
+    public final void composeContent(m_2 composer, int changed) {
+        // This is the same guard as ContentLambda: only C() runs when (changed & 11) equals 2 and u() is
         // true.
-        if ((i & 11) != 2 || !composer.u()) {
+        if ((changed & 11) != 2 || !composer.u()) {
             if (o_2.I()) {
-                o_2.T(-1292383349, i, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous>.<anonymous> (ManageSpaceActivity.kt:26)");
+                o_2.T(-1292383349, changed, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous>.<anonymous> (ManageSpaceActivity.kt:26)");
             }
             y1_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, c_2.b(composer, 1114057552, true, new ScreenLambda(this.activityRef)), composer, 12582912, 127);
             if (o_2.I()) {

@@ -31,11 +31,11 @@ final class ScreenLambda extends r_2 implements p_2 {
         return y_2.a;
     }
 
-    public final void composeContent(m_2 composer, int i) {
-        // This goes to C() only when (i & 11) equals 2 and u() returns true.
-        if ((i & 11) != 2 || !composer.u()) {
+    public final void composeContent(m_2 composer, int changed) {
+        // This goes to C() only when (changed & 11) equals 2 and u() returns true.
+        if ((changed & 11) != 2 || !composer.u()) {
             if (o_2.I()) {
-                o_2.T(1114057552, i, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (ManageSpaceActivity.kt:27)");
+                o_2.T(1114057552, changed, -1, "sparrow.peter.applockapplicationlocker.ui.managespace.ManageSpaceActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (ManageSpaceActivity.kt:27)");
             }
             ManageSpaceScreenKt.ManageSpaceScreen(new FinishLambda(this.activityRef), composer, 0);
             if (o_2.I()) {
