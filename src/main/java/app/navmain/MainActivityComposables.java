@@ -32,15 +32,16 @@ import theme.ThemeKt;
 import ui.widgets.ToolbarWithUpButtonKt;
 
 /**
- * Holds the main activity's content lambdas, which nest. switchLambda picks the theme and wraps
- * iconLambda, iconLambda wraps navHostLambda, and navHostLambda builds the navigation controller.
+ * Holds the main activity's content lambdas, which nest. themeLambda picks the theme and wraps
+ * surfaceLambda, surfaceLambda wraps navHostLambda, and navHostLambda builds the navigation
+ * controller.
  */
 public final class MainActivityComposables {
 
     public static final MainActivityComposables INSTANCE = new MainActivityComposables();
     public static rc.p navHostLambda;
-    public static rc.p iconLambda;
-    public static rc.p switchLambda;
+    public static rc.p surfaceLambda;
+    public static rc.p themeLambda;
 
     public MainActivityComposables() {
     }
@@ -49,26 +50,26 @@ public final class MainActivityComposables {
         // Each key here is the same number its lambda later passes to o_2.T inside render, for
         // example 1983577687 for the nav host.
         navHostLambda = c_2.c(1983577687, false, MainActivityComposables.MainActivityNavHostLambda.instance);
-        iconLambda = c_2.c(627033938, false, MainActivityComposables.MainActivityIconLambda.instance);
-        switchLambda = c_2.c(-1093404408, false, MainActivityComposables.MainActivitySwitchLambda.instance);
+        surfaceLambda = c_2.c(627033938, false, MainActivityComposables.MainActivitySurfaceLambda.instance);
+        themeLambda = c_2.c(-1093404408, false, MainActivityComposables.MainActivityThemeLambda.instance);
     }
 
     public final rc.p getNavHostLambda() {
         return navHostLambda;
     }
 
-    public final rc.p getIconLambda() {
-        return iconLambda;
+    public final rc.p getSurfaceLambda() {
+        return surfaceLambda;
     }
 
-    public final rc.p getSwitchLambda() {
-        return switchLambda;
+    public final rc.p getThemeLambda() {
+        return themeLambda;
     }
 
-    static final class MainActivitySwitchLambda extends p implements rc.p {
-        public static final MainActivityComposables.MainActivitySwitchLambda instance = new MainActivityComposables.MainActivitySwitchLambda();
+    static final class MainActivityThemeLambda extends p implements rc.p {
+        public static final MainActivityComposables.MainActivityThemeLambda instance = new MainActivityComposables.MainActivityThemeLambda();
 
-        MainActivitySwitchLambda() {
+        MainActivityThemeLambda() {
             super(2);
         }
 
@@ -108,11 +109,11 @@ public final class MainActivityComposables {
                 Boolean darkTheme = readState(d3_2.b(((LockerViewModel) resolved).getState(), null, $composer, 8, 1)).isDark();
                 $composer.e(-1162836831);
                 // Without a stored value the system setting is used
-                boolean checked = darkTheme == null ? t0.m_2.a($composer, 0) : darkTheme.booleanValue();
+                boolean useDarkTheme = darkTheme == null ? t0.m_2.a($composer, 0) : darkTheme.booleanValue();
                 $composer.O();
-                // The icon lambda is read through INSTANCE at render time, after the static block
-                // has assigned it.
-                ThemeKt.AppTheme(checked, INSTANCE.getIconLambda(), $composer, 48, 0);
+                // The surface lambda is read through INSTANCE at render time, after the static
+                // block has assigned it.
+                ThemeKt.AppTheme(useDarkTheme, INSTANCE.getSurfaceLambda(), $composer, 48, 0);
                 if (o_2.I()) {
                     o_2.S();
                 }
@@ -123,10 +124,10 @@ public final class MainActivityComposables {
         }
     }
 
-    static final class MainActivityIconLambda extends p implements rc.p {
-        public static final MainActivityComposables.MainActivityIconLambda instance = new MainActivityComposables.MainActivityIconLambda();
+    static final class MainActivitySurfaceLambda extends p implements rc.p {
+        public static final MainActivityComposables.MainActivitySurfaceLambda instance = new MainActivityComposables.MainActivitySurfaceLambda();
 
-        MainActivityIconLambda() {
+        MainActivitySurfaceLambda() {
             super(2);
         }
 

@@ -11,6 +11,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.ComponentActivityKt.b(this, null, MainActivityComposables.INSTANCE.getSwitchLambda(), 1, null);
+        c.ComponentActivityKt.b(this, null, MainActivityComposables.INSTANCE.getThemeLambda(), 1, null);
     }
 }
