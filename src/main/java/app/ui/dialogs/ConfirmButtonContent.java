@@ -42,17 +42,13 @@ final class ConfirmButtonContent extends p implements rc.p {
         // RatingConfirmAction, so it never holds a stale reference.
         Object[] objects = new Object[4];
 
-        Object it = onPositiveClick;
-        objects[0] = it;
+        objects[0] = onPositiveClick;
 
-        Object it2 = ratingState;
-        objects[1] = it2;
+        objects[1] = ratingState;
 
-        Object it3 = shownState;
-        objects[2] = it3;
+        objects[2] = shownState;
 
-        Object it4 = dismiss;
-        objects[3] = it4;
+        objects[3] = dismiss;
         rc.a_2 ratingConfirmAction;
         // Key -568225417 wraps only the cached-action read and write, and e() must stay paired
         // with the O() below.
@@ -63,21 +59,20 @@ final class ConfirmButtonContent extends p implements rc.p {
         for (int i = 0; i < length; ++i) {
             invalid |= buttons.R(objects[i]);
         }
-        Object it7 = buttons.f();
+        Object remembered = buttons.f();
         // Rebuilt when any R(...) check returns true or the slot still holds the empty marker.
-        if (invalid || it7 == m_2.a.a()) {
+        if (invalid || remembered == m_2.a.a()) {
             RatingConfirmAction dialogConfirmBtn = new RatingConfirmAction(onPositiveClick, dismiss, ratingState, shownState);
             buttons.K(dialogConfirmBtn);
             ratingConfirmAction = dialogConfirmBtn;
         } else {
-            ratingConfirmAction = (rc.a_2) it7;
+            ratingConfirmAction = (rc.a_2) remembered;
         }
 
         buttons.O();
-        rc.a_2 confirmAction = ratingConfirmAction;
 
         // The label is taken from the shared RatingSingletons.instance.
-        androidx.compose.material3.i_2.b(confirmAction, null, false, null, null, null, null, null, null, RatingSingletons.instance.getRatingButtonLambda(), buttons, 805306368, 510);
+        androidx.compose.material3.i_2.b(ratingConfirmAction, null, false, null, null, null, null, null, null, RatingSingletons.instance.getRatingButtonLambda(), buttons, 805306368, 510);
         if (o_2.I()) {
             o_2.S();
         }

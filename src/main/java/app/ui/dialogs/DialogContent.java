@@ -55,26 +55,23 @@ final class DialogContent extends p implements rc.p {
         boolean invalid = false;
         Object[] objects = new Object[2];
 
-        Object it = onDismiss;
-        objects[0] = it;
+        objects[0] = onDismiss;
 
-        Object it2 = shown;
-        objects[1] = it2;
+        objects[1] = shown;
         // invalid is OR-ed, so every input is checked even after one returns true.
         for (Object param : objects) {
             invalid |= composer.R(param);
         }
-        Object it4 = composer.f();
-        if (invalid || it4 == m_2.a.a()) {
-            RatingDismissAction it5 = new RatingDismissAction(onDismiss, shown);
-            composer.K(it5);
-            ratingDismissAction = it5;
+        Object remembered = composer.f();
+        if (invalid || remembered == m_2.a.a()) {
+            RatingDismissAction newAction = new RatingDismissAction(onDismiss, shown);
+            composer.K(newAction);
+            ratingDismissAction = newAction;
         } else {
-            ratingDismissAction = (rc.a_2) it4;
+            ratingDismissAction = (rc.a_2) remembered;
         }
 
         composer.O();
-        rc.a_2 dismissAction = ratingDismissAction;
 
 
 
@@ -88,7 +85,7 @@ final class DialogContent extends p implements rc.p {
 
 
 
-        androidx.compose.material3.c_2.b(dismissAction, confirmButton, dismissButton, null, iconContent, title, r1.c_2.b(composer, 1492743980, true, new RatingMessageContent(ratingState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1597488, 0, 16300);
+        androidx.compose.material3.c_2.b(ratingDismissAction, confirmButton, dismissButton, null, iconContent, title, r1.c_2.b(composer, 1492743980, true, new RatingMessageContent(ratingState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1597488, 0, 16300);
 
         if (o_2.I()) {
             o_2.S();

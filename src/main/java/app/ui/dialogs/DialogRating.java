@@ -33,17 +33,17 @@ public abstract class DialogRating {
         }
 
         $composer.e(-492369756);
-        Object it2 = $composer.f();
+        Object shownSlot = $composer.f();
         m_2.a_2 companion = m_2.a;
         // The shown state is created only when the slot returned by f() equals the marker from
         // companion.a(). Later calls reuse the stored object, so a hidden dialog stays hidden.
-        if (it2 == companion.a()) {
+        if (shownSlot == companion.a()) {
             // Starts as true, so the dialog is visible on first entry.
-            it2 = d3_2.j(true, null, 2, null);
-            $composer.K(it2);
+            shownSlot = d3_2.j(true, null, 2, null);
+            $composer.K(shownSlot);
         }
         $composer.O();
-        final k1_2 shownState = (k1_2) it2;
+        final k1_2 shownState = (k1_2) shownSlot;
         // Once hidden, nothing is drawn. A restart callback is still registered so the function
         // can run again with the same arguments.
         if (!getShown(shownState)) {
@@ -77,14 +77,14 @@ public abstract class DialogRating {
         // This second slot is reached only on the shown path, after the shown-state slot. Swapping
         // the two reads would hand each one the other's stored object.
         $composer.e(-492369756);
-        Object it3 = $composer.f();
-        if (it3 == companion.a()) {
+        Object ratingSlot = $composer.f();
+        if (ratingSlot == companion.a()) {
             // The initial rating is 2.5, created once and reused afterwards.
-            it3 = v1_2.a(2.5f);
-            $composer.K(it3);
+            ratingSlot = v1_2.a(2.5f);
+            $composer.K(ratingSlot);
         }
         $composer.O();
-        final f1_2 ratingState = (f1_2) it3;
+        final f1_2 ratingState = (f1_2) ratingSlot;
 
 
         final class AlertContent extends p implements rc.p {
@@ -145,8 +145,8 @@ public abstract class DialogRating {
             }
         }
 
-        l2_2 endRestartGroup2 = $composer.z();
-        if (endRestartGroup2 != null) endRestartGroup2.a(new RecomposeShown());
+        l2_2 endRestartGroup = $composer.z();
+        if (endRestartGroup != null) endRestartGroup.a(new RecomposeShown());
         return;
     }
 
