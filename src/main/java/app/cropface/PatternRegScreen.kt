@@ -115,7 +115,7 @@ fun PatternRegScreen(
                 override fun onPatternCleared() {
                 }
 
-                override fun onPatternCellAdded(p: List<PatternInputView.Cell>) {
+                override fun onPatternCellAdded(pattern: List<PatternInputView.Cell>) {
                 }
 
             })

@@ -94,7 +94,7 @@ fun ComposePatternLockView(
                     }
 
                     override fun onPatternCleared() {}
-                    override fun onPatternCellAdded(ids: List<PatternInputView.Cell>) {}
+                    override fun onPatternCellAdded(pattern: List<PatternInputView.Cell>) {}
                 })
                 view
             },
