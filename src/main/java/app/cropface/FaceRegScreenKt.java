@@ -538,9 +538,8 @@ public abstract class FaceRegScreenKt {
             }
             // `EmptyAction` fills the slot where the error dialog passes `onDismiss`, so dismissal
             // requests do nothing here.
-            EmptyAction instance = EmptyAction.instance;
             final int flags = dirty;
-            androidx.compose.material3.c_2.b(instance, r1.c_2.b(composer, -542542535, true, new rc.p() {
+            androidx.compose.material3.c_2.b(EmptyAction.instance, r1.c_2.b(composer, -542542535, true, new rc.p() {
                 @Override
                 public Object w0(Object first, Object second) {
                     k1.m_2 innerComposer = (k1.m_2) first;

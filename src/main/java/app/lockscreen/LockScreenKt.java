@@ -239,7 +239,6 @@ public abstract class LockScreenKt {
                 // isError is passed on as the pattern view's stealth flag.
                 PatternLockViewKt.ComposePatternLockView(androidx.compose.ui.Modifier.Companion, isError, patternValue);
                 composer.O();
-                Unit unit = Unit.INSTANCE;
                 break;
             }
             case PIN: {
@@ -248,7 +247,6 @@ public abstract class LockScreenKt {
                 Intrinsics.checkNotNull(pinValue);
                 PinLockViewKt.ComposePinLockView(androidx.compose.ui.Modifier.Companion, pinValue);
                 composer.O();
-                Unit unit = Unit.INSTANCE;
                 break;
             }
             case FACE: {
@@ -272,14 +270,12 @@ public abstract class LockScreenKt {
                     composer.O();
                 }
                 composer.O();
-                Unit unit = Unit.INSTANCE;
                 break;
             }
             // Any other lock type leaves the box empty.
             default: {
                 composer.e(-1514461254);
                 composer.O();
-                Unit unit = Unit.INSTANCE;
                 break;
             }
         }
