@@ -5,7 +5,7 @@ import android.app.Application;
 import org.koin.core.module.Module;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
-import qe.b_2;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Holds the one Koin module for the app, built from ModuleDefinition.
@@ -15,7 +15,7 @@ public abstract class AppModuleKt {
 
     static {
         // Built once when the class loads, so getAppModule always returns this same instance.
-        appModule = b_2.b(false, ModuleDefinition.INSTANCE, 1, (Object) null);
+        appModule = ModuleDSLKt.module(false, (kotlin.jvm.functions.Function1) ModuleDefinition.INSTANCE);
         appModule.includes(ServiceModuleKt.getServiceModule());
     }
 

@@ -24,6 +24,8 @@ import k1.l3_2;
 import k1.m_2;
 import k1.v_2;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import p4.d0_2;
 import p4.u_2;
 import p4.w_2;
@@ -174,7 +176,7 @@ public abstract class LockNavigation {
                             }
                             androidx.lifecycle.viewmodel.CreationExtras extras = ud.a_2.a(owner, $composer2, 8);
                             org.koin.core.scope.Scope scope = zd.a_2.d($composer2, 0);
-                            ViewModel resolved = wd.a_2.a(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                            ViewModel resolved = GetViewModelKt.resolveViewModel(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                             $composer2.O();
                             final LockScreenViewModel viewModel = (LockScreenViewModel) resolved;
                             // Both states are read through settingsOf and lockStateOf, so the

@@ -16,6 +16,8 @@ import k1.o_2;
 
 import androidx.navigation.NavBackStackEntry;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import rc.l_2;
 import rc.r_2;
 
@@ -65,7 +67,7 @@ public final class LockNavigationComposables {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = ud.a_2.a(owner, composer, 8);
             org.koin.core.scope.Scope scope = zd.a_2.d(composer, 0);
-            ViewModel resolved = wd.a_2.a(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composer.O();
             final LockScreenViewModel viewModel = (LockScreenViewModel) resolved;
             // settingsOf reads the state's current value, so each callback copies the latest

@@ -17,6 +17,7 @@ import k1.v_2;
 
 import app.model.AppLockSettings;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import p4.d0_2;
@@ -101,7 +102,7 @@ public final class MainActivityComposables {
                 }
                 CreationExtras extras = ud.a_2.a(owner, $composer, 8);
                 Scope scope = zd.a_2.d($composer, 0);
-                ViewModel resolved = wd.a_2.a(e0_2.b(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(e0_2.b(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 $composer.O();
 
                 // The state is read once per composition, so the theme follows the dark-theme

@@ -14,6 +14,7 @@ import app.lockscreen.LockSettingsScreenKt;
 
 import app.model.AppLockSettings;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import r1.c_2;
@@ -80,7 +81,7 @@ public final class MainNavigationComposables {
             }
             CreationExtras extras = ud.a_2.a(owner, $composer, 8);
             Scope scope = zd.a_2.d($composer, 0);
-            ViewModel resolved = wd.a_2.a(e0_2.b(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(e0_2.b(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             $composer.O();
             LockerViewModel viewModel = (LockerViewModel) resolved;
 

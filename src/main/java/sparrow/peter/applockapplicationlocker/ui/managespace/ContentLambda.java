@@ -18,6 +18,7 @@ import l1.o_2;
 
 import n4.a_2;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import s1.c_2;
@@ -69,7 +70,7 @@ final class ContentLambda extends r_2 implements p_2 {
             }
             CreationExtras extras = gf.a_2.a(storeOwner, composer, 8);
             Scope scope = lf.a_2.d(composer, 0);
-            ViewModel viewModel = if_.a_2.a(g0_2.b(AppViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(g0_2.b(AppViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.M();
             Boolean darkTheme = unwrapState(d3_2.b(((AppViewModel) viewModel).getUiState(), null, composer, 8, 1)).getDarkTheme();
             // Each f() call here is matched by an M() call, so keep the pairs balanced when

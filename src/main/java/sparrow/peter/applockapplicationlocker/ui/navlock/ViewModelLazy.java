@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import rc.Function0;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import sc.Intrinsics;
 import sc.Lambda;
@@ -61,6 +62,6 @@ public final class ViewModelLazy extends Lambda implements Function0 {
          Intrinsics.g(viewModelStore, "viewModelStore");
          // The view model is kept in the activity's store, so later reads of the same store reuse
          // it.
-         return wd.a_2.a(viewModelClass, viewModelStore, null, extras, qualifier, scope, factoryProducer);
+         return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, extras, qualifier, scope, (kotlin.jvm.functions.Function0) factoryProducer);
       }
    }
