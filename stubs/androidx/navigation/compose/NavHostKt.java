@@ -34,7 +34,7 @@ public class NavHostKt {
         if (graphSet != navController) {
             navController.setLifecycleOwner((LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             navController.setViewModelStore(((ViewModelStoreOwner) c.consume(LocalViewModelStoreOwner.LOCAL)).getViewModelStore());
-            NavGraphBuilder graph = new p4.u_2(navController.getNavigatorProvider(), startDestination, route);
+            NavGraphBuilder graph = new NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
             ((Function1<Object, ?>) builder).invoke(graph);
             navController.setGraph(graph.build());
             Runnable recompose = c.invalidator();

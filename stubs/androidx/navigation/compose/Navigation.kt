@@ -42,7 +42,7 @@ fun NavGraphBuilder.navigation(
     arguments: List<NamedNavArgument> = emptyList(),
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val nested = p4.u_2(provider, startDestination, route).also { it.builder() }
+    val nested = NavGraphBuilder(provider, startDestination, route).also { it.builder() }
     val graph = nested.build()
     arguments.forEach { graph.addArgument(it.name, it.argument) }
     addDestination(graph)

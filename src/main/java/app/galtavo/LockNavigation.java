@@ -26,9 +26,9 @@ import k1.v_2;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import p4.d0_2;
-import p4.u_2;
-import p4.w_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import sc.e0_2;
 import sc.o_2;
@@ -38,7 +38,7 @@ public abstract class LockNavigation {
      * iconDrawable and dismiss are required. modifier, navController, startRoute and authHost
      * follow defaultFlags bits 1, 2, 4 and 8.
      */
-    public static final void LockNavigation(Modifier modifier, w_2 navController, String startRoute, BiometricAuthHost authHost, final Drawable iconDrawable, final rc.a_2 dismiss, m_2 composer, final int changed, final int defaultFlags) {
+    public static final void LockNavigation(Modifier modifier, NavHostController navController, String startRoute, BiometricAuthHost authHost, final Drawable iconDrawable, final rc.a_2 dismiss, m_2 composer, final int changed, final int defaultFlags) {
         o_2.h(iconDrawable, "iconDrawable");
         o_2.h(dismiss, "dismiss");
         m_2 restartComposer = composer.q(-1708200715);
@@ -49,10 +49,10 @@ public abstract class LockNavigation {
         } else {
             modifier2 = modifier;
         }
-        w_2 navController2;
+        NavHostController navController2;
         int $dirty;
         if ((defaultFlags & 2) != 0) {
-            navController2 = i_2.e(new d0_2[0], restartComposer, 8);
+            navController2 = i_2.e(new Navigator[0], restartComposer, 8);
             // navController's changed bits (0x70) are cleared because the value now comes from the
             // default, not the caller.
             $dirty = changed & ~0x70;
@@ -79,25 +79,25 @@ public abstract class LockNavigation {
         if (k1.o_2.I()) {
             k1.o_2.T(-1708200715, $dirty, -1, "example.dev.applockapplicationlocker.ui.navlock.LockNavigation (LockNavigation.kt:34)");
         }
-        final w_2 finalNavController = navController2;
+        final NavHostController finalNavController = navController2;
         final BiometricAuthHost finalAuthHost = authHost2;
         final rc.l_2 graph = new rc.l_2() {
-            public final void invoke(u_2 navHost) {
+            public final void invoke(NavGraphBuilder navHost) {
                 o_2.h(navHost, "$this$NavHost");
                 Route lockRoute = Route.LockRoute.INSTANCE;
                 String graphRoute = lockRoute.getRoute();
                 String startDestination = NavRoute.LockPath.INSTANCE.resolveRoute(lockRoute.getRoute());
                 // A nested graph "lock" that starts at "lock/lock". It is added to the host only
                 // after both destinations are on the builder.
-                u_2 builder = new u_2(navHost.f(), startDestination, graphRoute);
+                NavGraphBuilder builder = new NavGraphBuilder(navHost.getProvider(), startDestination, graphRoute);
                 LockNavigation.access$addLock(builder, finalNavController, lockRoute.getRoute(), iconDrawable, dismiss, finalAuthHost);
                 LockNavigation.access$addLockSettings(builder, lockRoute.getRoute());
-                navHost.e(builder);
+                navHost.destination(builder);
             }
 
             @Override
             public Object P(Object obj) {
-                invoke((u_2) obj);
+                invoke((NavGraphBuilder) obj);
                 return y_2.a;
             }
         };
@@ -128,15 +128,15 @@ public abstract class LockNavigation {
         }
     }
 
-    public static final void access$addLock(u_2 $this$addLock, w_2 $navController, String $parent, Drawable $iconDrawable, rc.a_2 $dismiss, BiometricAuthHost $authHost) {
+    public static final void access$addLock(NavGraphBuilder $this$addLock, NavHostController $navController, String $parent, Drawable $iconDrawable, rc.a_2 $dismiss, BiometricAuthHost $authHost) {
         addLock($this$addLock, $navController, $parent, $iconDrawable, $dismiss, $authHost);
     }
 
-    public static final void access$addLockSettings(u_2 $this$addLockSettings, String $parent) {
+    public static final void access$addLockSettings(NavGraphBuilder $this$addLockSettings, String $parent) {
         addLockSettings($this$addLockSettings, $parent);
     }
 
-    private static final void addLock(u_2 $this$addLock, final w_2 $navController, final String $parent, final Drawable iconDrawable, final rc.a_2 $dismiss, final BiometricAuthHost authHost) {
+    private static final void addLock(NavGraphBuilder $this$addLock, final NavHostController $navController, final String $parent, final Drawable iconDrawable, final rc.a_2 $dismiss, final BiometricAuthHost authHost) {
         // The lock destination's route is parent + "/lock", for example "lock/lock".
         androidx.navigation.compose.h_2.b($this$addLock, NavRoute.LockPath.INSTANCE.resolveRoute($parent), null, null, null, null, null, null, r1.c_2.c(-1381530640, true, new rc.r_2() {
             @Override
@@ -200,7 +200,7 @@ public abstract class LockNavigation {
                                 public final void run() {
                                     // Opens the settings destination under the same parent, for
                                     // example "lock/lock-settings".
-                                    p4.m_2.W($navController, NavRoute.LockSettingsPath.INSTANCE.resolveRoute($parent), null, null, 6, null);
+                                    $navController.navigate(NavRoute.LockSettingsPath.INSTANCE.resolveRoute($parent));
                                 }
 
                                 @Override
@@ -228,7 +228,7 @@ public abstract class LockNavigation {
         }), 126, null);
     }
 
-    private static final void addLockSettings(u_2 $this$addLockSettings, String $parent) {
+    private static final void addLockSettings(NavGraphBuilder $this$addLockSettings, String $parent) {
         // Reuses the content that LockNavigationComposables builds once.
         androidx.navigation.compose.h_2.b($this$addLockSettings, NavRoute.LockSettingsPath.INSTANCE.resolveRoute($parent), null, null, null, null, null, null, LockNavigationComposables.INSTANCE.getLockNavigationContent(), 126, null);
     }

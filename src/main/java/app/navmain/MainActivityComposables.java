@@ -20,8 +20,8 @@ import app.model.AppLockSettings;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
-import p4.d0_2;
-import p4.w_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import r1.c_2;
 
@@ -174,9 +174,9 @@ public final class MainActivityComposables {
          * instance that the toolbar owner local holds.
          */
         static final class MainActivityNavHostInnerLambda extends p implements rc.p {
-            final w_2 navController;
+            final NavHostController navController;
 
-            MainActivityNavHostInnerLambda(w_2 navController) {
+            MainActivityNavHostInnerLambda(NavHostController navController) {
                 super(2);
                 this.navController = navController;
             }
@@ -211,9 +211,9 @@ public final class MainActivityComposables {
                     o_2.T(1983577687, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:26)");
                 }
 
-                // An empty d0_2 array is passed, so no extra navigators are given to the
+                // An empty Navigator array is passed, so no extra navigators are given to the
                 // controller.
-                w_2 navController = i_2.e(new d0_2[0], $composer, 8);
+                NavHostController navController = i_2.e(new Navigator[0], $composer, 8);
                 // One controller instance is both provided through the toolbar owner local and
                 // captured by the inner lambda, so the toolbar and MainNavHost act on the same
                 // controller.

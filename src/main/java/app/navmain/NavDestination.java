@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.model.LockType;
 
-import p4.b0_2;
-import p4.e_2;
-import p4.h_2;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import rc.l_2;
 
@@ -111,7 +111,7 @@ public abstract class NavDestination {
 
         static {
             // A one-element list that declares keyType with the type LockType.class.
-            arguments = q_2.e(e_2.a("keyType", ChangeKeyRoute.ChangeKeyTypeArgument.INSTANCE));
+            arguments = q_2.e(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChangeKeyRoute.ChangeKeyTypeArgument.INSTANCE));
         }
 
         static final class ChangeKeyTypeArgument extends p implements l_2 {
@@ -123,13 +123,13 @@ public abstract class NavDestination {
 
             @Override
             public Object P(Object builder) {
-                this.configureKeyType((h_2) builder);
+                this.configureKeyType((NavArgumentBuilder) builder);
                 return y_2.a;
             }
 
-            public final void configureKeyType(h_2 $this$navArgument) {
+            public final void configureKeyType(NavArgumentBuilder $this$navArgument) {
                 o_2.h($this$navArgument, "$this$navArgument");
-                $this$navArgument.b(new b0_2.m_2(LockType.class));
+                $this$navArgument.setType(new NavType.EnumType(LockType.class));
             }
         }
     }
@@ -183,7 +183,7 @@ public abstract class NavDestination {
         }
 
         static {
-            arguments = q_2.e(e_2.a("keyType", ChooseLockTypeRoute.ChooseLockTypeArgument.INSTANCE));
+            arguments = q_2.e(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChooseLockTypeRoute.ChooseLockTypeArgument.INSTANCE));
         }
 
         static final class ChooseLockTypeArgument extends p implements l_2 {
@@ -195,13 +195,13 @@ public abstract class NavDestination {
 
             @Override
             public Object P(Object builder) {
-                this.configureKeyType((h_2) builder);
+                this.configureKeyType((NavArgumentBuilder) builder);
                 return y_2.a;
             }
 
-            public final void configureKeyType(h_2 $this$navArgument) {
+            public final void configureKeyType(NavArgumentBuilder $this$navArgument) {
                 o_2.h($this$navArgument, "$this$navArgument");
-                $this$navArgument.b(new b0_2.m_2(LockType.class));
+                $this$navArgument.setType(new NavType.EnumType(LockType.class));
             }
         }
     }

@@ -16,7 +16,7 @@ import k1.m_2;
 import k1.o_2;
 import k1.v_2;
 
-import p4.w_2;
+import androidx.navigation.NavHostController;
 
 import sc.p;
 
@@ -37,24 +37,24 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public final w_2 z() {
+        public final NavHostController z() {
             return null;
         }
     }
 
     /**
-     * Up-button click handler that calls Y() on the owner it captured.
+     * Up-button click handler that calls navigateUp() on the owner it captured.
      */
     static final class NavigateUpLambda extends p implements rc.a_2 {
-        final w_2 owner;
+        final NavHostController owner;
 
-        NavigateUpLambda(w_2 owner) {
+        NavigateUpLambda(NavHostController owner) {
             super(0);
             this.owner = owner;
         }
 
         public final void onNavigateUp() {
-            this.owner.Y();
+            this.owner.navigateUp();
         }
 
         @Override
@@ -67,7 +67,7 @@ public abstract class ToolbarWithUpButtonKt {
     /**
      * Draws the app bar with fixed colors, an empty title and an up button bound to owner.
      */
-    private static final void ToolbarContent(final w_2 owner, m_2 composer, final int changed) {
+    private static final void ToolbarContent(final NavHostController owner, m_2 composer, final int changed) {
         m_2 startedComposer = composer.q(-1764059808);
         if (o_2.I()) {
             o_2.T(-1764059808, changed, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarContent (ToolbarWithUpButton.kt:30)");
@@ -86,9 +86,9 @@ public abstract class ToolbarWithUpButtonKt {
     }
 
     static final class ContentLambda extends p implements rc.p {
-        final w_2 owner;
+        final NavHostController owner;
 
-        ContentLambda(w_2 owner) {
+        ContentLambda(NavHostController owner) {
             super(2);
             this.owner = owner;
         }
@@ -101,7 +101,7 @@ public abstract class ToolbarWithUpButtonKt {
             if (o_2.I()) {
                 o_2.T(-2068671014, changed, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarContent.<anonymous> (ToolbarWithUpButton.kt:32)");
             }
-            // A new click handler is created on every render, each calling Y() on the current
+            // A new click handler is created on every render, each calling navigateUp() on the current
             // owner.
             k0_2.a(new NavigateUpLambda(this.owner), null, false, null, null, ToolbarComposableSingletons.INSTANCE.getUpIcon(), composer, 196608, 30);
             if (o_2.I()) {
@@ -117,10 +117,10 @@ public abstract class ToolbarWithUpButtonKt {
     }
 
     static final class ToolbarContentUpdate extends p implements rc.p {
-        final w_2 owner;
+        final NavHostController owner;
         final int changed;
 
-        ToolbarContentUpdate(w_2 owner, int changed) {
+        ToolbarContentUpdate(NavHostController owner, int changed) {
             super(2);
             this.owner = owner;
             this.changed = changed;
@@ -158,7 +158,7 @@ public abstract class ToolbarWithUpButtonKt {
         }
     }
 
-    public static final void showToolbarContent(w_2 owner, m_2 composer, int changed) {
+    public static final void showToolbarContent(NavHostController owner, m_2 composer, int changed) {
         ToolbarContent(owner, composer, changed);
     }
 
@@ -171,13 +171,13 @@ public abstract class ToolbarWithUpButtonKt {
                 o_2.T(578450083, changed, -1, "com.example.applockapplicationlocker.ui.widgets.ToolbarWithUpButton (ToolbarWithUpButton.kt:22)");
             }
             // Null when no owner has been provided.
-            final w_2 owner = (w_2) startedComposer.v(LocalToolbarOwner);
+            final NavHostController owner = (NavHostController) startedComposer.v(LocalToolbarOwner);
             startedComposer.e(-492369756);
             // The value is computed from owner only the first time this slot is empty and then
             // reused, so a later owner change does not refresh it.
             Object remembered = startedComposer.f();
             if (remembered == m_2.a.a()) {
-                remembered = owner != null ? owner.L() : null;
+                remembered = owner != null ? owner.getPreviousBackStackEntry() : null;
                 startedComposer.K(remembered);
             }
             startedComposer.O();

@@ -11,8 +11,8 @@ import common.Unit;
 import k1.Composer;
 import k1.ComposerKt;
 
-import p4.NavHostController;
-import p4.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import rc.Function0;
 import rc.Function2;
@@ -38,7 +38,7 @@ final class NavContent extends Lambda implements Function2 {
             ComposerKt.T(-139984291, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navlock.ComposeLockActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (ComposeLockActivity.kt:38)");
          }
 
-         p4.w_2 navController = NavHostControllerKt.e(new Navigator[0], $composer, 8);
+         NavHostController navController = NavHostControllerKt.e(new Navigator[0], $composer, 8);
          ResultBackCallback lockCallback = new ResultBackCallback(this.activity);
          Drawable iconDrawable = this.drawable;
          ComposeLockActivity lockActivity = this.activity;
