@@ -4,8 +4,8 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 /** Stand-in for a minified name of koin-compose: the current Koin scope, the root scope of the started Koin. */
-public class a_2 {
-    protected a_2() {
+public final class a_2 {
+    private a_2() {
     }
 
     public static Scope d(Object composer, int changed) {

@@ -68,8 +68,8 @@ final class ContentLambda extends r_2 implements p_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = gf.a_2.a(storeOwner, composer, 8);
-            Scope scope = lf.a_2.d(composer, 0);
+            CreationExtras extras = ud.a_2.a(storeOwner, composer, 8);
+            Scope scope = zd.a_2.d(composer, 0);
             ViewModel viewModel = GetViewModelKt.resolveViewModel(g0_2.b(AppViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.M();
             Boolean darkTheme = unwrapState(d3_2.b(((AppViewModel) viewModel).getUiState(), null, composer, 8, 1)).getDarkTheme();
