@@ -1,12 +1,10 @@
 package app.ui.dialogs;
 
 import static org.junit.Assert.assertEquals;
-import sparrow.peter.applockapplicationlocker.AppTestBase;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -21,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.R;
 
 public class BioEnrollDialogTest extends AppTestBase {
@@ -28,9 +27,8 @@ public class BioEnrollDialogTest extends AppTestBase {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            Activity activity = this;
             ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
-                BioEnrollDialogKt.showBioEnrollDialog(activity, (k1.m_2) composer, 0);
+                BioEnrollDialogKt.showBioEnrollDialog(this, (k1.m_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,7 +1,6 @@
 package app.ui.dialogs;
 
 import static org.junit.Assert.assertEquals;
-import sparrow.peter.applockapplicationlocker.AppTestBase;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import sparrow.peter.applockapplicationlocker.AppTestBase;
 import sparrow.peter.applockapplicationlocker.R;
 
 public class DialogRatingTest extends AppTestBase {
