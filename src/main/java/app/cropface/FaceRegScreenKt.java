@@ -1,5 +1,6 @@
 package app.cropface;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.l1_2;
 import a2.n1_2;
 
@@ -148,7 +149,7 @@ public abstract class FaceRegScreenKt {
             Object rememberedCamera = composer.f();
             if (rememberedCamera == composerCompanion.a()) {
                 androidx.camera.lifecycle.ProcessCameraProvider provider = CameraFrameInfo.Companion.getProvider(context);
-                sc.o_2.e(provider);
+                Intrinsics.checkNotNull(provider);
                 // Created once per screen. Building it on each pass would open a new camera
                 // wrapper every time.
                 rememberedCamera = new CameraFrameInfo(context, lifecycleOwner, provider, true, true, false, 32, null);
@@ -396,7 +397,7 @@ public abstract class FaceRegScreenKt {
             q3_2.b(updater, measurePolicy, nodeCompanion.e());
             q3_2.b(updater, localMap, nodeCompanion.g());
             rc.p setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !sc.o_2.c(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -26,7 +26,7 @@ import n2.f0_2;
 import rc.p;
 import rc.q_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mutex.t_2;
 
@@ -45,9 +45,9 @@ public abstract class RegisterScreenKt {
     */
    public static final void RegisterScreen(androidx.compose.ui.e_2 modifier, Drawable appIcon, boolean isError, LockType lockType,
          rc.l_2 onKeyEntered, k1.m_2 parentComposer, int changed, int defaults) {
-      o_2.h(appIcon, "appIcon");
-      o_2.h(lockType, "lockType");
-      o_2.h(onKeyEntered, "onKeyEntered");
+      Intrinsics.checkNotNullParameter(appIcon, "appIcon");
+      Intrinsics.checkNotNullParameter(lockType, "lockType");
+      Intrinsics.checkNotNullParameter(onKeyEntered, "onKeyEntered");
       k1.m_2 composer = parentComposer.q(-1228039858);
       androidx.compose.ui.e_2 resolvedModifier;
       // Bit 0 of defaults set means modifier was not supplied and the companion modifier is used.
@@ -108,7 +108,7 @@ public abstract class RegisterScreenKt {
       p setColumnKeyHash = nodeFactory.b();
       // The key hash is written only when columnUpdater.n() is true or the stored value differs
       // from columnKeyHash. An equal hash leaves the node untouched.
-      if (columnUpdater.n() || !o_2.c(columnUpdater.f(), columnKeyHash)) {
+      if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
          columnUpdater.K(columnKeyHash);
          columnUpdater.u(columnKeyHash, setColumnKeyHash);
       }
@@ -144,7 +144,7 @@ public abstract class RegisterScreenKt {
       p setBoxKeyHash = nodeFactory.b();
       // Same rule as for the column: boxKeyHash is written only when boxUpdater.n() is true or the
       // stored value differs.
-      if (boxUpdater.n() || !o_2.c(boxUpdater.f(), boxKeyHash)) {
+      if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
          boxUpdater.K(boxKeyHash);
          boxUpdater.u(boxKeyHash, setBoxKeyHash);
       }
@@ -195,7 +195,7 @@ public abstract class RegisterScreenKt {
                      }
 
                      public final void handleInput(String it) {
-                        o_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Each entered string reaches the caller as a CredentialUpdate.Pattern.
                         // The PIN and FACE branches wrap theirs as Pin and Face.
                         onKeyEntered.P(new CredentialUpdate.Pattern(it));
@@ -231,7 +231,7 @@ public abstract class RegisterScreenKt {
                      }
 
                      public final void handleInput(String it) {
-                        o_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onKeyEntered.P(new CredentialUpdate.Pin(it));
                      }
                   }
@@ -265,7 +265,7 @@ public abstract class RegisterScreenKt {
                      }
 
                      public final void handleInput(String it) {
-                        o_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onKeyEntered.P(new CredentialUpdate.Face(it));
                      }
                   }

@@ -2,7 +2,7 @@ package app.cropface;
 
 import java.io.File;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of save outcomes: Saving, Result with the written file, or a Failure carrying the
@@ -53,7 +53,7 @@ abstract class SaveState {
                app.cropface.SaveState.Failure.SaveError that = (app.cropface.SaveState.Failure.SaveError)other;
                // Equality depends only on error. Two SaveErrors holding equal exceptions are
                // equal.
-               return o_2.c(this.error, that.error) ^ true ? false : true;
+               return Intrinsics.areEqual(this.error, that.error) ^ true ? false : true;
             }
          }
 
@@ -91,7 +91,7 @@ abstract class SaveState {
          } else {
             app.cropface.SaveState.Result that = (app.cropface.SaveState.Result)other;
             // Equality depends only on file, so two results for equal paths compare equal.
-            return o_2.c(this.file, that.file) ^ true ? false : true;
+            return Intrinsics.areEqual(this.file, that.file) ^ true ? false : true;
          }
       }
 

@@ -10,7 +10,7 @@ import rc.Function1;
 
 import repository.KeysRepository;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 import sc.Reflection;
 

@@ -10,7 +10,7 @@ import org.koin.core.definition.BeanDefinition;
 
 import rc.Function1;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 import sc.Reflection;
 

@@ -42,7 +42,7 @@ import payment.PaymentViewModel;
 
 import rc.Function1;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 import sc.Reflection;
 

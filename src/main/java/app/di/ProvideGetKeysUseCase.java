@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import repository.KeysRepository;
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 import sc.Reflection;
 import usecase.GetKeysUseCase;

@@ -8,7 +8,7 @@ import k1.m_2;
 
 import rc.q_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 import sparrow.peter.applockapplicationlocker.R;
@@ -32,7 +32,7 @@ final class ConfirmButtonLambda extends p implements q_2 {
     }
 
     public final void content(n0_2 textButtonScope, m_2 composer, int changed) {
-        o_2.h(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.t()) {
             if (k1.o_2.I()) {

@@ -8,7 +8,7 @@ import k1.m_2;
 
 import rc.r_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 /**
@@ -35,8 +35,8 @@ final class DropdownMenuContent extends p implements r_2 {
     }
 
     public final void drawMenuItems(w0.k_2 TopAppBarDropdownMenu, rc.a_2 closeMenu, m_2 composer, int changed) {
-        o_2.h(TopAppBarDropdownMenu, "$this$TopAppBarDropdownMenu");
-        o_2.h(closeMenu, "closeMenu");
+        Intrinsics.checkNotNullParameter(TopAppBarDropdownMenu, "$this$TopAppBarDropdownMenu");
+        Intrinsics.checkNotNullParameter(closeMenu, "closeMenu");
         // closeMenu's field sits at shift 4 and becomes 32 or 16.
         if ((changed & 112) == 0) {
             changed |= composer.m(closeMenu) ? 32 : 16;

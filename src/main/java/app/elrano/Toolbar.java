@@ -26,7 +26,7 @@ import n2.f0_2;
 import rc.q_2;
 import rc.r_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.n0_2;
 
@@ -46,9 +46,9 @@ public abstract class Toolbar {
         // darkMode 4 (112), onDarkModeToggleClick 7 (896), optionalAction 10 (7168),
         // showRateDialog 13 (57344), openDrawer 16 (458752), scrollBehavior 19 (3670016).
         int dirty = changed;
-        o_2.h(onDarkModeToggleClick, "onDarkModeToggleClick");
-        o_2.h(showRateDialog, "showRateDialog");
-        o_2.h(openDrawer, "openDrawer");
+        Intrinsics.checkNotNullParameter(onDarkModeToggleClick, "onDarkModeToggleClick");
+        Intrinsics.checkNotNullParameter(showRateDialog, "showRateDialog");
+        Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         m_2 restarted = composer.q(573273067);
         // An omitted context sets its field to 1 (2 = 1 << 1). Every other omitted argument sets
         // its field to 3, e.g. 48 = 3 << 4 for darkMode.
@@ -175,7 +175,7 @@ public abstract class Toolbar {
                 }
 
                 public final void content(n0_2 topAppBarScope, m_2 innerComposer, int innerChanged) {
-                    o_2.h(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((innerChanged & 81) == 16 && innerComposer.t()) {
                         innerComposer.D();
                         return;
@@ -290,7 +290,7 @@ public abstract class Toolbar {
             q3_2.b(updater, localMap, nodeFactory.g());
             rc.p setCompositeKeyHash = nodeFactory.b();
             // The hash is written only when updater.n() is true or the stored value differs.
-            if (updater.n() || !o_2.c(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -388,7 +388,7 @@ public abstract class Toolbar {
                 }
 
                 public final void content(w0.k_2 DropdownMenu, m_2 innerComposer, int innerChanged) {
-                    o_2.h(DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                     if ((innerChanged & 14) == 0) {
                         // The receiver's field at shift 1 becomes 4 or 2, depending on
                         // innerComposer.R(DropdownMenu).

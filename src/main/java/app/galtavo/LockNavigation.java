@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import sc.e0_2;
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LockNavigation {
     /**
@@ -39,8 +39,8 @@ public abstract class LockNavigation {
      * follow defaultFlags bits 1, 2, 4 and 8.
      */
     public static final void LockNavigation(Modifier modifier, NavHostController navController, String startRoute, BiometricAuthHost authHost, final Drawable iconDrawable, final rc.a_2 dismiss, m_2 composer, final int changed, final int defaultFlags) {
-        o_2.h(iconDrawable, "iconDrawable");
-        o_2.h(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(iconDrawable, "iconDrawable");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         m_2 restartComposer = composer.q(-1708200715);
         // Each set bit of defaultFlags means the matching parameter takes its default value.
         Modifier modifier2;
@@ -83,7 +83,7 @@ public abstract class LockNavigation {
         final BiometricAuthHost finalAuthHost = authHost2;
         final rc.l_2 graph = new rc.l_2() {
             public final void invoke(NavGraphBuilder navHost) {
-                o_2.h(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 Route lockRoute = Route.LockRoute.INSTANCE;
                 String graphRoute = lockRoute.getRoute();
                 String startDestination = NavRoute.LockPath.INSTANCE.resolveRoute(lockRoute.getRoute());
@@ -146,8 +146,8 @@ public abstract class LockNavigation {
             }
 
             public final void invoke(p0.d_2 $this$composable, androidx.navigation.NavBackStackEntry it, m_2 $composer, int $changed) {
-                o_2.h($this$composable, "$this$composable");
-                o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (k1.o_2.I()) {
                     k1.o_2.T(-1381530640, $changed, -1, "example.dev.applockapplicationlocker.ui.navlock.addLock.<anonymous> (LockNavigation.kt:63)");
                 }

@@ -1,5 +1,6 @@
 package app.galtavo;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -54,8 +55,8 @@ public final class LockNavigationComposables {
         }
 
         public final void invoke(p0.d_2 composable, NavBackStackEntry it, m_2 composer, int changed) {
-            sc.o_2.h(composable, "$this$composable");
-            sc.o_2.h(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (o_2.I()) {
                 o_2.T(2130448854, changed, -1, "example.dev.applockapplicationlocker.ui.navlock.ComposableSingletons$LockNavigationKt.lambda-1.<anonymous> (LockNavigation.kt:87)");
             }

@@ -1,7 +1,7 @@
 package app.galtavo;
 
 import sc.g_2;
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A path segment resolved under a parent route. For example, LockPath under "lock" gives
@@ -19,7 +19,7 @@ public abstract class NavRoute {
     }
 
     public final String resolveRoute(String parent) {
-        o_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // No separator is checked or trimmed, so a parent ending in "/" yields a double slash.
         return parent + "/" + this.route;
     }

@@ -10,7 +10,7 @@ import e2.u_2;
 
 import i3.h_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GridViewIcon {
    // Built on the first call and reused afterwards.
@@ -21,10 +21,10 @@ public abstract class GridViewIcon {
     * o_2.h and does not affect the icon.
     */
    public static final e2.f_2 getGridViewIcon(g1.a_2 receiver) {
-      o_2.h(receiver,"<this>");
+      Intrinsics.checkNotNullParameter(receiver,"<this>");
       e2.f_2 cached = cachedIcon;
       if (cached != null) {
-         o_2.e(cached);
+         Intrinsics.checkNotNull(cached);
          return cached;
       } else {
          // Both float sizes are 48, and all path values below run from 0 to 48.
@@ -132,7 +132,7 @@ public abstract class GridViewIcon {
          builder.g();
          e2.f_2 icon = builder.f();
          cachedIcon = icon;
-         o_2.e(icon);
+         Intrinsics.checkNotNull(icon);
          return icon;
       }
    }

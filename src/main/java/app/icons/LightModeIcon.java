@@ -8,7 +8,7 @@ import a2.n1_2;
 
 import i3.h_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LightModeIcon {
    // Built on the first call and reused afterwards.
@@ -16,7 +16,7 @@ public abstract class LightModeIcon {
 
    /** A sun: a square core with four rays, 24 by 24. */
    public static final e2.f_2 getLightModeIcon(g1.a_2 receiver) {
-      o_2.h(receiver,"<this>");
+      Intrinsics.checkNotNullParameter(receiver,"<this>");
       e2.f_2 cached = cachedIcon;
       if (cached != null) {
          return cached;

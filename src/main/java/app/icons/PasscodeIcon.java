@@ -1,6 +1,6 @@
 package app.icons;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Three masked digits in a row, the PIN lock. */
 public abstract class PasscodeIcon {
@@ -8,7 +8,7 @@ public abstract class PasscodeIcon {
    private static e2.f_2 cachedIcon;
 
    public static final e2.f_2 getPasscodeIcon(g1.a_2 receiver) {
-      o_2.h(receiver, "<this>");
+      Intrinsics.checkNotNullParameter(receiver, "<this>");
       if (cachedIcon == null) {
          cachedIcon = DotsIcon.build(6, 9, 21, 21, 21, 33, 21);
       }

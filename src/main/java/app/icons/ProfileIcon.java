@@ -8,7 +8,7 @@ import a2.n1_2;
 
 import i3.h_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileIcon {
    // Built on the first call and reused afterwards.
@@ -19,10 +19,10 @@ public abstract class ProfileIcon {
     * o_2.h and does not affect the icon.
     */
    public static final e2.f_2 getProfileIcon(g1.a_2 receiver) {
-      o_2.h(receiver,"<this>");
+      Intrinsics.checkNotNullParameter(receiver,"<this>");
       e2.f_2 cached = cachedIcon;
       if (cached != null) {
-         o_2.e(cached);
+         Intrinsics.checkNotNull(cached);
          return cached;
       } else {
          // Both float sizes are 24, and every path coordinate below stays within 0..24.
@@ -69,7 +69,7 @@ public abstract class ProfileIcon {
          e2.f_2.a_2.d(builder, path.g(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          e2.f_2 icon = builder.f();
          cachedIcon = icon;
-         o_2.e(icon);
+         Intrinsics.checkNotNull(icon);
          return icon;
       }
    }

@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.l1_2;
 
 import androidx.biometric.BiometricManager;
@@ -47,9 +48,9 @@ public abstract class BioAuthViewKt {
      * is used when the prompt opens.
      */
     public static final void BioAuthView(final FragmentActivity a, final BiometricManager bm, final BiometricPrompt.AuthenticationCallback callback, final boolean showOnCreate, final a_2 onShown, m_2 parent, final int changed, final int defaults) {
-        sc.o_2.h(a, "a");
-        sc.o_2.h(bm, "bm");
-        sc.o_2.h(onShown, "onShown");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(bm, "bm");
+        Intrinsics.checkNotNullParameter(onShown, "onShown");
         m_2 composer = parent.q(-80258758);
 
         final BiometricPrompt.AuthenticationCallback resolvedCallback = ((defaults & 4) != 0) ? null : callback;
@@ -129,12 +130,12 @@ public abstract class BioAuthViewKt {
             }
 
             public final f0_2 disposableEffect(g0_2 $this$DisposableEffect) {
-                sc.o_2.h($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 LifecycleEventObserver observer = new LifecycleEventObserver() {
                     @Override
                     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-                        sc.o_2.h(owner, "<anonymous parameter 0>");
-                        sc.o_2.h(event, "e");
+                        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(event, "e");
                         // addObserver replays events up to the current state, so ON_CREATE still
                         // arrives when the owner is already created.
                         if (event == Lifecycle.Event.ON_CREATE) {
@@ -291,7 +292,7 @@ public abstract class BioAuthViewKt {
             rc.p setHash = rowNodeCompanion.b();
 
             // The group hash is written only when the node is new or the stored hash differs.
-            if (rowComposer.n() || !sc.o_2.c(rowComposer.f(), hashOfGroup)) {
+            if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), hashOfGroup)) {
                 rowComposer.K(hashOfGroup);
                 rowComposer.u(hashOfGroup, setHash);
             }

@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.biometric.BiometricPrompt;
 
 import org.koin.core.Koin;
@@ -41,7 +42,7 @@ public abstract class BiometricAuthHost implements KoinComponent {
         return new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence err) {
-                sc.o_2.h(err, "err");
+                Intrinsics.checkNotNullParameter(err, "err");
                 super.onAuthenticationError(errorCode, err);
                 timber.log.Timber.e("errorCode=" + errorCode + ", err=" + err);
             }
@@ -57,7 +58,7 @@ public abstract class BiometricAuthHost implements KoinComponent {
 
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                sc.o_2.h(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 super.onAuthenticationSucceeded(result);
                 timber.log.Timber.d("auth succeeded");
                 onAuthSucceeded();

@@ -38,7 +38,7 @@ import rc.Function0;
 import rc.Function2;
 import rc.Function3;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 import sc.Reflection;
 
@@ -64,11 +64,11 @@ public abstract class LockScreenKt {
      * while modifier may be omitted through defaultMask.
      */
     public static final void LockScreen(androidx.compose.ui.e_2 modifier, LockType type, boolean isError, boolean bioEnable, CredentialSnapshot keyStore, Drawable drawable, rc.a_2 onBioAuthDialogShown, rc.a_2 onBtnSettingsClick, k1.m_2 parentComposer, int changed, int defaultMask) {
-        Intrinsics.h(type, "type");
-        Intrinsics.h(keyStore, "keyStore");
-        Intrinsics.h(drawable, "drawable");
-        Intrinsics.h(onBioAuthDialogShown, "onBioAuthDialogShown");
-        Intrinsics.h(onBtnSettingsClick, "onBtnSettingsClick");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(keyStore, "keyStore");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(onBioAuthDialogShown, "onBioAuthDialogShown");
+        Intrinsics.checkNotNullParameter(onBtnSettingsClick, "onBtnSettingsClick");
         k1.m_2 composer = parentComposer.q(1224470133);
         // Bit 0 of defaultMask marks the modifier as omitted by the caller, so the default is used
         // instead.

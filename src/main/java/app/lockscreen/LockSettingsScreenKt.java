@@ -30,7 +30,7 @@ import rc.Function1;
 import rc.Function2;
 import rc.Function3;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
@@ -45,8 +45,8 @@ public abstract class LockSettingsScreenKt {
      */
     public static final void LockSettingsScreen(boolean soundEnabled, boolean vibrationEnabled, Function1 onSoundSwitchToggle, Function1 onVibrationSwitchToggle, k1.m_2 parentComposer, int changed) {
         int dirty;
-        Intrinsics.h(onSoundSwitchToggle, "onSoundSwitchToggle");
-        Intrinsics.h(onVibrationSwitchToggle, "onVibrationSwitchToggle");
+        Intrinsics.checkNotNullParameter(onSoundSwitchToggle, "onSoundSwitchToggle");
+        Intrinsics.checkNotNullParameter(onVibrationSwitchToggle, "onVibrationSwitchToggle");
         k1.m_2 composer = parentComposer.q(-407327529);
         // For each parameter whose slot in changed is empty, the value is compared with the stored
         // one. The lower mark (2, 16, 128, 1024) means equal and the doubled mark (4, 32, 256,
@@ -181,7 +181,7 @@ public abstract class LockSettingsScreenKt {
                         }
 
                         public final BannerAdView createAdView(Context it) {
-                            Intrinsics.h(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             BannerAdView bannerAdView = new BannerAdView("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", it, null, 0, 12, null);
                             k1_2 loadedState = adLoaded;
                             bannerAdView.setAdListener(new AdLoadedListener(loadedState));

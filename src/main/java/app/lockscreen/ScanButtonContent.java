@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.l1_2;
 
 import androidx.compose.material3.o1_2;
@@ -31,7 +32,7 @@ final class ScanButtonContent extends p implements q_2 {
      * Draws the localized scan label inside a button.
      */
     public final void drawScanButton(final n0_2 $this$Button, k1.m_2 composer, final int i) {
-        sc.o_2.h($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
         // Drawing is skipped only when the flags report no change and the composer allows
         // skipping. Otherwise the label is re-resolved, so it follows configuration changes.

@@ -22,7 +22,7 @@ import r1.c_2;
 import rc.r_2;
 
 import sc.e0_2;
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 /**
@@ -67,8 +67,8 @@ public final class MainNavigationComposables {
          * every call.
          */
         public final void render(p0.d_2 $this$composable, androidx.navigation.NavBackStackEntry it, m_2 $composer, int $changed) {
-            o_2.h($this$composable, "$this$composable");
-            o_2.h(it, "it");
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (k1.o_2.I()) {
                 k1.o_2.T(1727965114, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$MainNavigationKt.lambda-1.<anonymous> (MainNavigation.kt:311)");
             }

@@ -15,7 +15,7 @@ import androidx.navigation.NavType;
 import rc.l_2;
 
 import sc.g_2;
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 /**
@@ -29,12 +29,12 @@ public abstract class NavDestination {
      * For example, LockRoute.INSTANCE.withParent("main") gives "main/lock".
      */
     public final String withParent(String parent) {
-        o_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return parent + "/" + this.route;
     }
 
     public final String withRoot(Destination root) {
-        o_2.h(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         // The root's label becomes the first segment, so a root labelled "home" with SettingsRoute
         // gives "home/settings".
         return root.getLabel() + "/" + this.route;
@@ -73,8 +73,8 @@ public abstract class NavDestination {
          * "home/change-key/" followed by type.toString().
          */
         public final String buildPath(String parent, LockType type) {
-            o_2.h(parent, "parent");
-            o_2.h(type, "type");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(type, "type");
             return parent + "/change-key/" + type;
         }
 
@@ -128,7 +128,7 @@ public abstract class NavDestination {
             }
 
             public final void configureKeyType(NavArgumentBuilder $this$navArgument) {
-                o_2.h($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.setType(new NavType.EnumType(LockType.class));
             }
         }
@@ -150,8 +150,8 @@ public abstract class NavDestination {
          * prefix, giving for example "home/choose-lock/" followed by type.toString().
          */
         public final String buildPath(Destination root, LockType type) {
-            o_2.h(root, "root");
-            o_2.h(type, "type");
+            Intrinsics.checkNotNullParameter(root, "root");
+            Intrinsics.checkNotNullParameter(type, "type");
             return root.getLabel() + "/choose-lock/" + type;
         }
 
@@ -200,7 +200,7 @@ public abstract class NavDestination {
             }
 
             public final void configureKeyType(NavArgumentBuilder $this$navArgument) {
-                o_2.h($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.setType(new NavType.EnumType(LockType.class));
             }
         }

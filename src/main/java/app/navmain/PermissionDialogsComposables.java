@@ -1,5 +1,6 @@
 package app.navmain;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.o1_2;
 
 import common.y_2;
@@ -92,7 +93,7 @@ public final class PermissionDialogsComposables {
         }
 
         public final void render(n0_2 $this$TextButton, m_2 $composer, int $changed) {
-            sc.o_2.h($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // The mask 81 keeps bits 0, 4 and 6. A $changed of 48 masks to 16, and with
             // $composer.t() true that takes the else branch.
             if (($changed & 81) != 16 || !$composer.t()) {
@@ -168,7 +169,7 @@ public final class PermissionDialogsComposables {
         }
 
         public final void render(n0_2 $this$TextButton, m_2 $composer, int $changed) {
-            sc.o_2.h($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if (($changed & 81) != 16 || !$composer.t()) {
                 if (o_2.I()) {
                     o_2.T(1162963712, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$PermissionDialogsKt.lambda-3.<anonymous> (PermissionDialogs.kt:92)");
@@ -237,7 +238,7 @@ public final class PermissionDialogsComposables {
         }
 
         public final void render(n0_2 $this$TextButton, m_2 $composer, int $changed) {
-            sc.o_2.h($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if (($changed & 81) != 16 || !$composer.t()) {
                 if (o_2.I()) {
                     o_2.T(1710022452, $changed, -1, "sparrow.peter.applockapplicationlocker.ui.navmain.ComposableSingletons$PermissionDialogsKt.lambda-5.<anonymous> (PermissionDialogs.kt:111)");

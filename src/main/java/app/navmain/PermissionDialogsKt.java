@@ -1,5 +1,6 @@
 package app.navmain;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -404,7 +405,7 @@ public abstract class PermissionDialogsKt {
         int dirty;
         int flag;
         boolean showDialogs = show;
-        sc.o_2.h(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         m_2 restartGroup = composer.q(-10555867);
         // Compose change flags for the parameters
         int showDefault = defaults & 1;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -20,10 +20,10 @@ import org.koin.core.scope.Scope;
 public abstract class ViewModelCreateKt {
     public static final ViewModel createViewModel(final KClass vmClass, final ViewModelStore viewModelStore, final String key, final CreationExtras extras, final Qualifier qualifier, final Scope scope, final Function0 parameters) {
         // Only key, qualifier and parameters may be null; the other arguments are rejected here.
-        o_2.h(vmClass, "vmClass");
-        o_2.h(viewModelStore, "viewModelStore");
-        o_2.h(extras, "extras");
-        o_2.h(scope, "scope");
+        Intrinsics.checkNotNullParameter(vmClass, "vmClass");
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(scope, "scope");
 
         Class viewModelClass = JvmClassMappingKt.getJavaClass(vmClass);
         ScopedViewModelFactory factory = new ScopedViewModelFactory(vmClass, scope, qualifier, parameters);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -26,8 +26,8 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
      * as given.
      */
     public ScopedViewModelFactory(KClass kClass, Scope scope, Qualifier qualifier, Function0 parametersFactory) {
-        o_2.h(kClass, "kClass");
-        o_2.h(scope, "scope");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.kClass = kClass;
         this.scope = scope;
         this.qualifier = qualifier;
@@ -41,8 +41,8 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(Class modelClass, CreationExtras extras) {
-        o_2.h(modelClass, "modelClass");
-        o_2.h(extras, "extras");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         // Each create call gets a new holder that pairs the parameters factory with this call's
         // extras. The factory handed to the scope always returns that same holder.
         final AndroidParametersHolder holder = new AndroidParametersHolder(parametersFactory, extras);

@@ -1,5 +1,6 @@
 package ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.l1_2;
 
 import androidx.compose.material3.e_2;
@@ -183,7 +184,7 @@ public abstract class ToolbarWithUpButtonKt {
             startedComposer.O();
             // The toolbar is only shown when the remembered entry exists.
             if (remembered != null) {
-                sc.o_2.e(owner);
+                Intrinsics.checkNotNull(owner);
                 // The content receives the fixed flag 8, not this call's flags.
                 ToolbarContent(owner, startedComposer, 8);
             }

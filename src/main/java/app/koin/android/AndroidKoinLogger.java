@@ -5,19 +5,19 @@ import android.util.Log;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidKoinLogger extends Logger   {
    public AndroidKoinLogger(Level level) {
       super(level);
-      o_2.h(level,"level");
+      Intrinsics.checkNotNullParameter(level,"level");
    }
 
    // Every level goes to logcat; unknown levels are logged as errors.
    @Override
    public void display(Level level, String msg) {
-      o_2.h(level,"level");
-      o_2.h(msg,"msg");
+      Intrinsics.checkNotNullParameter(level,"level");
+      Intrinsics.checkNotNullParameter(msg,"msg");
       // All levels share the "[Koin]" tag, so filtering logcat on that one tag shows every message
       // from this logger.
       switch (level) {

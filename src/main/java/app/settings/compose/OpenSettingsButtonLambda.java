@@ -11,7 +11,7 @@ import rc.Function3;
 
 import drawable.StringResources_androidKt;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
@@ -37,7 +37,7 @@ final class OpenSettingsButtonLambda extends Lambda implements Function3 {
     }
 
     public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
-        Intrinsics.h($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Mask 81 covers bits 0, 4 and 6. The XOR with 16 is zero only when bit 4 is set and bits
         // 0 and 6 are clear, e.g. $changed 16 or 18.
         if ((($changed & 81) ^ 16) == 0 && $composer.t()) {

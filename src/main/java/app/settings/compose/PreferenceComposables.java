@@ -38,7 +38,7 @@ import rc.Function3;
 
 import drawable.PainterResources_androidKt;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 
 import v1.Alignment;
@@ -79,7 +79,7 @@ public abstract class PreferenceComposables {
         boolean checkedValue = checked;
         rc.l_2 onCheckedChangeLambda = onCheckedChange;
 
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.q(-1536799632);
 
         // An omitted parameter gets slot value 6. A slot the caller left at 0 is filled with 4 or
@@ -172,7 +172,7 @@ public abstract class PreferenceComposables {
 
             // The key hash is written only when composerUpdater.n() is true or the stored value
             // differs, so an unchanged hash is not written again.
-            if (composerUpdater.n() || !Intrinsics.c(composerUpdater.f(), compositeKeyHash)) {
+            if (composerUpdater.n() || !Intrinsics.areEqual(composerUpdater.f(), compositeKeyHash)) {
                 composerUpdater.K(compositeKeyHash);
                 composerUpdater.u(compositeKeyHash, setCompositeKeyHash);
             }
@@ -268,7 +268,7 @@ public abstract class PreferenceComposables {
         boolean checkedValue = checked;
         rc.a_2 onClickLambda = onClick;
 
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.q(-204089107);
 
         if ((defaultFlags & 1) != 0) {
@@ -355,7 +355,7 @@ public abstract class PreferenceComposables {
                 }
 
                 public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
-                    Intrinsics.h($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((($changed & 81) ^ 16) == 0 && $composer.t()) {
                         $composer.D();
                         return;

@@ -1,5 +1,6 @@
 package app.settings.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.q_2;
 
 import android.app.Activity;
@@ -218,7 +219,7 @@ public abstract class SettingsScreenKt {
             q3_2.b(updater, columnMeasurePolicy, nodeFactory.e());
             q3_2.b(updater, currentCompositionLocalMap$iv, nodeFactory.g());
             rc.p setCompositeKeyHash$iv = nodeFactory.b();
-            if (updater.n() || !sc.o_2.c(updater.f(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater.K(Integer.valueOf(compositeKeyHash$iv));
                 updater.u(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv);
             }

@@ -8,7 +8,7 @@ import mehdi.sakout.aboutpage.AboutPage;
 import mehdi.sakout.aboutpage.Element;
 
 import sc.g_2;
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -17,7 +17,7 @@ public final class AboutDialog extends Dialog {
 
     public AboutDialog(Activity activity, int theme) {
         super(activity, theme);
-        o_2.h(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
     }
 
     private final Element createCopyrightItem() {
@@ -35,7 +35,7 @@ public final class AboutDialog extends Dialog {
         // this dialog shows.
         String versionName = "5.61";
         String version = getContext().getString(R.string.app_version, versionName);
-        o_2.g(version, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(version, "getString(...)");
         AboutPage aboutPage = new AboutPage(getContext()).setImage(R.mipmap.ic_launcher)
                 .setDescription(getContext().getString(R.string.app_name));
         Element versionItem = new Element();

@@ -8,7 +8,7 @@ import k1.m_2;
 
 import rc.q_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 import w0.n0_2;
@@ -27,7 +27,7 @@ final class BioEnrollButtonLambda extends p implements q_2 {
      * = 16, so the skip check applies when t() also holds.
      */
     public final void drawTextButton(n0_2 textButtonScope, m_2 composer, int changed) {
-        o_2.h(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Nothing changed and skipping is allowed: reuse the previous composition
         if ((changed & 81) == 16 && composer.t()) {
             composer.D();

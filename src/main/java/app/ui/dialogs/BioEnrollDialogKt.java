@@ -14,7 +14,7 @@ import k1.k1_2;
 import k1.l2_2;
 import k1.m_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 /* compiled from: DialogBioEnroll.kt */
@@ -24,7 +24,7 @@ public abstract class BioEnrollDialogKt {
      * set the flag to false, after which nothing is drawn. activity must not be null.
      */
     public static final void showBioEnrollDialog(final Activity activity, m_2 composer, final int changed) {
-        o_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The key -733878384 also appears in the T call below, so keep the two equal.
         composer = composer.q(-733878384);
         if (k1.o_2.I()) {
@@ -185,7 +185,7 @@ public abstract class BioEnrollDialogKt {
     private static final void launchEnrollSettings(Activity activity) {
         // This manufacturer is sent straight to the general settings screen, and no fallback is
         // tried if that screen is missing.
-        if (o_2.c(Build.MANUFACTURER, "Xiaomi")) {
+        if (Intrinsics.areEqual(Build.MANUFACTURER, "Xiaomi")) {
             startSettingsScreen(Settings.ACTION_SETTINGS, activity, false);
         } else if (Build.VERSION.SDK_INT >= 30) {
             startSettingsScreen(Settings.ACTION_BIOMETRIC_ENROLL, activity, true);

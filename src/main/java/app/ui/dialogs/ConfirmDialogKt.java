@@ -8,7 +8,7 @@ import k1.e2_2;
 import k1.l2_2;
 import k1.m_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 /* compiled from: DialogConfirm.kt */
@@ -18,9 +18,9 @@ public abstract class ConfirmDialogKt {
      * onDismiss.
      */
     public static final void showConfirmDialog(final String text, final rc.a_2 onConfirm, final rc.a_2 onDismiss, m_2 composer, final int changed, final int defaults) {
-        o_2.h(text, "text");
-        o_2.h(onConfirm, "onConfirm");
-        o_2.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer = composer.q(1870240921);
         final class ConfirmButtonContentLambda extends p implements rc.p {
             ConfirmButtonContentLambda() {

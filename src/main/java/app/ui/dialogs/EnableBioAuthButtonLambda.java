@@ -8,7 +8,7 @@ import k1.m_2;
 
 import rc.q_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 import w0.n0_2;
@@ -26,7 +26,7 @@ final class EnableBioAuthButtonLambda extends p implements q_2 {
      * skipped when t() also holds.
      */
     public final void drawOkButton(n0_2 textButtonScope, m_2 composer, int changed) {
-        o_2.h(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.t()) {
             composer.D();
             return;

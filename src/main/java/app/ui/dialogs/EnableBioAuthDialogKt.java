@@ -8,7 +8,7 @@ import k1.e2_2;
 import k1.l2_2;
 import k1.m_2;
 
-import sc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sc.p;
 
 import sparrow.peter.applockapplicationlocker.R;
@@ -20,8 +20,8 @@ public abstract class EnableBioAuthDialogKt {
      * false to onDismiss.
      */
     public static final void showEnableBioAuthDialog(final rc.a_2 onEnable, final rc.l_2 onDismiss, m_2 composer, final int changed) {
-        o_2.h(onEnable, "onEnable");
-        o_2.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onEnable, "onEnable");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer = composer.q(-1446431027);
         composer.e(1157296644);
         boolean invalid = composer.R(onDismiss);

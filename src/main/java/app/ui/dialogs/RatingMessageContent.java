@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.material3.o1_2;
 
@@ -77,7 +78,7 @@ final class RatingMessageContent extends p implements rc.p {
         rc.p setKeyHash = uiNode.b();
         // keyHash is written only when n() is true or the stored value differs, so an unchanged
         // hash does no write.
-        if (updater.n() || !sc.o_2.c(updater.f(), keyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
             updater.K(keyHash);
             updater.u(keyHash, setKeyHash);
         }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import dao.AppDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -25,14 +25,14 @@ public abstract class AppDatabase extends RoomDatabase {
    private static final Migration migration3To5 = new Migration(3, 5) {
       @Override
       public void migrate(SupportSQLiteDatabase database) {
-         Intrinsics.h(database, "database");
+         Intrinsics.checkNotNullParameter(database, "database");
          AppDatabase.Companion.migrateDatabase(AppDatabase.Companion, database);
       }
    };
    private static final Migration migration4To5 = new Migration(4, 5) {
       @Override
       public void migrate(SupportSQLiteDatabase database) {
-         Intrinsics.h(database, "database");
+         Intrinsics.checkNotNullParameter(database, "database");
          AppDatabase.Companion.migrateDatabase(AppDatabase.Companion, database);
       }
    };
@@ -106,7 +106,7 @@ public abstract class AppDatabase extends RoomDatabase {
        * migrations registered.
        */
       public final AppDatabase getDatabase(Application app) {
-         Intrinsics.h(app, "app");
+         Intrinsics.checkNotNullParameter(app, "app");
          AppDatabase database = AppDatabase.getInstance();
          if (database == null) {
             // Builds are serialized on the Companion object; a thread that waited here takes the

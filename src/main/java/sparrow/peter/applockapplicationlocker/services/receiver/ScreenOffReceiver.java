@@ -14,7 +14,7 @@ import common.Unit;
 
 import logging.Logger;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intents.FeedbackSender;
 
@@ -24,9 +24,9 @@ import intents.FeedbackSender;
 public final class ScreenOffReceiver extends BroadcastReceiver {
    @Override
    public void onReceive(Context ctx, Intent intent) {
-      Intrinsics.h(ctx, "ctx");
-      Intrinsics.h(intent, "intent");
-      if (Intrinsics.c(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(intent, "intent");
+      if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
          Logger.INSTANCE.log("Screen off -> show default launcher");
          FeedbackSender.showDefaultLauncher(ctx);
       }
@@ -39,7 +39,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
       private final Context appContext;
 
       public Observer(Context ctx) {
-         Intrinsics.h(ctx, "ctx");
+         Intrinsics.checkNotNullParameter(ctx, "ctx");
          this.receiver = new ScreenOffReceiver();
          // The application context is kept, so registration and unregistration use the same
          // context and no activity is referenced.
@@ -68,7 +68,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
 
       @Override
       public void onStart(LifecycleOwner owner) {
-         Intrinsics.h(owner, "owner");
+         Intrinsics.checkNotNullParameter(owner, "owner");
 
          try {
             // Failures are caught and wrapped, so a failed registration does not throw out of the
@@ -82,7 +82,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
 
       @Override
       public void onStop(LifecycleOwner owner) {
-         Intrinsics.h(owner, "owner");
+         Intrinsics.checkNotNullParameter(owner, "owner");
 
          try {
             // Unregistering a receiver that is not registered throws IllegalArgumentException.

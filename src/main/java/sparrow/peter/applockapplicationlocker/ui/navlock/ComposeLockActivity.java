@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import r1.ComposableLambdaKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lock screen for the package named in the intent extra. Without the extra it falls back to this
@@ -46,7 +46,7 @@ public class ComposeLockActivity extends AppCompatActivity {
 
       LockScreenViewModel viewModel = viewModelOf(viewModelLazy);
       // packageName cannot be null here because of the fallback above.
-      Intrinsics.e(packageName);
+      Intrinsics.checkNotNull(packageName);
       Drawable icon;
       icon = viewModel.getAppIcon(packageName);
       LockScreenViewModel.setLockedPackage(packageName);
@@ -59,7 +59,7 @@ public class ComposeLockActivity extends AppCompatActivity {
    protected void onDestroy() {
       super.onDestroy();
       // The lock screen is gone: an unlock shown later elsewhere is not for its app.
-      if (Intrinsics.c(LockScreenViewModel.getLockedPackage(), this.getIntent().getStringExtra("android.intent.extra.PACKAGE"))) {
+      if (Intrinsics.areEqual(LockScreenViewModel.getLockedPackage(), this.getIntent().getStringExtra("android.intent.extra.PACKAGE"))) {
          LockScreenViewModel.setLockedPackage(null);
       }
    }

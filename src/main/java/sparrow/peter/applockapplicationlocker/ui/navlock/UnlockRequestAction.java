@@ -4,7 +4,7 @@ import common.Unit;
 
 import rc.Function0;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 
 import intents.FeedbackSender;
@@ -26,7 +26,7 @@ final class UnlockRequestAction extends Lambda implements Function0 {
     public final void handleUnlockIntent() {
         // Only an UNLOCK_APP launch sends the user to the launcher. Other launches do nothing
         // here.
-        if (Intrinsics.c(this.activity.getIntent().getAction(), "android.intent.action.UNLOCK_APP")) {
+        if (Intrinsics.areEqual(this.activity.getIntent().getAction(), "android.intent.action.UNLOCK_APP")) {
             FeedbackSender.showDefaultLauncher(this.activity);
         }
     }

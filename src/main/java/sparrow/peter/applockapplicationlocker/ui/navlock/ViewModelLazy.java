@@ -17,7 +17,7 @@ import rc.Function0;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sc.Lambda;
 import sc.Reflection;
 
@@ -54,12 +54,12 @@ public final class ViewModelLazy extends Lambda implements Function0 {
          // extras are used.
          if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.z()) == null) {
             extras = activity.getDefaultViewModelCreationExtras();
-            Intrinsics.g(extras, "this.defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
          }
 
          Scope scope = AndroidKoinScopeExtKt.getKoinScope(activity);
          KClass viewModelClass = Reflection.b(LockScreenViewModel.class);
-         Intrinsics.g(viewModelStore, "viewModelStore");
+         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
          // The view model is kept in the activity's store, so later reads of the same store reuse
          // it.
          return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, extras, qualifier, scope, (kotlin.jvm.functions.Function0) factoryProducer);
