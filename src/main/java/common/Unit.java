@@ -6,7 +6,6 @@ package common;
 public final class Unit {
 
     public static final Unit INSTANCE = new Unit();
-    public static final Unit a = INSTANCE;
 
     @Override
     public String toString() {

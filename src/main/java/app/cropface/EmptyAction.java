@@ -1,6 +1,6 @@
 package app.cropface;
 
-import common.y_2;
+import kotlin.Unit;
 
 import sc.p;
 
@@ -20,6 +20,6 @@ final class EmptyAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         doNothing();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.e0_2;
 
 import camera.CameraFrameInfo;
 
-import common.y_2;
+import kotlin.Unit;
 
 import i3.h_2;
 
@@ -73,7 +73,7 @@ public abstract class FaceRegScreenKt {
                             o_2.S();
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }), null, null, null, r1.c_2.b(composer, 1523626659, true, new rc.p() {
                 @Override
@@ -93,7 +93,7 @@ public abstract class FaceRegScreenKt {
                             o_2.S();
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 14) | 196656, 0, 16348);
             if (o_2.I()) {
@@ -109,7 +109,7 @@ public abstract class FaceRegScreenKt {
                 @Override
                 public Object w0(Object first, Object second) {
                     showErrorDialog(message, onDismiss, (k1.m_2) first, e2_2.a(changed | 1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -211,10 +211,10 @@ public abstract class FaceRegScreenKt {
                         // `savedFileState` is not cleared here, so the success dialog keeps
                         // showing on later passes and each confirm calls `onImgSaved` again.
                         onImgSaved.P(savedFile.getAbsolutePath());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 0);
-                Object unit = y_2.a;
+                Object unit = Unit.INSTANCE;
             }
             composer.O();
             composer.e(-492369756);
@@ -240,7 +240,7 @@ public abstract class FaceRegScreenKt {
                         @Override
                         public Object z() {
                             writeErrorFlag(errorState, false);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.K(onErrorDismiss);
@@ -276,7 +276,7 @@ public abstract class FaceRegScreenKt {
                             // the save dialog disappears and the success dialog appears instead.
                             writeSavedFile(savedFileState, file);
                             writeResultBitmap(resultBitmapState, null);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.K(onSaved);
@@ -292,7 +292,7 @@ public abstract class FaceRegScreenKt {
                             // The result bitmap is left as is, so the save dialog stays shown
                             // together with the error dialog.
                             writeErrorFlag(errorState, true);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.K(onSaveError);
@@ -308,14 +308,14 @@ public abstract class FaceRegScreenKt {
                             // Dismissing the save dialog only drops the cropped bitmap. Nothing is
                             // written and the error flag is untouched.
                             writeResultBitmap(resultBitmapState, null);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.K(onSaveDismiss);
                 }
                 composer.O();
                 DialogSaveFaceBitmapKt.DialogSaveFaceBmp(resultBitmap, (kotlin.jvm.functions.Function1) onSaved, (kotlin.jvm.functions.Function1) onSaveError, (kotlin.jvm.functions.Function0) onSaveDismiss);
-                Object unit = y_2.a;
+                Object unit = Unit.INSTANCE;
             }
             composer.O();
             composer.e(-492369756);
@@ -345,7 +345,7 @@ public abstract class FaceRegScreenKt {
                             // and the end of cropping take effect in the same pass.
                             writeResultBitmap(resultBitmapState, cropped);
                             writeSuccessFlag(captureState, false);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.K(onCropped);
@@ -364,7 +364,7 @@ public abstract class FaceRegScreenKt {
                             timber.log.Timber.e(error);
                             writeErrorFlag(errorState, true);
                             writeSuccessFlag(captureState, false);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.K(onCropFailed);
@@ -424,7 +424,7 @@ public abstract class FaceRegScreenKt {
                                     // Every delivered frame overwrites the raw bitmap, so a
                                     // capture crops whichever frame arrived last.
                                     writeCaptureBitmap(rawBitmapState, image.toBitmap());
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             });
                         }
@@ -442,7 +442,7 @@ public abstract class FaceRegScreenKt {
                         // This only raises the flag. Cropping happens on the next pass, in the
                         // branch above.
                         writeSuccessFlag(captureState, true);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.K(onCapture);
@@ -466,7 +466,7 @@ public abstract class FaceRegScreenKt {
                 @Override
                 public Object w0(Object first, Object second) {
                     FaceRegScreen(onImgSaved, (k1.m_2) first, e2_2.a(changed | 1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -558,7 +558,7 @@ public abstract class FaceRegScreenKt {
                             o_2.S();
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }), null, null, (rc.p) FaceRegScreenSingletons.INSTANCE.getSuccessDialogFaceIcon(), null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 24630, 0, 16364);
             if (o_2.I()) {
@@ -573,7 +573,7 @@ public abstract class FaceRegScreenKt {
                 @Override
                 public Object w0(Object first, Object second) {
                     showSuccessDialog(onConfirm, (k1.m_2) first, e2_2.a(changed | 1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -11,7 +11,7 @@ import androidx.compose.material3.o0_2;
 import app.model.CredentialUpdate;
 import app.model.LockType;
 
-import common.y_2;
+import kotlin.Unit;
 
 import i3.h_2;
 
@@ -191,7 +191,7 @@ public abstract class RegisterScreenKt {
                      @Override
                      public Object P(Object value) {
                         handleInput((String) value);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                      }
 
                      public final void handleInput(String it) {
@@ -209,7 +209,7 @@ public abstract class RegisterScreenKt {
                // isError is the pattern form's stealth flag.
                PatternRegScreenKt.PatternRegScreen(isError, (kotlin.jvm.functions.Function1) callback);
                composer.O();
-               Object unit = y_2.a;
+               Object unit = Unit.INSTANCE;
                break;
             }
          case PIN:
@@ -227,7 +227,7 @@ public abstract class RegisterScreenKt {
                      @Override
                      public Object P(Object value) {
                         handleInput((String) value);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                      }
 
                      public final void handleInput(String it) {
@@ -243,7 +243,7 @@ public abstract class RegisterScreenKt {
                // PIN and FACE forms take no isError.
                PinRegScreenKt.PinRegScreen((kotlin.jvm.functions.Function1) callback);
                composer.O();
-               Object unit = y_2.a;
+               Object unit = Unit.INSTANCE;
                break;
             }
          case FACE:
@@ -261,7 +261,7 @@ public abstract class RegisterScreenKt {
                      @Override
                      public Object P(Object value) {
                         handleInput((String) value);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                      }
 
                      public final void handleInput(String it) {
@@ -276,14 +276,14 @@ public abstract class RegisterScreenKt {
                composer.O();
                FaceRegScreenKt.FaceRegScreen((rc.l_2) callback, composer, 0);
                composer.O();
-               Object unit = y_2.a;
+               Object unit = Unit.INSTANCE;
                break;
             }
          default:
             {
                composer.e(350598665);
                composer.O();
-               Object unit = y_2.a;
+               Object unit = Unit.INSTANCE;
                break;
             }
       }
@@ -315,7 +315,7 @@ public abstract class RegisterScreenKt {
             @Override
             public Object w0(Object composerArg, Object changedArg) {
                invoke((k1.m_2) composerArg, ((Number) changedArg).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
          }
          scopeUpdater.a(new RestartGroup());

@@ -1,6 +1,6 @@
 package app.di;
 
-import common.Unit;
+import kotlin.Unit;
 
 import fc.CollectionsKt;
 

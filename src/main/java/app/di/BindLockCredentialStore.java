@@ -2,7 +2,7 @@ package app.di;
 
 import app.lock.LockCredentialStore;
 
-import common.Unit;
+import kotlin.Unit;
 
 import fc.CollectionsKt;
 

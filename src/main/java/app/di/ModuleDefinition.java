@@ -22,7 +22,7 @@ import app.navmain.LockerViewModel;
 
 import sparrow.peter.applockapplicationlocker.AppContext;
 
-import common.Unit;
+import kotlin.Unit;
 
 import fc.CollectionsKt;
 

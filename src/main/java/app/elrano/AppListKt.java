@@ -4,7 +4,7 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import resources.IconResources;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.l0_2;
 import app.icons.LightModeIcon;
 import app.icons.ProfileIcon;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 import k1.o_2;
@@ -43,6 +43,6 @@ final class DarkModeIconContent extends p implements rc.p {
     @Override
     public Object w0(Object composerArg, Object changedArg) {
         content((m_2) composerArg, ((Number) changedArg).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

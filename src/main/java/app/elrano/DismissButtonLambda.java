@@ -2,7 +2,7 @@ package app.elrano;
 
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 
@@ -29,7 +29,7 @@ final class DismissButtonLambda extends p implements q_2 {
     @Override
     public Object M(Object obj, Object obj2, Object obj3) {
         content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(n0_2 textButtonScope, m_2 composer, int changed) {

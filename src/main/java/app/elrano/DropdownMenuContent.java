@@ -2,7 +2,7 @@ package app.elrano;
 
 import android.content.Context;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 
@@ -31,7 +31,7 @@ final class DropdownMenuContent extends p implements r_2 {
     @Override
     public Object Z(Object scopeArg, Object closeMenuArg, Object composerArg, Object changedArg) {
         drawMenuItems((w0.k_2) scopeArg, (rc.a_2) closeMenuArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawMenuItems(w0.k_2 TopAppBarDropdownMenu, rc.a_2 closeMenu, m_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.elrano;
 
-import common.y_2;
+import kotlin.Unit;
 
 import sc.p;
 
@@ -25,6 +25,6 @@ final class ItemClickAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         runActions();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.elrano;
 
 import com.google.android.gms.ads.AdView;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import intents.FeedbackSender;
 
-import common.y_2;
+import kotlin.Unit;
 
 import sc.p;
 
@@ -30,6 +30,6 @@ final class OpenAndCloseAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         openAndClose();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

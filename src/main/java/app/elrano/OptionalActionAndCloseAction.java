@@ -1,6 +1,6 @@
 package app.elrano;
 
-import common.y_2;
+import kotlin.Unit;
 
 import sc.p;
 
@@ -29,6 +29,6 @@ final class OptionalActionAndCloseAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         runOptionalAndClose();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.elrano;
 
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 import k1.o_2;
@@ -41,6 +41,6 @@ final class RateLabelLambda extends p implements rc.p {
     @Override
     public Object w0(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.elrano;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.k1_2;
 
@@ -26,6 +26,6 @@ final class ToggleMenuAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         toggle();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.s1_2;
 import androidx.compose.ui.platform.e0_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.d3_2;
 import k1.e2_2;
@@ -155,7 +155,7 @@ public abstract class Toolbar {
                 @Override
                 public Object w0(Object composerArg, Object changedArg) {
                     content((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             r1.a_2 navigationIcon = r1.c_2.b(restarted, -946415515, true, new NavigationIconContent());
@@ -171,7 +171,7 @@ public abstract class Toolbar {
                 @Override
                 public Object M(Object scopeArg, Object composerArg, Object changedArg) {
                     content((n0_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(n0_2 topAppBarScope, m_2 innerComposer, int innerChanged) {
@@ -222,7 +222,7 @@ public abstract class Toolbar {
                 @Override
                 public Object w0(Object composerArg, Object changedArg) {
                     content((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RecomposeToolbar());
@@ -316,7 +316,7 @@ public abstract class Toolbar {
                     @Override
                     public Object z() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ToggleExpanded();
@@ -346,7 +346,7 @@ public abstract class Toolbar {
                 @Override
                 public Object w0(Object composerArg, Object changedArg) {
                     content((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             k0_2.a((rc.a_2) onClick, null, false, null, null, r1.c_2.b(restarted, 1299278235, true, new IconContent()), restarted, 196608, 30);
@@ -369,7 +369,7 @@ public abstract class Toolbar {
                     @Override
                     public Object z() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onDismiss = new CollapseMenu();
@@ -384,7 +384,7 @@ public abstract class Toolbar {
                 @Override
                 public Object M(Object scopeArg, Object composerArg, Object changedArg) {
                     content((w0.k_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(w0.k_2 DropdownMenu, m_2 innerComposer, int innerChanged) {
@@ -448,7 +448,7 @@ public abstract class Toolbar {
                 @Override
                 public Object w0(Object composerArg, Object changedArg) {
                     content((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RecomposeMenu());

@@ -14,7 +14,7 @@ import app.lockscreen.LockScreenViewModel;
 import app.model.AppLockSettings;
 import app.model.CredentialSnapshot;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.b2_2;
 import k1.d3_2;
@@ -98,7 +98,7 @@ public abstract class LockNavigation {
             @Override
             public Object P(Object obj) {
                 invoke((NavGraphBuilder) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         };
         // The flags are repacked for the callee's argument order: startRoute's bits (0x380) shift
@@ -122,7 +122,7 @@ public abstract class LockNavigation {
                 @Override
                 public Object w0(Object obj, Object obj2) {
                     invoke((m_2) obj, ((Number) obj2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -142,7 +142,7 @@ public abstract class LockNavigation {
             @Override
             public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
                 invoke((p0.d_2) obj, (androidx.navigation.NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(p0.d_2 $this$composable, androidx.navigation.NavBackStackEntry it, m_2 $composer, int $changed) {
@@ -156,7 +156,7 @@ public abstract class LockNavigation {
                 // Back handling is installed only when dismiss is not null.
                 if (onBack != null) {
                     c.d_2.a(false, onBack, $composer, 0, 1);
-                    Object unit = y_2.a;
+                    Object unit = Unit.INSTANCE;
                 }
                 $composer.O();
                 // authHost reaches the lock screen through LocalBiometricHelper and is null when
@@ -194,7 +194,7 @@ public abstract class LockNavigation {
                                 @Override
                                 public Object z() {
                                     run();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, new rc.a_2() {
                                 public final void run() {
@@ -206,7 +206,7 @@ public abstract class LockNavigation {
                                 @Override
                                 public Object z() {
                                     run();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, $composer2, 262144, 1);
                             if (k1.o_2.I()) {
@@ -218,7 +218,7 @@ public abstract class LockNavigation {
                     @Override
                     public Object w0(Object obj, Object obj2) {
                         invoke((m_2) obj, ((Number) obj2).intValue());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }), $composer, 56);
                 if (k1.o_2.I()) {

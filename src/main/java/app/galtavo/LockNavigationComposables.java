@@ -8,7 +8,7 @@ import app.lockscreen.LockSettingsScreenKt;
 import app.lockscreen.LockScreenViewModel;
 import app.model.AppLockSettings;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.d3_2;
 import k1.l3_2;
@@ -51,7 +51,7 @@ public final class LockNavigationComposables {
         @Override
         public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
             invoke((p0.d_2) obj, (NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(p0.d_2 composable, NavBackStackEntry it, m_2 composer, int changed) {
@@ -84,7 +84,7 @@ public final class LockNavigationComposables {
                 @Override
                 public Object invoke(Object obj) {
                     invoke(((Boolean) obj).booleanValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, new rc.Function1() {
                 public final void invoke(boolean value) {
@@ -96,7 +96,7 @@ public final class LockNavigationComposables {
                 @Override
                 public Object invoke(Object obj) {
                     invoke(((Boolean) obj).booleanValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0);
             if (o_2.I()) {

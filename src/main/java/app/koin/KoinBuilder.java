@@ -1,7 +1,7 @@
 package app.koin;
 
 import common.n_2;
-import common.y_2;
+import kotlin.Unit;
 
 import fc.q_2;
 
@@ -60,7 +60,7 @@ public final class KoinBuilder {
             se.a_2 clock = se.a_2.a;
             long start = clock.a();
             loadAll(modules);
-            y_2 result = y_2.a;
+            Unit result = Unit.INSTANCE;
             long end = clock.a();
             double millis = ((Number) new n_2(result, (end - start) / 1E06).d()).doubleValue();
             // The count is read after loading, so it includes the definitions just added.

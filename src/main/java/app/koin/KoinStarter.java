@@ -1,7 +1,7 @@
 package app.koin;
 
 import common.n_2;
-import common.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class KoinStarter {
         se.a_2 clock = se.a_2.a;
         long start = clock.a();
         this.rootScope.b();
-        y_2 result = y_2.a;
+        Unit result = Unit.INSTANCE;
         long end = clock.a();
         // Dividing by 1E06 turns clock ticks into the logged milliseconds, e.g. a difference of
         // 2500000 logs 2.5.

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.dialogs.BioEnrollDialogKt;
 
-import common.y_2;
+import kotlin.Unit;
 
 import app.icons.FingerprintIcon;
 import app.icons.GridViewIcon;
@@ -113,7 +113,7 @@ public abstract class BioAuthViewKt {
                 @Override
                 public Object z() {
                     authenticate();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             show = new ShowBioAuth();
@@ -177,7 +177,7 @@ public abstract class BioAuthViewKt {
                 @Override
                 public Object z() {
                     authenticate();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             BioIcons(0L, new OnIconsClick(), composer, 0, 1);
@@ -204,7 +204,7 @@ public abstract class BioAuthViewKt {
                 @Override
                 public Object w0(Object restartComposer, Object flags) {
                     compose((m_2) restartComposer, ((Number) flags).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             update.a(new RestartBioAuthView());
@@ -340,7 +340,7 @@ public abstract class BioAuthViewKt {
                 @Override
                 public Object w0(Object composer, Object force) {
                     compose((m_2) composer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             iconsUpdate.a(new RestartBioIcons());

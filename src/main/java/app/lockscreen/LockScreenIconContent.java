@@ -4,7 +4,7 @@ import a2.l1_2;
 
 import androidx.compose.material3.l0_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import g1.a_2;
 
@@ -21,7 +21,7 @@ final class LockScreenIconContent extends p implements rc.p {
     @Override
     public Object w0(Object composer, Object changed) {
         drawLockIcon((k1.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ import app.ui.dialogs.MessageDialogKt;
 
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.o1_2;
 
 import ads.BannerAdView;
 
-import common.Unit;
+import kotlin.Unit;
 
 
 import i3.p;

@@ -5,7 +5,7 @@ import a2.l1_2;
 
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import rc.q_2;
 
@@ -25,7 +25,7 @@ final class ScanButtonContent extends p implements q_2 {
     @Override
     public Object M(Object p1_button, Object p2_composer, Object p3_changed) {
         this.drawScanButton((n0_2) p1_button, (k1.m_2) p2_composer, ((Number) p3_changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

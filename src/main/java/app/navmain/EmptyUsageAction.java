@@ -1,6 +1,6 @@
 package app.navmain;
 
-import common.y_2;
+import kotlin.Unit;
 
 import sc.p;
 
@@ -20,6 +20,6 @@ final class EmptyUsageAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         this.doNothing();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

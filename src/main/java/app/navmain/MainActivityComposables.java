@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.compose.i_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.b2_2;
 import k1.d3_2;
@@ -81,7 +81,7 @@ public final class MainActivityComposables {
         @Override
         public Object w0(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(m_2 $composer, int $changed) {
@@ -135,7 +135,7 @@ public final class MainActivityComposables {
         @Override
         public Object w0(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(m_2 $composer, int $changed) {
@@ -166,7 +166,7 @@ public final class MainActivityComposables {
         @Override
         public Object w0(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -184,7 +184,7 @@ public final class MainActivityComposables {
             @Override
             public Object w0(Object composer, Object changed) {
                 this.render((m_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(m_2 $composer, int $changed) {

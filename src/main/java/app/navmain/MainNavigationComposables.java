@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.d3_2;
 import k1.l3_2;
@@ -59,7 +59,7 @@ public final class MainNavigationComposables {
         @Override
         public Object Z(Object animatedScope, Object entry, Object composer, Object changed) {
             this.render((p0.d_2) animatedScope, (androidx.navigation.NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -111,7 +111,7 @@ public final class MainNavigationComposables {
                 // A null argument fails with a NullPointerException on unboxing, before the view
                 // model is reached.
                 this.applySound((Boolean) enabled);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void applySound(boolean enabled) {
@@ -130,7 +130,7 @@ public final class MainNavigationComposables {
             @Override
             public Object P(Object enabled) {
                 this.applyVibration((Boolean) enabled);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void applyVibration(boolean enabled) {

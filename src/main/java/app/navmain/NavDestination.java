@@ -1,6 +1,6 @@
 package app.navmain;
 
-import common.y_2;
+import kotlin.Unit;
 
 import fc.q_2;
 
@@ -124,7 +124,7 @@ public abstract class NavDestination {
             @Override
             public Object P(Object builder) {
                 this.configureKeyType((NavArgumentBuilder) builder);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void configureKeyType(NavArgumentBuilder $this$navArgument) {
@@ -196,7 +196,7 @@ public abstract class NavDestination {
             @Override
             public Object P(Object builder) {
                 this.configureKeyType((NavArgumentBuilder) builder);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void configureKeyType(NavArgumentBuilder $this$navArgument) {

@@ -3,7 +3,7 @@ package app.navmain;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import g3.i_2;
 
@@ -89,7 +89,7 @@ public final class PermissionDialogsComposables {
         @Override
         public Object M(Object rowScope, Object composer, Object changed) {
             this.render((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(n0_2 $this$TextButton, m_2 $composer, int $changed) {
@@ -127,7 +127,7 @@ public final class PermissionDialogsComposables {
         @Override
         public Object w0(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(m_2 $composer, int $changed) {
@@ -165,7 +165,7 @@ public final class PermissionDialogsComposables {
         @Override
         public Object M(Object rowScope, Object composer, Object changed) {
             this.render((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(n0_2 $this$TextButton, m_2 $composer, int $changed) {
@@ -200,7 +200,7 @@ public final class PermissionDialogsComposables {
         @Override
         public Object w0(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(m_2 $composer, int $changed) {
@@ -234,7 +234,7 @@ public final class PermissionDialogsComposables {
         @Override
         public Object M(Object rowScope, Object composer, Object changed) {
             this.render((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(n0_2 $this$TextButton, m_2 $composer, int $changed) {
@@ -268,7 +268,7 @@ public final class PermissionDialogsComposables {
         @Override
         public Object w0(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(m_2 $composer, int $changed) {

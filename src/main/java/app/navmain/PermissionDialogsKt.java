@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.e0_2;
 
 import c.h_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.d3_2;
 import k1.e2_2;
@@ -97,7 +97,7 @@ public abstract class PermissionDialogsKt {
                     final rc.a_2 action = onClick;
                     l2Var.a((scopeComposer, scopeChanged) -> {
                         PermissionDialogsKt.showOverlayPermissionDialog(show, action, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 return;
@@ -114,7 +114,7 @@ public abstract class PermissionDialogsKt {
                     if (show) {
                         PermissionDialogsKt.setOverlayDialogShown(overlayDialog, false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 };
                 restartGroup.K(remembered);
             }
@@ -137,7 +137,7 @@ public abstract class PermissionDialogsKt {
                         o_2.S();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             };
             // The first argument is the dismiss lambda from the slot above. The button content
             // uses the same key as the T() trace inside it.
@@ -153,7 +153,7 @@ public abstract class PermissionDialogsKt {
             final rc.a_2 action = onClick;
             scope.a((scopeComposer, scopeChanged) -> {
                 PermissionDialogsKt.showOverlayPermissionDialog(show, action, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -213,7 +213,7 @@ public abstract class PermissionDialogsKt {
                 if (l2Var != null) {
                     l2Var.a((scopeComposer, scopeChanged) -> {
                         PermissionDialogsKt.showSecuritySettingsDialog(show, onClick, (m_2) scopeComposer, e2_2.a(changed | 1));
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 return;
@@ -228,7 +228,7 @@ public abstract class PermissionDialogsKt {
                     if (show) {
                         PermissionDialogsKt.setSecurityDialogShown(securityDialog, false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 };
                 restartGroup.K(remembered);
             }
@@ -250,7 +250,7 @@ public abstract class PermissionDialogsKt {
                         o_2.S();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.c_2.b((rc.a_2) remembered, r1.c_2.b(restartGroup, -359374435, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecuritySettingsLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
@@ -261,7 +261,7 @@ public abstract class PermissionDialogsKt {
         if (scope != null) {
             scope.a((scopeComposer, scopeChanged) -> {
                 PermissionDialogsKt.showSecuritySettingsDialog(show, onClick, (m_2) scopeComposer, e2_2.a(changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -333,7 +333,7 @@ public abstract class PermissionDialogsKt {
                     final rc.a_2 action = onClick;
                     l2Var.a((scopeComposer, scopeChanged) -> {
                         PermissionDialogsKt.showUsageAccessDialog(show, action, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 return;
@@ -348,7 +348,7 @@ public abstract class PermissionDialogsKt {
                     if (show) {
                         PermissionDialogsKt.setUsageDialogShown(usageDialog, false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 };
                 restartGroup.K(remembered);
             }
@@ -369,7 +369,7 @@ public abstract class PermissionDialogsKt {
                         o_2.S();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.c_2.b((rc.a_2) remembered, r1.c_2.b(restartGroup, -295208329, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageAccessLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
@@ -381,7 +381,7 @@ public abstract class PermissionDialogsKt {
             final rc.a_2 action = onClick;
             scope.a((scopeComposer, scopeChanged) -> {
                 PermissionDialogsKt.showUsageAccessDialog(show, action, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -496,14 +496,14 @@ public abstract class PermissionDialogsKt {
                     // lambda built here is always used.
                     PermissionDialogsKt.drawUsageAccessDialog(showDialogs, () -> {
                         launcher.a(usageAccessIntent);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, restartGroup, dirty & 14, 0);
                     restartGroup.O();
                 } else {
                     restartGroup.e(-804876763);
                     PermissionDialogsKt.drawSecuritySettingsDialog(showDialogs, () -> {
                         launcher.a(new Intent("android.settings.SECURITY_SETTINGS"));
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, restartGroup, dirty & 14);
                     restartGroup.O();
                 }
@@ -518,7 +518,7 @@ public abstract class PermissionDialogsKt {
                     Intent overlayIntent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
                     PermissionDialogsKt.drawOverlayPermissionDialog(showDialogs, () -> {
                         launcher.a(overlayIntent);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, restartGroup, dirty & 14, 0);
                 }
             }
@@ -533,7 +533,7 @@ public abstract class PermissionDialogsKt {
         if (scope != null) {
             scope.a((scopeComposer, scopeChanged) -> {
                 PermissionDialogsKt.showPermissionDialogs(showValue, hasUsageAccessPermission, hasOverlayPermission, launcher, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -3,7 +3,7 @@ package ui.widgets;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 import k1.o_2;
@@ -54,7 +54,7 @@ public final class ToolbarComposableSingletons {
         @Override
         public Object w0(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -83,7 +83,7 @@ public final class ToolbarComposableSingletons {
         @Override
         public Object w0(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

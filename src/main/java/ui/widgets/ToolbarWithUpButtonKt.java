@@ -8,7 +8,7 @@ import androidx.compose.material3.k0_2;
 import androidx.compose.material3.q1_2;
 import androidx.compose.material3.r1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.a2_2;
 import k1.e2_2;
@@ -61,7 +61,7 @@ public abstract class ToolbarWithUpButtonKt {
         @Override
         public Object z() {
             onNavigateUp();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ToolbarWithUpButtonKt {
         @Override
         public Object w0(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class ToolbarWithUpButtonKt {
         @Override
         public Object w0(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class ToolbarWithUpButtonKt {
         @Override
         public Object w0(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import common.y_2;
+import kotlin.Unit;
 
 import app.model.LockType;
 
@@ -26,6 +26,6 @@ final class FaceSetupAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         run();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

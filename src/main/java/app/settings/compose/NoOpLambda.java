@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import common.Unit;
+import kotlin.Unit;
 
 import rc.Function0;
 
@@ -20,7 +20,7 @@ final class NoOpLambda extends Lambda implements Function0 {
     @Override
     public Object z() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {}

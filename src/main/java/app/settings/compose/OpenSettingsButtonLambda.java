@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import androidx.compose.material3.TextKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import k1.Composer;
 import k1.ComposerKt;
@@ -33,7 +33,7 @@ final class OpenSettingsButtonLambda extends Lambda implements Function3 {
     @Override
     public Object M(Object o, Object o2, Object o3) {
         render((RowScope) o, (Composer) o2, ((Number) o3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {

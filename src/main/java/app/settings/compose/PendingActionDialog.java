@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.e0_2;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 import com.google.accompanist.permissions.d_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.f0_2;
 import k1.i0_2;
@@ -44,12 +44,12 @@ final class PendingActionDialog {
             context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             dismiss.z();
-            return y_2.a;
+            return Unit.INSTANCE;
         };
         rc.p confirmButton = (buttonComposer, buttonChanged) -> {
             androidx.compose.material3.i_2.b(openSettings, null, false, null, null, null, null, null, null,
                     CameraPermissionComposables.INSTANCE.getOpenSettingsButtonLambda(), buttonComposer, 805306368, 510);
-            return y_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.c_2.b(dismiss, confirmButton, null, null, null, null, (rc.p) CameraPermissionComposables.INSTANCE.getRationaleLambda(),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16348);

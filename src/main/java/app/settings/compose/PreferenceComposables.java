@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import b1.RoundedCornerShapeKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import i3.Dp;
 
@@ -227,7 +227,7 @@ public abstract class PreferenceComposables {
                 @Override
                 public Object w0(Object o, Object o2) {
                     render((Composer) o, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer $composer, int $changed) {
@@ -351,7 +351,7 @@ public abstract class PreferenceComposables {
                 @Override
                 public Object M(Object o, Object o2, Object o3) {
                     render((RowScope) o, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -460,7 +460,7 @@ public abstract class PreferenceComposables {
                 @Override
                 public Object w0(Object o, Object o2) {
                     render((Composer) o, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer $composer, int $changed) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-import common.Unit;
+import kotlin.Unit;
 
 import g3.TextAlign;
 
@@ -34,7 +34,7 @@ final class RationaleTextLambda extends Lambda implements Function2 {
     @Override
     public Object w0(Object o, Object o2) {
         render((Composer) o, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer $composer, int $changed) {

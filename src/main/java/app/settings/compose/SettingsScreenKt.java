@@ -23,7 +23,7 @@ import b1.g_2;
 
 import e2.f_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import intents.FeedbackSender;
 
@@ -181,7 +181,7 @@ public abstract class SettingsScreenKt {
                         @Override
                         public Object z() {
                             run();
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismiss = new DismissAction();
@@ -241,7 +241,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object P(Object lockType) {
                         run((LockType) lockType);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Switch right away when credentials for the type exist, otherwise set them up first.
@@ -314,7 +314,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object z() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 changePattern = new ChangePattern();
@@ -342,7 +342,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object z() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 changePin = new ChangePin();
@@ -382,7 +382,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object z() {
                     run();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             PreferenceComposables.TextPreference(null, null, selected$iv3, pref_register_face, new RegisterFace(), (k1.Composer) composer4, 0, 3);
@@ -400,7 +400,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object P(Object newValue) {
                         run(((Boolean) newValue).booleanValue());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run(boolean newValue) {
@@ -428,7 +428,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object P(Object newValue) {
                         run(((Boolean) newValue).booleanValue());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run(boolean newValue) {
@@ -463,7 +463,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object z() {
                     run();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             PreferenceComposables.TextPreference(null, null, false, e_2.a(R.string.pref_send_feedback, composer4, 6), new SendFeedback(), (k1.Composer) composer4, 0, 7);
@@ -479,7 +479,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object z() {
                     run();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             PreferenceComposables.TextPreference(null, null, false, e_2.a(R.string.pref_about, composer4, 6), new ShowAbout(), (k1.Composer) composer4, 0, 7);
@@ -509,7 +509,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object w0(Object composer, Object force) {
                     run((m_2) composer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -599,7 +599,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object M(Object rowScope, Object composer, Object changed) {
                     run((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -658,7 +658,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object w0(Object composer, Object force) {
                     run((m_2) composer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -711,7 +711,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object z() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it$iv$iv = new SelectPattern();
@@ -738,7 +738,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object z() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it$iv$iv2 = new SelectPin();
@@ -765,7 +765,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object z() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it$iv$iv3 = new SelectFace();
@@ -791,7 +791,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object w0(Object composer, Object force) {
                     run((m_2) composer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

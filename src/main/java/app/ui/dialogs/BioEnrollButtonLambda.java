@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 
@@ -46,6 +46,6 @@ final class BioEnrollButtonLambda extends p implements q_2 {
     @Override
     public Object M(Object scope, Object composer, Object changed) {
         this.drawTextButton((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import android.app.Activity;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.k1_2;
 
@@ -30,6 +30,6 @@ final class BioEnrollConfirmAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         confirm();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

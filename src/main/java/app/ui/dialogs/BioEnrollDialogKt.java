@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.d3_2;
 import k1.e2_2;
@@ -66,7 +66,7 @@ public abstract class BioEnrollDialogKt {
                     @Override
                     public Object w0(Object innerComposer, Object innerChanged) {
                         this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.a(new BioEnrollReshowLambda1());
@@ -94,7 +94,7 @@ public abstract class BioEnrollDialogKt {
                 @Override
                 public Object z() {
                     dismiss();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             dialogShown = new BioEnrollDismissAction();
@@ -129,7 +129,7 @@ public abstract class BioEnrollDialogKt {
             @Override
             public Object w0(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The key -1720253880 must equal the first argument of this content's T call.
@@ -155,7 +155,7 @@ public abstract class BioEnrollDialogKt {
                 @Override
                 public Object w0(Object innerComposer, Object innerChanged) {
                     this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.a(new BioEnrollReshowLambda2());

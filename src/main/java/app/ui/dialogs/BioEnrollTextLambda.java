@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 import k1.o_2;
@@ -43,6 +43,6 @@ final class BioEnrollTextLambda extends p implements rc.p {
     @Override
     public Object w0(Object composer, Object changed) {
         this.drawSetupMessage((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.f1_2;
 import k1.k1_2;
@@ -81,6 +81,6 @@ final class ConfirmButtonContent extends p implements rc.p {
     @Override
     public Object w0(Object composer, Object flags) {
         renderButtons((m_2) composer, ((Number) flags).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.e2_2;
 import k1.l2_2;
@@ -34,7 +34,7 @@ public abstract class ConfirmDialogKt {
             @Override
             public Object w0(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ConfirmTextLambda extends p implements rc.p {
@@ -49,7 +49,7 @@ public abstract class ConfirmDialogKt {
             @Override
             public Object w0(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         rc.p confirmButton = r1.c_2.b(composer, -1173406119, true, new ConfirmButtonContentLambda());
@@ -69,7 +69,7 @@ public abstract class ConfirmDialogKt {
                 @Override
                 public Object w0(Object innerComposer, Object innerChanged) {
                     this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.a(new ConfirmDialogReshowLambda());

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 import k1.o_2;
@@ -36,6 +36,6 @@ final class ConfirmDialogLambda extends p implements rc.p {
     @Override
     public Object w0(Object composer, Object changed) {
         this.drawConfirmDialog((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import androidx.compose.material3.g1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 import k1.o_2;
@@ -38,6 +38,6 @@ final class ConfirmDividerLambda extends p implements rc.p {
     @Override
     public Object w0(Object composer, Object changed) {
         this.drawDivider((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import common.y_2;
+import kotlin.Unit;
 
 import sc.p;
 
@@ -21,6 +21,6 @@ final class ConfirmNoOpOnConfirm extends p implements rc.a_2 {
     @Override
     public Object z() {
         doNothing();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import android.graphics.drawable.Drawable;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.f1_2;
 import k1.k1_2;
@@ -95,7 +95,7 @@ final class DialogContent extends p implements rc.p {
     @Override
     public Object w0(Object composer, Object changed) {
         renderContent((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.material3.g1_2;
 import androidx.compose.material3.p0_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.d3_2;
 import k1.e2_2;
@@ -64,7 +64,7 @@ public abstract class DialogRating {
                 @Override
                 public Object w0(Object composer, Object changed) {
                     render((m_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -117,7 +117,7 @@ public abstract class DialogRating {
             @Override
             public Object w0(Object composer, Object changed) {
                 render((m_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Key 1742909204 matches the one AlertContent passes to o_2.T.
@@ -141,7 +141,7 @@ public abstract class DialogRating {
             @Override
             public Object w0(Object composer, Object changed) {
                 render((m_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
 

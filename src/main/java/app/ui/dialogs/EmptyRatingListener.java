@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import common.y_2;
+import kotlin.Unit;
 
 import rc.l_2;
 
@@ -19,7 +19,7 @@ final class EmptyRatingListener extends p implements l_2 {
     @Override
     public Object P(Object value) {
         ignoreRating(((Number) value).floatValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

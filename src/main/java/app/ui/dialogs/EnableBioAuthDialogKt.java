@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.e2_2;
 import k1.l2_2;
@@ -39,7 +39,7 @@ public abstract class EnableBioAuthDialogKt {
                 @Override
                 public Object z() {
                     dismiss();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             dismissAction = new EnableBioAuthDismissAction();
@@ -58,7 +58,7 @@ public abstract class EnableBioAuthDialogKt {
             @Override
             public Object w0(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class EnableBioAuthTextLambda extends p implements rc.p {
@@ -73,7 +73,7 @@ public abstract class EnableBioAuthDialogKt {
             @Override
             public Object w0(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         rc.p confirmButton = r1.c_2.b(composer, 1097424465, true, new EnableBioAuthConfirmLambda());
@@ -93,7 +93,7 @@ public abstract class EnableBioAuthDialogKt {
                 @Override
                 public Object w0(Object innerComposer, Object innerChanged) {
                     this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.a(new EnableBioAuthReshowLambda());

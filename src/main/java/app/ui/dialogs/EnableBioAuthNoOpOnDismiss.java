@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import common.y_2;
+import kotlin.Unit;
 
 import rc.l_2;
 
@@ -23,6 +23,6 @@ final class EnableBioAuthNoOpOnDismiss extends p implements l_2 {
     @Override
     public Object P(Object value) {
         this.invoke(((Boolean) value).booleanValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

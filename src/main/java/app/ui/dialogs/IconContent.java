@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import android.graphics.drawable.Drawable;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.m_2;
 import k1.o_2;
@@ -43,7 +43,7 @@ final class IconContent extends p implements rc.p {
     @Override
     public Object w0(Object composer, Object flags) {
         renderIcon((m_2) composer, ((Number) flags).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.f1_2;
 
@@ -24,7 +24,7 @@ final class RatingChangeListener extends p implements l_2 {
     public Object P(Object value) {
         // value must be a Number; anything else throws ClassCastException.
         onRatingChanged(((Number) value).floatValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onRatingChanged(float rating) {

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.f1_2;
 import k1.k1_2;
@@ -36,6 +36,6 @@ final class RatingConfirmAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         onConfirm();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

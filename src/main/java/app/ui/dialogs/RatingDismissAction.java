@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.k1_2;
 
@@ -31,6 +31,6 @@ final class RatingDismissAction extends p implements rc.a_2 {
     @Override
     public Object z() {
         onDismiss();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

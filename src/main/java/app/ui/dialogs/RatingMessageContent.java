@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.material3.o1_2;
 
-import common.y_2;
+import kotlin.Unit;
 
 import k1.f1_2;
 import k1.j_2;
@@ -121,7 +121,7 @@ final class RatingMessageContent extends p implements rc.p {
     @Override
     public Object w0(Object composer, Object flags) {
         renderMessage((m_2) composer, ((Number) flags).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

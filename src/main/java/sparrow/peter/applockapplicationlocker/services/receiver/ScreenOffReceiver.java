@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import common.Result;
 import common.ResultKt;
-import common.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -88,7 +88,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
             // Unregistering a receiver that is not registered throws IllegalArgumentException.
             // This happens when the matching start failed, and the catch absorbs it.
             this.appContext.unregisterReceiver(this.receiver);
-            Result.a(Unit.a);
+            Result.a(Unit.INSTANCE);
          } catch (Throwable e) {
             Result.a(ResultKt.a(e));
          }

@@ -27,7 +27,7 @@ import state.UiState;
 
 import theme.ThemeKt;
 
-import vc.y_2;
+import kotlin.Unit;
 
 import viewmodel.AppViewModel;
 
@@ -50,7 +50,7 @@ final class ContentLambda extends r_2 implements p_2 {
     @Override // id.p_2
     public Object w0(Object obj, Object obj2) {
         composeContent((m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void composeContent(m_2 composer, int changed) {

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import jd.r_2;
 
-import vc.y_2;
+import kotlin.Unit;
 
 final class FinishLambda extends r_2 implements a_2 {
     final WeakReference activityRef;
@@ -28,6 +28,6 @@ final class FinishLambda extends r_2 implements a_2 {
     @Override
     public Object z() {
         finishActivity();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

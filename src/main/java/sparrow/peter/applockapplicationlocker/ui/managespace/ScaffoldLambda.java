@@ -13,7 +13,7 @@ import l1.o_2;
 
 import s1.c_2;
 
-import vc.y_2;
+import kotlin.Unit;
 
 /**
  * Second layer: it hands ScreenLambda to y1_2.a as its last content argument and passes the weak
@@ -30,7 +30,7 @@ final class ScaffoldLambda extends r_2 implements p_2 {
     @Override // id.p_2
     public Object w0(Object obj, Object obj2) {
         composeContent((m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void composeContent(m_2 composer, int changed) {

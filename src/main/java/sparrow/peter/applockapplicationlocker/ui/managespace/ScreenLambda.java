@@ -11,7 +11,7 @@ import l1.o_2;
 
 import screen.ManageSpaceScreenKt;
 
-import vc.y_2;
+import kotlin.Unit;
 
 /**
  * Innermost layer: it renders ManageSpaceScreen with a FinishLambda callback, and still holds only
@@ -28,7 +28,7 @@ final class ScreenLambda extends r_2 implements p_2 {
     @Override // id.p_2
     public Object w0(Object obj, Object obj2) {
         composeContent((m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void composeContent(m_2 composer, int changed) {

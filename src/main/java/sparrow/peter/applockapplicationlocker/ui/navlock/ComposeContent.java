@@ -3,7 +3,7 @@ package sparrow.peter.applockapplicationlocker.ui.navlock;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Lazy;
-import common.Unit;
+import kotlin.Unit;
 
 import k1.Composer;
 import k1.ComposerKt;
@@ -71,6 +71,6 @@ final class ComposeContent extends Lambda implements Function2 {
    @Override
    public Object w0(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 import app.galtavo.LockNavigation;
 
-import common.Unit;
+import kotlin.Unit;
 
 import k1.Composer;
 import k1.ComposerKt;
@@ -66,6 +66,6 @@ final class NavContent extends Lambda implements Function2 {
    @Override
    public Object w0(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

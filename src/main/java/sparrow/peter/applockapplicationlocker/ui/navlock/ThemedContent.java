@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.material3.SurfaceKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import k1.Composer;
 import k1.ComposerKt;
@@ -48,6 +48,6 @@ final class ThemedContent extends Lambda implements Function2 {
    @Override
    public Object w0(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

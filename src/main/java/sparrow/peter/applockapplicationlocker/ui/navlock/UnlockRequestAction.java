@@ -1,6 +1,6 @@
 package sparrow.peter.applockapplicationlocker.ui.navlock;
 
-import common.Unit;
+import kotlin.Unit;
 
 import rc.Function0;
 
@@ -20,7 +20,7 @@ final class UnlockRequestAction extends Lambda implements Function0 {
     @Override
     public Object z() {
         handleUnlockIntent();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleUnlockIntent() {
