@@ -1,6 +1,7 @@
 // Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins").
 package e2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -198,7 +199,7 @@ public final class f_2 {
 
         /** The constructor with defaults (tint, blend mode and auto-mirror are not used). */
         public a_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
-                boolean autoMirror, int mask, sc.g_2 marker) {
+                boolean autoMirror, int mask, DefaultConstructorMarker marker) {
             this.name = name;
             this.width = width;
             this.height = height;

@@ -2,12 +2,12 @@ package app.cropface;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing. One instance serves every caller.
  */
-final class EmptyAction extends p implements rc.a_2 {
+final class EmptyAction extends Lambda<Object> implements rc.a_2 {
     public static final EmptyAction instance = new EmptyAction();
 
     EmptyAction() {

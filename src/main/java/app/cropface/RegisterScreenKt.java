@@ -27,6 +27,7 @@ import rc.p;
 import rc.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mutex.t_2;
 
@@ -183,7 +184,7 @@ public abstract class RegisterScreenKt {
                boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
-                  final class PatternEnteredCallback extends sc.p implements rc.l_2 {
+                  final class PatternEnteredCallback extends Lambda<Object> implements rc.l_2 {
                      PatternEnteredCallback() {
                         super(1);
                      }
@@ -219,7 +220,7 @@ public abstract class RegisterScreenKt {
                boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
-                  final class PinEnteredCallback extends sc.p implements rc.l_2 {
+                  final class PinEnteredCallback extends Lambda<Object> implements rc.l_2 {
                      PinEnteredCallback() {
                         super(1);
                      }
@@ -253,7 +254,7 @@ public abstract class RegisterScreenKt {
                boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
-                  final class FaceEnteredCallback extends sc.p implements rc.l_2 {
+                  final class FaceEnteredCallback extends Lambda<Object> implements rc.l_2 {
                      FaceEnteredCallback() {
                         super(1);
                      }
@@ -301,7 +302,7 @@ public abstract class RegisterScreenKt {
       l2_2 scopeUpdater = composer.z();
       if (scopeUpdater != null) {
          androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-         final class RestartGroup extends sc.p implements p {
+         final class RestartGroup extends Lambda<Object> implements p {
             RestartGroup() {
                super(2);
             }

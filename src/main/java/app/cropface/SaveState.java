@@ -3,16 +3,17 @@ package app.cropface;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of save outcomes: Saving, Result with the written file, or a Failure carrying the
- * exception. The sc.g_2 argument is ignored and only selects a constructor.
+ * exception. The DefaultConstructorMarker argument is ignored and only selects a constructor.
  */
 abstract class SaveState {
    private SaveState() {
    }
 
-   public SaveState(sc.g_2 marker) {
+   public SaveState(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -23,7 +24,7 @@ abstract class SaveState {
    public abstract static class Failure extends SaveState {
       private final Exception exception;
 
-      public Failure(Exception exception, sc.g_2 marker) {
+      public Failure(Exception exception, DefaultConstructorMarker marker) {
          this(exception);
       }
 

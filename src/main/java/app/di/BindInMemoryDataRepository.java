@@ -11,14 +11,14 @@ import rc.Function1;
 import repository.InMemoryDataRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Options lambda for the LockStateSourceAdapter singleton. It is stateless, so one shared INSTANCE
  * is reused.
  */
-final class BindInMemoryDataRepository extends Lambda implements Function1 {
+final class BindInMemoryDataRepository extends Lambda<Object> implements Function1 {
     public static final BindInMemoryDataRepository INSTANCE;
 
     static {

@@ -11,14 +11,14 @@ import org.koin.core.definition.BeanDefinition;
 import rc.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Options lambda for the PrefsLockedPackages singleton. It is stateless, so one shared INSTANCE is
  * reused.
  */
-final class BindLockedPackages extends Lambda implements Function1 {
+final class BindLockedPackages extends Lambda<Object> implements Function1 {
     public static final BindLockedPackages INSTANCE;
 
     static {

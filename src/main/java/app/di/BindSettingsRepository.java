@@ -11,14 +11,14 @@ import rc.Function1;
 import repository.SettingsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Options lambda for the LockStateStoreAdapter singleton. It is stateless, so one shared INSTANCE
  * is reused.
  */
-final class BindSettingsRepository extends Lambda implements Function1 {
+final class BindSettingsRepository extends Lambda<Object> implements Function1 {
     public static final BindSettingsRepository INSTANCE;
 
     static {

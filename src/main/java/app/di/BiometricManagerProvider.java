@@ -6,12 +6,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the single BiometricManager for the container.
  */
-final class BiometricManagerProvider extends Lambda implements Function2 {
+final class BiometricManagerProvider extends Lambda<Object> implements Function2 {
     public static final BiometricManagerProvider INSTANCE;
 
     static {

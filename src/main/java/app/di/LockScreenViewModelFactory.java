@@ -10,8 +10,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import usecase.GetAppIconUseCase;
 import usecase.GetInMemoryDataUseCase;
@@ -23,7 +23,7 @@ import usecase.UpdateSettingsUseCase;
 /**
  * Builds a new LockScreenViewModel for each request.
  */
-public final class LockScreenViewModelFactory extends Lambda implements Function2 {
+public final class LockScreenViewModelFactory extends Lambda<Object> implements Function2 {
     public LockScreenViewModelFactory() {
         super(2);
     }

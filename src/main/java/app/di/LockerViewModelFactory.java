@@ -10,8 +10,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import usecase.GetAppIconUseCase;
 import usecase.GetInMemoryDataUseCase;
@@ -25,7 +25,7 @@ import usecase.UpdateSettingsUseCase;
 /**
  * Builds LockerViewModel with the Factory kind, so every request yields a new instance.
  */
-public final class LockerViewModelFactory extends Lambda implements Function2 {
+public final class LockerViewModelFactory extends Lambda<Object> implements Function2 {
     public LockerViewModelFactory() {
         super(2);
     }

@@ -43,8 +43,8 @@ import payment.PaymentViewModel;
 import rc.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import usecase.GetAppIconUseCase;
 import usecase.GetInMemoryDataUseCase;
@@ -61,7 +61,7 @@ import usecase.UpdateSettingsUseCase;
  * Module body run by the module builder in AppModuleKt. It holds no state, so the single INSTANCE
  * can serve every call.
  */
-final class ModuleDefinition extends Lambda implements Function1 {
+final class ModuleDefinition extends Lambda<Object> implements Function1 {
     public static final ModuleDefinition INSTANCE;
 
     static {

@@ -9,8 +9,8 @@ import payment.PaymentViewModel;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import usecase.GetAppIconUseCase;
 import usecase.GetInMemoryDataUseCase;
@@ -20,7 +20,7 @@ import usecase.ToggleLockUseCase;
 /**
  * Builds a new PaymentViewModel for each request.
  */
-public final class PaymentViewModelFactory extends Lambda implements Function2 {
+public final class PaymentViewModelFactory extends Lambda<Object> implements Function2 {
     public PaymentViewModelFactory() {
         super(2);
     }

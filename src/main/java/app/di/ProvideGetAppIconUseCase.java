@@ -5,14 +5,14 @@ import org.koin.core.scope.Scope;
 import rc.Function2;
 import repository.AppsRepository;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import usecase.GetAppIconUseCase;
 
 /**
  * Singleton factory for GetAppIconUseCase.
  */
-public final class ProvideGetAppIconUseCase extends Lambda implements Function2 {
+public final class ProvideGetAppIconUseCase extends Lambda<Object> implements Function2 {
     public ProvideGetAppIconUseCase() {
         super(2);
     }

@@ -5,14 +5,14 @@ import org.koin.core.scope.Scope;
 import rc.Function2;
 import repository.InMemoryDataRepository;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import usecase.GetInMemoryDataUseCase;
 
 /**
  * Singleton factory for GetInMemoryDataUseCase.
  */
-public final class ProvideGetInMemoryDataUseCase extends Lambda implements Function2 {
+public final class ProvideGetInMemoryDataUseCase extends Lambda<Object> implements Function2 {
     public ProvideGetInMemoryDataUseCase() {
         super(2);
     }

@@ -5,14 +5,14 @@ import org.koin.core.scope.Scope;
 import rc.Function2;
 import repository.InMemoryDataRepository;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import usecase.GetInMemoryFlowUseCase;
 
 /**
  * Singleton factory for GetInMemoryFlowUseCase.
  */
-public final class ProvideGetInMemoryFlowUseCase extends Lambda implements Function2 {
+public final class ProvideGetInMemoryFlowUseCase extends Lambda<Object> implements Function2 {
     public ProvideGetInMemoryFlowUseCase() {
         super(2);
     }

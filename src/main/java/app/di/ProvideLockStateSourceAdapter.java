@@ -6,13 +6,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton factory for LockStateSourceAdapter, also bound as InMemoryDataRepository.
  */
-public final class ProvideLockStateSourceAdapter extends Lambda implements Function2 {
+public final class ProvideLockStateSourceAdapter extends Lambda<Object> implements Function2 {
     public ProvideLockStateSourceAdapter() {
         super(2);
     }

@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton factory for PrefsAppSettingsStore, also bound as LockStateStore.
  */
-public final class ProvidePrefsAppSettingsStore extends Lambda implements Function2 {
+public final class ProvidePrefsAppSettingsStore extends Lambda<Object> implements Function2 {
     public ProvidePrefsAppSettingsStore() {
         super(2);
     }

@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton factory for PrefsLockCredentialStore, also bound as LockCredentialStore.
  */
-public final class ProvidePrefsLockCredentialStore extends Lambda implements Function2 {
+public final class ProvidePrefsLockCredentialStore extends Lambda<Object> implements Function2 {
     public ProvidePrefsLockCredentialStore() {
         super(2);
     }

@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton factory for PrefsLockedPackages, also bound as LockedPackages.
  */
-public final class ProvidePrefsLockedPackages extends Lambda implements Function2 {
+public final class ProvidePrefsLockedPackages extends Lambda<Object> implements Function2 {
     public ProvidePrefsLockedPackages() {
         super(2);
     }

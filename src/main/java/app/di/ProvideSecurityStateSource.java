@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton factory for SecurityStateSource, also bound as LockStateSource.
  */
-public final class ProvideSecurityStateSource extends Lambda implements Function2 {
+public final class ProvideSecurityStateSource extends Lambda<Object> implements Function2 {
     public ProvideSecurityStateSource() {
         super(2);
     }

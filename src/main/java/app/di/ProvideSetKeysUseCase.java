@@ -5,14 +5,14 @@ import org.koin.core.scope.Scope;
 import rc.Function2;
 import repository.KeysRepository;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import usecase.SetKeysUseCase;
 
 /**
  * Singleton factory for SetKeysUseCase.
  */
-public final class ProvideSetKeysUseCase extends Lambda implements Function2 {
+public final class ProvideSetKeysUseCase extends Lambda<Object> implements Function2 {
     public ProvideSetKeysUseCase() {
         super(2);
     }

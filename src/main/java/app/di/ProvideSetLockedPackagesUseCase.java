@@ -5,14 +5,14 @@ import org.koin.core.scope.Scope;
 import rc.Function2;
 import repository.LockedPackagesRepository;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import usecase.SetLockedPackagesUseCase;
 
 /**
  * Singleton factory for SetLockedPackagesUseCase.
  */
-public final class ProvideSetLockedPackagesUseCase extends Lambda implements Function2 {
+public final class ProvideSetLockedPackagesUseCase extends Lambda<Object> implements Function2 {
     public ProvideSetLockedPackagesUseCase() {
         super(2);
     }

@@ -5,14 +5,14 @@ import org.koin.core.scope.Scope;
 import rc.Function2;
 import app.lock.LockStateRepository;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import usecase.ToggleLockUseCase;
 
 /**
  * Singleton factory for ToggleLockUseCase.
  */
-public final class ProvideToggleLockUseCase extends Lambda implements Function2 {
+public final class ProvideToggleLockUseCase extends Lambda<Object> implements Function2 {
     public ProvideToggleLockUseCase() {
         super(2);
     }

@@ -5,14 +5,14 @@ import org.koin.core.scope.Scope;
 import rc.Function2;
 import repository.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import usecase.UpdateSettingsUseCase;
 
 /**
  * Singleton factory for UpdateSettingsUseCase.
  */
-public final class ProvideUpdateSettingsUseCase extends Lambda implements Function2 {
+public final class ProvideUpdateSettingsUseCase extends Lambda<Object> implements Function2 {
     public ProvideUpdateSettingsUseCase() {
         super(2);
     }

@@ -9,13 +9,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton factory for UsageEventsRepository, also bound as LockStateFlow.
  */
-public final class ProvideUsageEventsRepository extends Lambda implements Function2 {
+public final class ProvideUsageEventsRepository extends Lambda<Object> implements Function2 {
     public ProvideUsageEventsRepository() {
         super(2);
     }

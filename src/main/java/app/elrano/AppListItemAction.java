@@ -5,12 +5,12 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for one row: passes the row's captured item to toggleLockStatus.
  */
-final class AppListItemAction extends Lambda implements Function0 {
+final class AppListItemAction extends Lambda<Object> implements Function0 {
     final Function1 toggleLockStatus; final Object item;
 
     AppListItemAction(Function1 toggleLockStatus, Object item) {

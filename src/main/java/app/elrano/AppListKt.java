@@ -19,7 +19,7 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
@@ -62,7 +62,7 @@ public abstract class AppListKt {
         Modifier modifierNestedScroll$default = NestedScrollModifierKt.nestedScroll$default(modifier2, scrollBehavior.a(), null, 2, null);
         // Captures this call's lockerItems and toggleLockStatus, so a new instance is built on
         // every composition.
-        final class ListContent extends Lambda implements Function1 {
+        final class ListContent extends Lambda<Object> implements Function1 {
             ListContent() {
                 super(1);
             }
@@ -96,7 +96,7 @@ public abstract class AppListKt {
         // registered.
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeAppList extends Lambda implements Function2 {
+            final class RecomposeAppList extends Lambda<Object> implements Function2 {
                 RecomposeAppList() {
                     super(2);
                 }

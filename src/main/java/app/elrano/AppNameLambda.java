@@ -7,14 +7,14 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
  * Two-argument form: the 2 passed to super matches w0, which takes the composer and the int flags.
  */
-final class AppNameLambda extends p implements rc.p {
+final class AppNameLambda extends Lambda<Object> implements rc.p {
     public static final AppNameLambda INSTANCE = new AppNameLambda();
 
     AppNameLambda() {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default click action of an app row; does nothing.
-final class AppRowAction extends Lambda implements Function0 {
+final class AppRowAction extends Lambda<Object> implements Function0 {
     /**
      * A single shared instance serves as the default click action for every row.
      */

@@ -49,7 +49,7 @@ import functions.Function3;
 import drawable.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -128,7 +128,7 @@ public abstract class AppRowKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Card body; its key must match the one given to composableLambda when the Card is
             // built, or the lambda is not reused.
-            final class CardContent extends Lambda implements Function3 {
+            final class CardContent extends Lambda<Object> implements Function3 {
                 CardContent() {
                     super(3);
                 }
@@ -269,7 +269,7 @@ public abstract class AppRowKt {
         if (endRestartGroup != null) {
             // Captured after defaulting, so a restart passes the no-op explicitly.
             final Function0 clickAction = onClick;
-            final class RecomposeAppRow extends Lambda implements Function2 {
+            final class RecomposeAppRow extends Lambda<Object> implements Function2 {
                 RecomposeAppRow() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import k1.m_2;
 import rc.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import w0.n0_2;
 
@@ -17,7 +17,7 @@ import w0.n0_2;
  * Draws the platform's android.R.string.cancel. The 3 passed to super matches the three arguments
  * M unpacks.
  */
-final class CancelButtonLambda extends p implements q_2 {
+final class CancelButtonLambda extends Lambda<Object> implements q_2 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     CancelButtonLambda() {

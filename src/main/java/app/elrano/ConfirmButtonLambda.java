@@ -9,7 +9,7 @@ import k1.m_2;
 import rc.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -18,7 +18,7 @@ import w0.n0_2;
 /**
  * The third argument of M must be a Number or the cast throws. The result is always y_2.a.
  */
-final class ConfirmButtonLambda extends p implements q_2 {
+final class ConfirmButtonLambda extends Lambda<Object> implements q_2 {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
 
     ConfirmButtonLambda() {

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon inside the dark-mode toggle button. $darkMode is fixed at construction, so each value needs
  * a new instance.
  */
-final class DarkModeIconContent extends p implements rc.p {
+final class DarkModeIconContent extends Lambda<Object> implements rc.p {
     final boolean $darkMode;
 
     DarkModeIconContent(boolean darkMode) {

@@ -9,7 +9,7 @@ import k1.m_2;
 import rc.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -19,7 +19,7 @@ import w0.n0_2;
  * Same shape as the confirm and cancel lambdas, differing only in key and string resource, so
  * update all three together.
  */
-final class DismissButtonLambda extends p implements q_2 {
+final class DismissButtonLambda extends Lambda<Object> implements q_2 {
     public static final DismissButtonLambda INSTANCE = new DismissButtonLambda();
 
     DismissButtonLambda() {

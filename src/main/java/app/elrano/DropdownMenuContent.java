@@ -9,12 +9,12 @@ import k1.m_2;
 import rc.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws three menu items. Each click runs its own work first and then closeMenu.
  */
-final class DropdownMenuContent extends p implements r_2 {
+final class DropdownMenuContent extends Lambda<Object> implements r_2 {
     final rc.a_2 $showRateDialog;
     final int $changed;
     final rc.a_2 $optionalAction;

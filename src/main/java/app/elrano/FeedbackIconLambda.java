@@ -7,12 +7,12 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda12, built from h1.g_2. Trace key 1584183013 matches its entry in the holder.
  */
-final class FeedbackIconLambda extends p implements rc.p {
+final class FeedbackIconLambda extends Lambda<Object> implements rc.p {
     public static final FeedbackIconLambda INSTANCE = new FeedbackIconLambda();
 
     FeedbackIconLambda() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +15,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Draws nv_feedback for lambda11. w0 casts its second argument to Number, so any other type throws
  * ClassCastException.
  */
-final class FeedbackLabelLambda extends p implements rc.p {
+final class FeedbackLabelLambda extends Lambda<Object> implements rc.p {
     public static final FeedbackLabelLambda INSTANCE = new FeedbackLabelLambda();
 
     FeedbackLabelLambda() {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda8, built from h1.c_2, which is a different class from the r1.c_2 used by the
  * holders.
  */
-final class GetAppsIconLambda extends p implements rc.p {
+final class GetAppsIconLambda extends Lambda<Object> implements rc.p {
     public static final GetAppsIconLambda INSTANCE = new GetAppsIconLambda();
 
     GetAppsIconLambda() {

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
  * Draws nv_get_apps for lambda7. The result of s2.e_2.a goes straight to o1_2.b with no fallback.
  */
-final class GetAppsLabelLambda extends p implements rc.p {
+final class GetAppsLabelLambda extends Lambda<Object> implements rc.p {
     public static final GetAppsLabelLambda INSTANCE = new GetAppsLabelLambda();
 
     GetAppsLabelLambda() {

@@ -4,9 +4,9 @@ import java.util.List;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemAccessor extends Lambda implements Function1 {
+public final class ItemAccessor extends Lambda<Object> implements Function1 {
     final Function1 itemMapper; final List items;
 
     public ItemAccessor(Function1 itemMapper, List items) {

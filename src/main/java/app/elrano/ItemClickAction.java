@@ -2,12 +2,12 @@ package app.elrano;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the item's action, then closes the menu. If $action throws, $closeMenu is not called.
  */
-final class ItemClickAction extends p implements rc.a_2 {
+final class ItemClickAction extends Lambda<Object> implements rc.a_2 {
     final rc.a_2 $action;
     final rc.a_2 $closeMenu;
 

@@ -7,9 +7,9 @@ import com.google.android.gms.ads.AdView;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemContextProvider extends Lambda implements Function1 {
+final class ItemContextProvider extends Lambda<Object> implements Function1 {
     final Object item;
 
     ItemContextProvider(Object item) {

@@ -17,11 +17,11 @@ import functions.Function1;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-public final class ItemRowRenderer extends Lambda implements Function4 {
+public final class ItemRowRenderer extends Lambda<Object> implements Function4 {
     final List items; final Function1 toggleLockStatus;
 
     public ItemRowRenderer(List items, Function1 toggleLockStatus) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda2, built from h1.d_2. Key 1472968106 appears here and in the holder, so keep both
  * equal.
  */
-final class LockerIconLambda extends p implements rc.p {
+final class LockerIconLambda extends Lambda<Object> implements rc.p {
     public static final LockerIconLambda INSTANCE = new LockerIconLambda();
 
     LockerIconLambda() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +15,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Draws nv_locker. Its key 894816934 matches lambda1 in DrawerSheetContentSingletons, so change
  * both together.
  */
-final class LockerLabelLambda extends p implements rc.p {
+final class LockerLabelLambda extends Lambda<Object> implements rc.p {
     public static final LockerLabelLambda INSTANCE = new LockerLabelLambda();
 
     LockerLabelLambda() {

@@ -2,9 +2,9 @@ package app.elrano;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullItemMapper extends Lambda implements Function1 {
+public final class NullItemMapper extends Lambda<Object> implements Function1 {
     public static final NullItemMapper INSTANCE = new NullItemMapper();
 
     public NullItemMapper() {

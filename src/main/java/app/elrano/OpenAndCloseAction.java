@@ -6,9 +6,9 @@ import intents.FeedbackSender;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
-final class OpenAndCloseAction extends p implements rc.a_2 {
+final class OpenAndCloseAction extends Lambda<Object> implements rc.a_2 {
     final Context $context;
     final rc.a_2 $closeMenu;
 

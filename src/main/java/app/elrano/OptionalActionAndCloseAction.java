@@ -2,9 +2,9 @@ package app.elrano;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
-final class OptionalActionAndCloseAction extends p implements rc.a_2 {
+final class OptionalActionAndCloseAction extends Lambda<Object> implements rc.a_2 {
     final rc.a_2 $optionalAction;
     final rc.a_2 $closeMenu;
 

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda6, built from h1.k_2. Key 410091234 ties it to its field in the holder.
  */
-final class RateIconLambda extends p implements rc.p {
+final class RateIconLambda extends Lambda<Object> implements rc.p {
     public static final RateIconLambda INSTANCE = new RateIconLambda();
 
     RateIconLambda() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +15,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Draws nv_rate for lambda5. The skip test and the trace pair follow the same pattern as every
  * other label lambda.
  */
-final class RateLabelLambda extends p implements rc.p {
+final class RateLabelLambda extends Lambda<Object> implements rc.p {
     public static final RateLabelLambda INSTANCE = new RateLabelLambda();
 
     RateLabelLambda() {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda14, built from h1.j_2. Both return paths end the call, with S run first when I()
  * is true.
  */
-final class RemoveAdsIconLambda extends p implements rc.p {
+final class RemoveAdsIconLambda extends Lambda<Object> implements rc.p {
     public static final RemoveAdsIconLambda INSTANCE = new RemoveAdsIconLambda();
 
     RemoveAdsIconLambda() {

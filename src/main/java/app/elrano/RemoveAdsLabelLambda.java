@@ -7,7 +7,7 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +15,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Label for lambda13 from nv_remove_ads. The 2 passed to super sets the arity that w0's two
  * parameters depend on.
  */
-final class RemoveAdsLabelLambda extends p implements rc.p {
+final class RemoveAdsLabelLambda extends Lambda<Object> implements rc.p {
     public static final RemoveAdsLabelLambda INSTANCE = new RemoveAdsLabelLambda();
 
     RemoveAdsLabelLambda() {

@@ -9,12 +9,12 @@ import h1.h_2;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda4. Unlike the other icons, it imports h1.h_2 instead of naming it in full.
  */
-final class SettingsIconLambda extends p implements rc.p {
+final class SettingsIconLambda extends Lambda<Object> implements rc.p {
     public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
 
     SettingsIconLambda() {

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
  * Draws nv_settings for lambda3. w0 always returns y_2.a once content finishes.
  */
-final class SettingsLabelLambda extends p implements rc.p {
+final class SettingsLabelLambda extends Lambda<Object> implements rc.p {
     public static final SettingsLabelLambda INSTANCE = new SettingsLabelLambda();
 
     SettingsLabelLambda() {

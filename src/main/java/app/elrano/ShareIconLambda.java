@@ -7,13 +7,13 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda10, drawn by l0_2.b from h1.i_2 applied to g1.a_2.a.a(). Among the icon lambdas
  * only the h1 class and the key differ.
  */
-final class ShareIconLambda extends p implements rc.p {
+final class ShareIconLambda extends Lambda<Object> implements rc.p {
     public static final ShareIconLambda INSTANCE = new ShareIconLambda();
 
     ShareIconLambda() {

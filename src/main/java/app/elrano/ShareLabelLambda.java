@@ -7,7 +7,7 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +15,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Draws nv_share for lambda9. Key 1071979744 appears here and in DrawerSheetContentSingletons, so
  * edit both together.
  */
-final class ShareLabelLambda extends p implements rc.p {
+final class ShareLabelLambda extends Lambda<Object> implements rc.p {
     public static final ShareLabelLambda INSTANCE = new ShareLabelLambda();
 
     ShareLabelLambda() {

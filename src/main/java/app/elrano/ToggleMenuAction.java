@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import k1.k1_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to the menu body as closeMenu. It flips expanded, so it closes the menu only while the
  * menu is open.
  */
-final class ToggleMenuAction extends p implements rc.a_2 {
+final class ToggleMenuAction extends Lambda<Object> implements rc.a_2 {
     final k1_2 $expanded;
 
     ToggleMenuAction(k1_2 expanded) {

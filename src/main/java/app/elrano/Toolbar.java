@@ -27,6 +27,7 @@ import rc.q_2;
 import rc.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.n0_2;
 
@@ -130,7 +131,7 @@ public abstract class Toolbar {
             // Java captures only effectively final locals, and dirty is reassigned, so the nested
             // classes read this copy.
             final int capturedDirty = dirty;
-            final class NavigationIconContent extends sc.p implements rc.p {
+            final class NavigationIconContent extends Lambda<Object> implements rc.p {
                 NavigationIconContent() {
                     super(2);
                 }
@@ -163,7 +164,7 @@ public abstract class Toolbar {
             // the resolved context and optionalAction.
             final rc.a_2 menuOptionalAction = optionalAction;
             final Context menuContext = resolvedContext;
-            final class ActionsContent extends sc.p implements q_2 {
+            final class ActionsContent extends Lambda<Object> implements q_2 {
                 ActionsContent() {
                     super(3);
                 }
@@ -207,7 +208,7 @@ public abstract class Toolbar {
         if (scope != null) {
             final Context recomposeContext = resolvedContext;
             final rc.a_2 recomposeOptionalAction = optionalAction;
-            final class RecomposeToolbar extends sc.p implements rc.p {
+            final class RecomposeToolbar extends Lambda<Object> implements rc.p {
                 RecomposeToolbar() {
                     super(2);
                 }
@@ -303,7 +304,7 @@ public abstract class Toolbar {
             Object onClick = restarted.f();
             if (expandedChanged || onClick == composerCompanion.a()) {
                 // Each click flips expanded: false opens the menu, true closes it.
-                final class ToggleExpanded extends sc.p implements rc.a_2 {
+                final class ToggleExpanded extends Lambda<Object> implements rc.a_2 {
                     ToggleExpanded() {
                         super(0);
                     }
@@ -323,7 +324,7 @@ public abstract class Toolbar {
                 restarted.K(onClick);
             }
             restarted.O();
-            final class IconContent extends sc.p implements rc.p {
+            final class IconContent extends Lambda<Object> implements rc.p {
                 IconContent() {
                     super(2);
                 }
@@ -357,7 +358,7 @@ public abstract class Toolbar {
             Object onDismiss = restarted.f();
             if (expandedChangedForDismiss || onDismiss == composerCompanion.a()) {
                 // Dismiss always sets false, whereas the icon click and closeMenu both toggle.
-                final class CollapseMenu extends sc.p implements rc.a_2 {
+                final class CollapseMenu extends Lambda<Object> implements rc.a_2 {
                     CollapseMenu() {
                         super(0);
                     }
@@ -376,7 +377,7 @@ public abstract class Toolbar {
                 restarted.K(onDismiss);
             }
             restarted.O();
-            final class MenuContent extends sc.p implements q_2 {
+            final class MenuContent extends Lambda<Object> implements q_2 {
                 MenuContent() {
                     super(3);
                 }
@@ -435,7 +436,7 @@ public abstract class Toolbar {
         }
         l2_2 scope = restarted.z();
         if (scope != null) {
-            final class RecomposeMenu extends sc.p implements rc.p {
+            final class RecomposeMenu extends Lambda<Object> implements rc.p {
                 RecomposeMenu() {
                     super(2);
                 }

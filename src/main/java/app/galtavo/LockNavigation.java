@@ -30,7 +30,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import sc.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LockNavigation {
@@ -176,7 +176,7 @@ public abstract class LockNavigation {
                             }
                             androidx.lifecycle.viewmodel.CreationExtras extras = ud.a_2.a(owner, $composer2, 8);
                             org.koin.core.scope.Scope scope = zd.a_2.d($composer2, 0);
-                            ViewModel resolved = GetViewModelKt.resolveViewModel(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                             $composer2.O();
                             final LockScreenViewModel viewModel = (LockScreenViewModel) resolved;
                             // Both states are read through settingsOf and lockStateOf, so the

@@ -22,8 +22,8 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import rc.l_2;
 import rc.r_2;
 
-import sc.e0_2;
-import sc.p;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the shared content for the lock settings destination, built once when the class loads.
@@ -40,7 +40,7 @@ public final class LockNavigationComposables {
         lockNavigationContent = r1.c_2.c(2130448854, false, LockNavigationContent.INSTANCE);
     }
 
-    static final class LockNavigationContent extends p implements r_2 {
+    static final class LockNavigationContent extends Lambda<Object> implements r_2 {
         public static final LockNavigationContent INSTANCE = new LockNavigationContent();
 
         LockNavigationContent() {
@@ -68,7 +68,7 @@ public final class LockNavigationComposables {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = ud.a_2.a(owner, composer, 8);
             org.koin.core.scope.Scope scope = zd.a_2.d(composer, 0);
-            ViewModel resolved = GetViewModelKt.resolveViewModel(e0_2.b(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LockScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composer.O();
             final LockScreenViewModel viewModel = (LockScreenViewModel) resolved;
             // settingsOf reads the state's current value, so each callback copies the latest

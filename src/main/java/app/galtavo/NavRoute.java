@@ -1,6 +1,6 @@
 package app.galtavo;
 
-import sc.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class NavRoute {
     private final String route;
 
-    public NavRoute(String route, g_2 marker) {
+    public NavRoute(String route, DefaultConstructorMarker marker) {
         this(route);
     }
 

@@ -1,6 +1,6 @@
 package app.galtavo;
 
-import sc.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Unlike NavRoute, getRoute returns the bare segment. LockRoute's "lock" serves both as a graph
@@ -10,7 +10,7 @@ public abstract class Route {
 
   private final String route;
 
-  public Route(String route, g_2 marker) {
+  public Route(String route, DefaultConstructorMarker marker) {
     this(route);
   }
 

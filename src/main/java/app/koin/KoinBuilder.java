@@ -9,14 +9,14 @@ import java.util.List;
 
 import ke.a_2;
 
-import sc.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class KoinBuilder {
     public static final Companion companion = new Companion(null);
     private final KoinStarter koin;
     private boolean createdAtStart;
 
-    public KoinBuilder(g_2 marker) {
+    public KoinBuilder(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -28,7 +28,7 @@ public final class KoinBuilder {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

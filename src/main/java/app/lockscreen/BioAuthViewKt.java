@@ -35,7 +35,7 @@ import options.BiometricOptions;
 import rc.a_2;
 import rc.q_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.utils.biometric.BiometricWrapper;
 
@@ -92,7 +92,7 @@ public abstract class BioAuthViewKt {
         if (show == companion.a()) {
             // This is remembered once, so it keeps the callback, onShown and activity from the
             // first composition and ignores later values.
-            final class ShowBioAuth extends p implements a_2 {
+            final class ShowBioAuth extends Lambda<Object> implements a_2 {
                 ShowBioAuth() {
                     super(0);
                 }
@@ -124,7 +124,7 @@ public abstract class BioAuthViewKt {
 
         final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.v(e0_2.i());
 
-        final class ObserveLifecycle extends p implements rc.l_2 {
+        final class ObserveLifecycle extends Lambda<Object> implements rc.l_2 {
             ObserveLifecycle() {
                 super(1);
             }
@@ -160,7 +160,7 @@ public abstract class BioAuthViewKt {
 
         // The icons are hidden when canAuthenticate returns 12 or 1.
         if (isBiometricUnusable(bm)) {
-            final class OnIconsClick extends p implements a_2 {
+            final class OnIconsClick extends Lambda<Object> implements a_2 {
                 OnIconsClick() {
                     super(0);
                 }
@@ -190,7 +190,7 @@ public abstract class BioAuthViewKt {
         l2_2 update = composer.z();
 
         if (update != null) {
-            final class RestartBioAuthView extends p implements rc.p {
+            final class RestartBioAuthView extends Lambda<Object> implements rc.p {
                 RestartBioAuthView() {
                     super(2);
                 }
@@ -328,7 +328,7 @@ public abstract class BioAuthViewKt {
         l2_2 iconsUpdate = composer.z();
 
         if (iconsUpdate != null) {
-            final class RestartBioIcons extends p implements rc.p {
+            final class RestartBioIcons extends Lambda<Object> implements rc.p {
                 RestartBioIcons() {
                     super(2);
                 }

@@ -2,9 +2,9 @@ package app.lockscreen;
 
 import rc.Function0;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultBiometricHelperProvider extends Lambda implements Function0 {
+final class DefaultBiometricHelperProvider extends Lambda<Object> implements Function0 {
     public static final DefaultBiometricHelperProvider INSTANCE = new DefaultBiometricHelperProvider();
 
     DefaultBiometricHelperProvider() {

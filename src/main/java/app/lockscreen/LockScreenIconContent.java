@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import g1.a_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
-final class LockScreenIconContent extends p implements rc.p {
+final class LockScreenIconContent extends Lambda<Object> implements rc.p {
     public static final LockScreenIconContent INSTANCE = new LockScreenIconContent();
 
     LockScreenIconContent() {

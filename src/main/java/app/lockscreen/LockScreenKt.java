@@ -39,8 +39,8 @@ import rc.Function2;
 import rc.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -300,7 +300,7 @@ public abstract class LockScreenKt {
             // the scope reference changes. The qualifier is always null.
             if (scopeChanged || cachedBiometric == k1.m_2.a.a()) {
                 kotlin.jvm.functions.Function0 parametersDefinition = koinParameters;
-                cachedBiometric = koinScope.get(Reflection.b(androidx.biometric.BiometricManager.class), null, parametersDefinition);
+                cachedBiometric = koinScope.get(Reflection.getOrCreateKotlinClass(androidx.biometric.BiometricManager.class), null, parametersDefinition);
                 composer.K(cachedBiometric);
             }
             composer.O();
@@ -326,7 +326,7 @@ public abstract class LockScreenKt {
         l2_2 restartScope = composer.z();
         if (restartScope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda<Object> implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

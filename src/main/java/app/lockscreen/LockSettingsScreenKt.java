@@ -31,7 +31,7 @@ import rc.Function2;
 import rc.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -108,7 +108,7 @@ public abstract class LockSettingsScreenKt {
             // The callback is rebuilt only when the state holder changes. It writes each measured
             // size of the column into bannerSize, which the banner condition reads.
             if (sizeHolderChanged || cachedSizeCallback == composerCompanion.a()) {
-                final class SizeChangedLambda extends Lambda implements Function1 {
+                final class SizeChangedLambda extends Lambda<Object> implements Function1 {
                     SizeChangedLambda() {
                         super(1);
                     }
@@ -170,7 +170,7 @@ public abstract class LockSettingsScreenKt {
                 // The factory is keyed on adLoaded, and every view it creates gets a listener that
                 // writes into that same state.
                 if (adLoadedChanged || cachedAdFactory == composerCompanion.a()) {
-                    final class AdViewFactory extends Lambda implements Function1 {
+                    final class AdViewFactory extends Lambda<Object> implements Function1 {
                         AdViewFactory() {
                             super(1);
                         }
@@ -251,7 +251,7 @@ public abstract class LockSettingsScreenKt {
         }
         l2_2 restartScope = composer.z();
         if (restartScope != null) {
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda<Object> implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import rc.q_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 import w0.n0_2;
 
-final class ScanButtonContent extends p implements q_2 {
+final class ScanButtonContent extends Lambda<Object> implements q_2 {
     public static final ScanButtonContent instance = new ScanButtonContent();
 
     ScanButtonContent() {

@@ -2,10 +2,10 @@ package app.lockscreen;
 
 import rc.a_2;
 
-import sc.e0_2;
-import sc.p;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelLazyInit extends p implements a_2 {
+public final class ViewModelLazyInit extends Lambda<Object> implements a_2 {
     final org.koin.core.component.KoinComponent component;
     final org.koin.core.qualifier.Qualifier qualifier;
     final a_2 parameters;
@@ -21,6 +21,6 @@ public final class ViewModelLazyInit extends p implements a_2 {
     public final Object z() {
         // Resolves LockScreenViewModel from the component's container each time this runs. Qualifier and
         // parameters pass through unchanged and may be null.
-        return this.component.getKoin().getScopeRegistry().getRootScope().get(e0_2.b(LockScreenViewModel.class), this.qualifier, (kotlin.jvm.functions.Function0) this.parameters);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LockScreenViewModel.class), this.qualifier, (kotlin.jvm.functions.Function0) this.parameters);
     }
 }

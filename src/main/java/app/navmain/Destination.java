@@ -1,6 +1,6 @@
 package app.navmain;
 
-import sc.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation destinations, with one singleton per subclass. Each carries a lowercase label, and
@@ -153,7 +153,7 @@ public abstract class Destination {
     /**
      * The g_2 argument is ignored; this constructor only forwards the label.
      */
-    public Destination(String label, g_2 defaultConstructorMarker) {
+    public Destination(String label, DefaultConstructorMarker defaultConstructorMarker) {
         this(label);
     }
 

@@ -2,12 +2,12 @@ package app.navmain;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op onClick, used when the overlay dialog's onClick is omitted.
  */
-final class EmptyOverlayAction extends p implements rc.a_2 {
+final class EmptyOverlayAction extends Lambda<Object> implements rc.a_2 {
     public static final EmptyOverlayAction INSTANCE = new EmptyOverlayAction();
 
     EmptyOverlayAction() {

@@ -2,12 +2,12 @@ package app.navmain;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op onClick, used when the usage access dialog's onClick is omitted.
  */
-final class EmptyUsageAction extends p implements rc.a_2 {
+final class EmptyUsageAction extends Lambda<Object> implements rc.a_2 {
     public static final EmptyUsageAction INSTANCE = new EmptyUsageAction();
 
     EmptyUsageAction() {

@@ -25,8 +25,8 @@ import androidx.navigation.Navigator;
 
 import r1.c_2;
 
-import sc.e0_2;
-import sc.p;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
@@ -67,7 +67,7 @@ public final class MainActivityComposables {
         return themeLambda;
     }
 
-    static final class MainActivityThemeLambda extends p implements rc.p {
+    static final class MainActivityThemeLambda extends Lambda<Object> implements rc.p {
         public static final MainActivityComposables.MainActivityThemeLambda instance = new MainActivityComposables.MainActivityThemeLambda();
 
         MainActivityThemeLambda() {
@@ -102,7 +102,7 @@ public final class MainActivityComposables {
                 }
                 CreationExtras extras = ud.a_2.a(owner, $composer, 8);
                 Scope scope = zd.a_2.d($composer, 0);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(e0_2.b(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 $composer.O();
 
                 // The state is read once per composition, so the theme follows the dark-theme
@@ -125,7 +125,7 @@ public final class MainActivityComposables {
         }
     }
 
-    static final class MainActivitySurfaceLambda extends p implements rc.p {
+    static final class MainActivitySurfaceLambda extends Lambda<Object> implements rc.p {
         public static final MainActivityComposables.MainActivitySurfaceLambda instance = new MainActivityComposables.MainActivitySurfaceLambda();
 
         MainActivitySurfaceLambda() {
@@ -156,7 +156,7 @@ public final class MainActivityComposables {
         }
     }
 
-    static final class MainActivityNavHostLambda extends p implements rc.p {
+    static final class MainActivityNavHostLambda extends Lambda<Object> implements rc.p {
         public static final MainActivityComposables.MainActivityNavHostLambda instance = new MainActivityComposables.MainActivityNavHostLambda();
 
         MainActivityNavHostLambda() {
@@ -173,7 +173,7 @@ public final class MainActivityComposables {
          * Captures the controller made in the outer render, so MainNavHost receives the same
          * instance that the toolbar owner local holds.
          */
-        static final class MainActivityNavHostInnerLambda extends p implements rc.p {
+        static final class MainActivityNavHostInnerLambda extends Lambda<Object> implements rc.p {
             final NavHostController navController;
 
             MainActivityNavHostInnerLambda(NavHostController navController) {

@@ -21,9 +21,9 @@ import r1.c_2;
 
 import rc.r_2;
 
-import sc.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the content lambda for the settings destination. It takes four arguments: the animated
@@ -45,7 +45,7 @@ public final class MainNavigationComposables {
         return settingsContent;
     }
 
-    static final class MainNavigationSettingsLambda extends p implements r_2 {
+    static final class MainNavigationSettingsLambda extends Lambda<Object> implements r_2 {
         public static final MainNavigationComposables.MainNavigationSettingsLambda instance = new MainNavigationComposables.MainNavigationSettingsLambda();
 
         MainNavigationSettingsLambda() {
@@ -81,7 +81,7 @@ public final class MainNavigationComposables {
             }
             CreationExtras extras = ud.a_2.a(owner, $composer, 8);
             Scope scope = zd.a_2.d($composer, 0);
-            ViewModel resolved = GetViewModelKt.resolveViewModel(e0_2.b(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LockerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             $composer.O();
             LockerViewModel viewModel = (LockerViewModel) resolved;
 

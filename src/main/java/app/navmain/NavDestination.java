@@ -14,9 +14,9 @@ import androidx.navigation.NavType;
 
 import rc.l_2;
 
-import sc.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for the app's navigation routes. Each subclass is a singleton holding a route suffix, and a
@@ -52,7 +52,7 @@ public abstract class NavDestination {
     /**
      * Every subclass passes null as the second argument, and it is never read.
      */
-    public NavDestination(String route, g_2 $constructor_marker) {
+    public NavDestination(String route, DefaultConstructorMarker $constructor_marker) {
         this(route);
     }
 
@@ -64,7 +64,7 @@ public abstract class NavDestination {
         private ChangeKeyRoute() {
             // The placeholder name must match the "keyType" argument declared in the static block
             // below.
-            super("change-key/{keyType}", (g_2) null);
+            super("change-key/{keyType}", (DefaultConstructorMarker) null);
         }
 
         /**
@@ -114,7 +114,7 @@ public abstract class NavDestination {
             arguments = q_2.e(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChangeKeyRoute.ChangeKeyTypeArgument.INSTANCE));
         }
 
-        static final class ChangeKeyTypeArgument extends p implements l_2 {
+        static final class ChangeKeyTypeArgument extends Lambda<Object> implements l_2 {
             public static final ChangeKeyRoute.ChangeKeyTypeArgument INSTANCE = new ChangeKeyRoute.ChangeKeyTypeArgument();
 
             ChangeKeyTypeArgument() {
@@ -142,7 +142,7 @@ public abstract class NavDestination {
         private ChooseLockTypeRoute() {
             // As with ChangeKeyRoute, the placeholder name must match the "keyType" argument
             // declared below.
-            super("choose-lock/{keyType}", (g_2) null);
+            super("choose-lock/{keyType}", (DefaultConstructorMarker) null);
         }
 
         /**
@@ -186,7 +186,7 @@ public abstract class NavDestination {
             arguments = q_2.e(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChooseLockTypeRoute.ChooseLockTypeArgument.INSTANCE));
         }
 
-        static final class ChooseLockTypeArgument extends p implements l_2 {
+        static final class ChooseLockTypeArgument extends Lambda<Object> implements l_2 {
             public static final ChooseLockTypeRoute.ChooseLockTypeArgument INSTANCE = new ChooseLockTypeRoute.ChooseLockTypeArgument();
 
             ChooseLockTypeArgument() {
@@ -214,7 +214,7 @@ public abstract class NavDestination {
         public static final LockRoute INSTANCE = new LockRoute();
 
         private LockRoute() {
-            super("lock", (g_2) null);
+            super("lock", (DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object other) {
@@ -241,7 +241,7 @@ public abstract class NavDestination {
         public static final LockSettingsRoute INSTANCE = new LockSettingsRoute();
 
         private LockSettingsRoute() {
-            super("lock-settings", (g_2) null);
+            super("lock-settings", (DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object other) {
@@ -268,7 +268,7 @@ public abstract class NavDestination {
         public static final RegisterRoute INSTANCE = new RegisterRoute();
 
         private RegisterRoute() {
-            super("register", (g_2) null);
+            super("register", (DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object other) {
@@ -295,7 +295,7 @@ public abstract class NavDestination {
         public static final SettingsRoute INSTANCE = new SettingsRoute();
 
         private SettingsRoute() {
-            super("settings", (g_2) null);
+            super("settings", (DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object other) {
@@ -323,7 +323,7 @@ public abstract class NavDestination {
         public static final NewKeyRoute INSTANCE = new NewKeyRoute();
 
         private NewKeyRoute() {
-            super("new-key", (g_2) null);
+            super("new-key", (DefaultConstructorMarker) null);
         }
 
         public String toString() {

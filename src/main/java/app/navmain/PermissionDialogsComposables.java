@@ -16,7 +16,7 @@ import rc.q_2;
 
 import drawable.e_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -79,7 +79,7 @@ public final class PermissionDialogsComposables {
      * Label for a text button. Its three arguments are the enclosing row scope, the composer and
      * the change flags.
      */
-    static final class PermissionDialogsAllowPermissionOkLambda extends p implements q_2 {
+    static final class PermissionDialogsAllowPermissionOkLambda extends Lambda<Object> implements q_2 {
         public static final PermissionDialogsComposables.PermissionDialogsAllowPermissionOkLambda instance = new PermissionDialogsComposables.PermissionDialogsAllowPermissionOkLambda();
 
         PermissionDialogsAllowPermissionOkLambda() {
@@ -117,7 +117,7 @@ public final class PermissionDialogsComposables {
     /**
      * Message text for the permission request dialog.
      */
-    static final class PermissionDialogsAllowPermissionLambda extends p implements rc.p {
+    static final class PermissionDialogsAllowPermissionLambda extends Lambda<Object> implements rc.p {
         public static final PermissionDialogsComposables.PermissionDialogsAllowPermissionLambda instance = new PermissionDialogsComposables.PermissionDialogsAllowPermissionLambda();
 
         PermissionDialogsAllowPermissionLambda() {
@@ -155,7 +155,7 @@ public final class PermissionDialogsComposables {
      * Same as the allow-permission OK label, but kept as a separate singleton with its own key,
      * 1162963712.
      */
-    static final class PermissionDialogsSecuritySettingsOkLambda extends p implements q_2 {
+    static final class PermissionDialogsSecuritySettingsOkLambda extends Lambda<Object> implements q_2 {
         public static final PermissionDialogsComposables.PermissionDialogsSecuritySettingsOkLambda instance = new PermissionDialogsComposables.PermissionDialogsSecuritySettingsOkLambda();
 
         PermissionDialogsSecuritySettingsOkLambda() {
@@ -190,7 +190,7 @@ public final class PermissionDialogsComposables {
      * Message text for the security settings dialog. It uses the same layout arguments and flags
      * as the permission request message.
      */
-    static final class PermissionDialogsSecuritySettingsLambda extends p implements rc.p {
+    static final class PermissionDialogsSecuritySettingsLambda extends Lambda<Object> implements rc.p {
         public static final PermissionDialogsComposables.PermissionDialogsSecuritySettingsLambda instance = new PermissionDialogsComposables.PermissionDialogsSecuritySettingsLambda();
 
         PermissionDialogsSecuritySettingsLambda() {
@@ -224,7 +224,7 @@ public final class PermissionDialogsComposables {
     /**
      * A third copy of the OK label, with its own key, 1710022452.
      */
-    static final class PermissionDialogsUsageAccessOkLambda extends p implements q_2 {
+    static final class PermissionDialogsUsageAccessOkLambda extends Lambda<Object> implements q_2 {
         public static final PermissionDialogsComposables.PermissionDialogsUsageAccessOkLambda instance = new PermissionDialogsComposables.PermissionDialogsUsageAccessOkLambda();
 
         PermissionDialogsUsageAccessOkLambda() {
@@ -258,7 +258,7 @@ public final class PermissionDialogsComposables {
     /**
      * Message text for the usage access dialog, laid out like the other two messages.
      */
-    static final class PermissionDialogsUsageAccessLambda extends p implements rc.p {
+    static final class PermissionDialogsUsageAccessLambda extends Lambda<Object> implements rc.p {
         public static final PermissionDialogsComposables.PermissionDialogsUsageAccessLambda instance = new PermissionDialogsComposables.PermissionDialogsUsageAccessLambda();
 
         PermissionDialogsUsageAccessLambda() {

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.io.Serializable;
 
-import sc.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Abstract source of a count and per-code limits; every caller shares the single instance returned
@@ -23,7 +23,7 @@ public abstract class Settings2 {
         /**
          * The marker is ignored.
          */
-        public Defaults(g_2 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
             this();
         }
 

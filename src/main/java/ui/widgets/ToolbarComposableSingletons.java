@@ -8,7 +8,7 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the two composable lambdas, built once at class load and shared by every toolbar.
@@ -26,7 +26,7 @@ public final class ToolbarComposableSingletons {
         upIcon = r1.c_2.c(-1857154147, false, IconLambda.INSTANCE);
     }
 
-    static final class EmptyTextLambda extends p implements rc.p {
+    static final class EmptyTextLambda extends Lambda<Object> implements rc.p {
         public static final EmptyTextLambda INSTANCE = new EmptyTextLambda();
 
         EmptyTextLambda() {
@@ -58,7 +58,7 @@ public final class ToolbarComposableSingletons {
         }
     }
 
-    static final class IconLambda extends p implements rc.p {
+    static final class IconLambda extends Lambda<Object> implements rc.p {
         public static final IconLambda INSTANCE = new IconLambda();
 
         IconLambda() {

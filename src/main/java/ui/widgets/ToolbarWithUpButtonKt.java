@@ -19,7 +19,7 @@ import k1.v_2;
 
 import androidx.navigation.NavHostController;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ToolbarWithUpButtonKt {
     /**
@@ -30,7 +30,7 @@ public abstract class ToolbarWithUpButtonKt {
     /**
      * Default value factory for LocalToolbarOwner; it always yields null.
      */
-    static final class NoToolbarOwner extends p implements rc.a_2 {
+    static final class NoToolbarOwner extends Lambda<Object> implements rc.a_2 {
         public static final NoToolbarOwner INSTANCE = new NoToolbarOwner();
 
         NoToolbarOwner() {
@@ -46,7 +46,7 @@ public abstract class ToolbarWithUpButtonKt {
     /**
      * Up-button click handler that calls navigateUp() on the owner it captured.
      */
-    static final class NavigateUpLambda extends p implements rc.a_2 {
+    static final class NavigateUpLambda extends Lambda<Object> implements rc.a_2 {
         final NavHostController owner;
 
         NavigateUpLambda(NavHostController owner) {
@@ -86,7 +86,7 @@ public abstract class ToolbarWithUpButtonKt {
         }
     }
 
-    static final class ContentLambda extends p implements rc.p {
+    static final class ContentLambda extends Lambda<Object> implements rc.p {
         final NavHostController owner;
 
         ContentLambda(NavHostController owner) {
@@ -117,7 +117,7 @@ public abstract class ToolbarWithUpButtonKt {
         }
     }
 
-    static final class ToolbarContentUpdate extends p implements rc.p {
+    static final class ToolbarContentUpdate extends Lambda<Object> implements rc.p {
         final NavHostController owner;
         final int changed;
 
@@ -140,7 +140,7 @@ public abstract class ToolbarWithUpButtonKt {
         }
     }
 
-    static final class ToolbarWithUpButtonUpdate extends p implements rc.p {
+    static final class ToolbarWithUpButtonUpdate extends Lambda<Object> implements rc.p {
         final int changed;
 
         ToolbarWithUpButtonUpdate(int changed) {

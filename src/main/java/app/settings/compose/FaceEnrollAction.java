@@ -6,12 +6,12 @@ import app.model.LockType;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queued from the ad callback after an ad was shown. It opens the key screen for FACE.
  */
-final class FaceEnrollAction extends p implements rc.a_2 {
+final class FaceEnrollAction extends Lambda<Object> implements rc.a_2 {
     final l_2 $onSelect;
 
     FaceEnrollAction(l_2 onSelect) {

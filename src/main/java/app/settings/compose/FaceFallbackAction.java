@@ -6,12 +6,12 @@ import app.model.LockType;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queued when ad-free, or when no Activity is available. It opens the key screen for FACE.
  */
-final class FaceFallbackAction extends p implements rc.a_2 {
+final class FaceFallbackAction extends Lambda<Object> implements rc.a_2 {
     final l_2 $onSelect;
 
     FaceFallbackAction(l_2 onSelect) {

@@ -6,12 +6,12 @@ import app.model.LockType;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queued when showAd reports that no ad was shown. It opens the key screen for FACE.
  */
-final class FaceSetupAction extends p implements rc.a_2 {
+final class FaceSetupAction extends Lambda<Object> implements rc.a_2 {
     final l_2 $onSelect;
 
     FaceSetupAction(l_2 onSelect) {

@@ -2,12 +2,12 @@ package app.settings.compose;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing click handler, used as lockTypePreference's default onClick.
  */
-final class NoOpAction extends p implements rc.a_2 {
+final class NoOpAction extends Lambda<Object> implements rc.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import rc.Function0;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick for TextPreference when defaultFlags bit 16 is set. It always returns Unit.a.
  */
-final class NoOpLambda extends Lambda implements Function0 {
+final class NoOpLambda extends Lambda<Object> implements Function0 {
 
     public static final NoOpLambda instance = new NoOpLambda();
 

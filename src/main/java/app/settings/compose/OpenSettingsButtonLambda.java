@@ -12,7 +12,7 @@ import rc.Function3;
 import drawable.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -22,7 +22,7 @@ import w0.RowScope;
  * Arity-3 lambda taking (RowScope, Composer, changed). M casts its arguments, renders, and returns
  * Unit.a. Key -1944669728 matches openSettingsButtonLambda.
  */
-final class OpenSettingsButtonLambda extends Lambda implements Function3 {
+final class OpenSettingsButtonLambda extends Lambda<Object> implements Function3 {
 
     public static final OpenSettingsButtonLambda instance = new OpenSettingsButtonLambda();
 

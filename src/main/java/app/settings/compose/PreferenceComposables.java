@@ -39,7 +39,7 @@ import rc.Function3;
 import drawable.PainterResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v1.Alignment;
 
@@ -219,7 +219,7 @@ public abstract class PreferenceComposables {
             boolean restartChecked = checkedValue;
             rc.l_2 restartOnCheckedChange = onCheckedChangeLambda;
 
-            class SwitchPreferenceLambda extends Lambda implements Function2 {
+            class SwitchPreferenceLambda extends Lambda<Object> implements Function2 {
                 SwitchPreferenceLambda() {
                     super(2);
                 }
@@ -343,7 +343,7 @@ public abstract class PreferenceComposables {
 
             // Button content is an optional icon with a spacer, then the text. Key -758903152 must
             // equal the key given to ComposableLambdaKt.b below.
-            class TextPreferenceButtonLambda extends Lambda implements Function3 {
+            class TextPreferenceButtonLambda extends Lambda<Object> implements Function3 {
                 TextPreferenceButtonLambda() {
                     super(3);
                 }
@@ -452,7 +452,7 @@ public abstract class PreferenceComposables {
             boolean restartChecked = checkedValue;
             rc.a_2 restartOnClick = onClickLambda;
 
-            class TextPreferenceLambda extends Lambda implements Function2 {
+            class TextPreferenceLambda extends Lambda<Object> implements Function2 {
                 TextPreferenceLambda() {
                     super(2);
                 }

@@ -15,7 +15,7 @@ import rc.Function2;
 
 import drawable.StringResources_androidKt;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -23,7 +23,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Arity-2 lambda: w0 casts (Composer, changed), renders, and returns Unit.a. Key 255723624 matches
  * rationaleLambda in CameraPermissionComposables.
  */
-final class RationaleTextLambda extends Lambda implements Function2 {
+final class RationaleTextLambda extends Lambda<Object> implements Function2 {
 
     public static final RationaleTextLambda instance = new RationaleTextLambda();
 

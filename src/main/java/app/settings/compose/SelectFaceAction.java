@@ -6,13 +6,13 @@ import app.model.LockType;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queued by the picker when face is chosen without stored credentials. It opens the lock-type
  * chooser for FACE.
  */
-final class SelectFaceAction extends p implements rc.a_2 {
+final class SelectFaceAction extends Lambda<Object> implements rc.a_2 {
     final l_2 $onSelect;
 
     SelectFaceAction(l_2 onSelect) {

@@ -48,7 +48,7 @@ import rc.l_2;
 
 import drawable.e_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.utils.ads.AdLoader;
@@ -169,7 +169,7 @@ public abstract class SettingsScreenKt {
                 // The dismiss lambda is rebuilt only when actionState differs or none is stored
                 // yet. Otherwise the stored instance is reused.
                 if (actionStateChanged || dismiss == composerCompanion.a()) {
-                    final class DismissAction extends p implements rc.a_2 {
+                    final class DismissAction extends Lambda<Object> implements rc.a_2 {
                         DismissAction() {
                             super(0);
                         }
@@ -233,7 +233,7 @@ public abstract class SettingsScreenKt {
             boolean lockTypeKeysChanged = composer4.R(keys) | composer4.R(changeLockType) | composer4.R(actionState) | composer4.R(openChooseLockTypeScreen);
             Object lockTypePicker = composer4.f();
             if (lockTypeKeysChanged || lockTypePicker == m_2.a.a()) {
-                final class PickLockType extends p implements l_2 {
+                final class PickLockType extends Lambda<Object> implements l_2 {
                     PickLockType() {
                         super(1);
                     }
@@ -302,7 +302,7 @@ public abstract class SettingsScreenKt {
             // The lambda depends only on openChangeKeyScreen, so it is rebuilt only when that
             // callback changes.
             if (patternKeyChanged || changePattern == m_2.a.a()) {
-                final class ChangePattern extends p implements rc.a_2 {
+                final class ChangePattern extends Lambda<Object> implements rc.a_2 {
                     ChangePattern() {
                         super(0);
                     }
@@ -330,7 +330,7 @@ public abstract class SettingsScreenKt {
             boolean pinKeyChanged = composer4.R(openChangeKeyScreen);
             Object changePin = composer4.f();
             if (pinKeyChanged || changePin == m_2.a.a()) {
-                final class ChangePin extends p implements rc.a_2 {
+                final class ChangePin extends Lambda<Object> implements rc.a_2 {
                     ChangePin() {
                         super(0);
                     }
@@ -355,7 +355,7 @@ public abstract class SettingsScreenKt {
             final Activity activity4 = activity2;
             // RegisterFace is created anew on every composition rather than stored. It therefore
             // always reads the current settings and activity4.
-            final class RegisterFace extends p implements rc.a_2 {
+            final class RegisterFace extends Lambda<Object> implements rc.a_2 {
                 RegisterFace() {
                     super(0);
                 }
@@ -392,7 +392,7 @@ public abstract class SettingsScreenKt {
             boolean bioAuthChanged = composer4.R(enableBioAuth);
             Object toggleBioAuth = composer4.f();
             if (bioAuthChanged || toggleBioAuth == m_2.a.a()) {
-                final class ToggleBioAuth extends p implements l_2 {
+                final class ToggleBioAuth extends Lambda<Object> implements l_2 {
                     ToggleBioAuth() {
                         super(1);
                     }
@@ -420,7 +420,7 @@ public abstract class SettingsScreenKt {
             boolean stealthChanged = composer4.R(enableStealth);
             Object toggleStealth = composer4.f();
             if (stealthChanged || toggleStealth == m_2.a.a()) {
-                final class ToggleStealth extends p implements l_2 {
+                final class ToggleStealth extends Lambda<Object> implements l_2 {
                     ToggleStealth() {
                         super(1);
                     }
@@ -447,7 +447,7 @@ public abstract class SettingsScreenKt {
             g0_2 categoryStyle2 = theme.c(composer4, themeKey).m();
             o1_2.b(cat_developer, null, 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle2, composer4, 196608, 0, 65502);
             // Feedback reads the email address and subject from the activity's string resources.
-            final class SendFeedback extends p implements rc.a_2 {
+            final class SendFeedback extends Lambda<Object> implements rc.a_2 {
                 SendFeedback() {
                     super(0);
                 }
@@ -467,7 +467,7 @@ public abstract class SettingsScreenKt {
                 }
             }
             PreferenceComposables.TextPreference(null, null, false, e_2.a(R.string.pref_send_feedback, composer4, 6), new SendFeedback(), (k1.Composer) composer4, 0, 7);
-            final class ShowAbout extends p implements rc.a_2 {
+            final class ShowAbout extends Lambda<Object> implements rc.a_2 {
                 ShowAbout() {
                     super(0);
                 }
@@ -497,7 +497,7 @@ public abstract class SettingsScreenKt {
         l2_2 scope = composer4.z();
         if (scope != null) {
             final androidx.compose.ui.e_2 $modifier = modifier2;
-            final class Recompose extends p implements rc.p {
+            final class Recompose extends Lambda<Object> implements rc.p {
                 Recompose() {
                     super(2);
                 }
@@ -591,7 +591,7 @@ public abstract class SettingsScreenKt {
             f0_2 contentPadding = i_2.a(h_2.l(noPadding));
             final int $dirty = $dirty2;
             final String $value = value2;
-            final class Content extends p implements rc.q_2 {
+            final class Content extends Lambda<Object> implements rc.q_2 {
                 Content() {
                     super(3);
                 }
@@ -644,7 +644,7 @@ public abstract class SettingsScreenKt {
             final androidx.compose.ui.e_2 modifier3 = modifier2;
             final String value3 = value2;
             final rc.a_2 $onClick = onClick2;
-            final class Recompose extends p implements rc.p {
+            final class Recompose extends Lambda<Object> implements rc.p {
                 Recompose() {
                     super(2);
                 }
@@ -699,7 +699,7 @@ public abstract class SettingsScreenKt {
             boolean invalid$iv$iv = composer2.R(onSelect);
             Object it$iv$iv = composer2.f();
             if (invalid$iv$iv || it$iv$iv == m_2.a.a()) {
-                final class SelectPattern extends p implements rc.a_2 {
+                final class SelectPattern extends Lambda<Object> implements rc.a_2 {
                     SelectPattern() {
                         super(0);
                     }
@@ -726,7 +726,7 @@ public abstract class SettingsScreenKt {
             boolean invalid$iv$iv2 = composer2.R(onSelect);
             Object it$iv$iv2 = composer2.f();
             if (invalid$iv$iv2 || it$iv$iv2 == m_2.a.a()) {
-                final class SelectPin extends p implements rc.a_2 {
+                final class SelectPin extends Lambda<Object> implements rc.a_2 {
                     SelectPin() {
                         super(0);
                     }
@@ -753,7 +753,7 @@ public abstract class SettingsScreenKt {
             boolean invalid$iv$iv3 = composer2.R(onSelect);
             Object it$iv$iv3 = composer2.f();
             if (invalid$iv$iv3 || it$iv$iv3 == m_2.a.a()) {
-                final class SelectFace extends p implements rc.a_2 {
+                final class SelectFace extends Lambda<Object> implements rc.a_2 {
                     SelectFace() {
                         super(0);
                     }
@@ -779,7 +779,7 @@ public abstract class SettingsScreenKt {
         }
         l2_2 scope = composer2.z();
         if (scope != null) {
-            final class Recompose extends p implements rc.p {
+            final class Recompose extends Lambda<Object> implements rc.p {
                 Recompose() {
                     super(2);
                 }

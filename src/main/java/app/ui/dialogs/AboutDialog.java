@@ -7,7 +7,7 @@ import android.os.Bundle;
 import mehdi.sakout.aboutpage.AboutPage;
 import mehdi.sakout.aboutpage.Element;
 
-import sc.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import sparrow.peter.applockapplicationlocker.R;
@@ -49,11 +49,11 @@ public final class AboutDialog extends Dialog {
     }
 
     static {
-        companion = new Companion((g_2) null);
+        companion = new Companion((DefaultConstructorMarker) null);
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

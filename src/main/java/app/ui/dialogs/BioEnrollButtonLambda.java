@@ -9,12 +9,12 @@ import k1.m_2;
 import rc.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import w0.n0_2;
 
 /* compiled from: DialogBioEnroll.kt */
-final class BioEnrollButtonLambda extends p implements q_2 {
+final class BioEnrollButtonLambda extends Lambda<Object> implements q_2 {
     public static final BioEnrollButtonLambda INSTANCE = new BioEnrollButtonLambda();
 
     BioEnrollButtonLambda() {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import k1.k1_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
-final class BioEnrollConfirmAction extends p implements rc.a_2 {
+final class BioEnrollConfirmAction extends Lambda<Object> implements rc.a_2 {
     final Activity activity;
     final k1_2 dialogShown;
 

@@ -15,7 +15,7 @@ import k1.l2_2;
 import k1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogBioEnroll.kt */
 public abstract class BioEnrollDialogKt {
@@ -52,7 +52,7 @@ public abstract class BioEnrollDialogKt {
 
             l2_2 scope = composer.z();
             if (scope != null) {
-                final class BioEnrollReshowLambda1 extends p implements rc.p {
+                final class BioEnrollReshowLambda1 extends Lambda<Object> implements rc.p {
                     BioEnrollReshowLambda1() {
                         super(2);
                     }
@@ -81,7 +81,7 @@ public abstract class BioEnrollDialogKt {
         // Builds a new dismiss action when the check reports a change or nothing is stored yet.
         // Otherwise the stored action is reused.
         if (invalid || dialogShown == m_2.a.a()) {
-            final class BioEnrollDismissAction extends p implements rc.a_2 {
+            final class BioEnrollDismissAction extends Lambda<Object> implements rc.a_2 {
                 BioEnrollDismissAction() {
                     super(0);
                 }
@@ -103,7 +103,7 @@ public abstract class BioEnrollDialogKt {
 
         composer.O();
         rc.a_2 onDismiss = (rc.a_2) dialogShown;
-        final class BioEnrollContentLambda extends p implements rc.p {
+        final class BioEnrollContentLambda extends Lambda<Object> implements rc.p {
             BioEnrollContentLambda() {
                 super(2);
             }
@@ -143,7 +143,7 @@ public abstract class BioEnrollDialogKt {
         // changed | 1.
         l2_2 endScope = composer.z();
         if (endScope != null) {
-            final class BioEnrollReshowLambda2 extends p implements rc.p {
+            final class BioEnrollReshowLambda2 extends Lambda<Object> implements rc.p {
                 BioEnrollReshowLambda2() {
                     super(2);
                 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /* compiled from: DialogBioEnroll.kt */
-final class BioEnrollTextLambda extends p implements rc.p {
+final class BioEnrollTextLambda extends Lambda<Object> implements rc.p {
     public static final BioEnrollTextLambda INSTANCE = new BioEnrollTextLambda();
 
     BioEnrollTextLambda() {

@@ -9,12 +9,12 @@ import k1.o_2;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the confirm button. It builds and caches the click action.
  */
-final class ConfirmButtonContent extends p implements rc.p {
+final class ConfirmButtonContent extends Lambda<Object> implements rc.p {
     final l_2 onPositiveClick;
     final f1_2 ratingState;
     final k1_2 shownState;

@@ -9,7 +9,7 @@ import k1.l2_2;
 import k1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogConfirm.kt */
 public abstract class ConfirmDialogKt {
@@ -22,7 +22,7 @@ public abstract class ConfirmDialogKt {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer = composer.q(1870240921);
-        final class ConfirmButtonContentLambda extends p implements rc.p {
+        final class ConfirmButtonContentLambda extends Lambda<Object> implements rc.p {
             ConfirmButtonContentLambda() {
                 super(2);
             }
@@ -37,7 +37,7 @@ public abstract class ConfirmDialogKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ConfirmTextLambda extends p implements rc.p {
+        final class ConfirmTextLambda extends Lambda<Object> implements rc.p {
             ConfirmTextLambda() {
                 super(2);
             }
@@ -57,7 +57,7 @@ public abstract class ConfirmDialogKt {
         androidx.compose.material3.c_2.b(onDismiss, confirmButton, null, null, null, null, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
         l2_2 endScope = composer.z();
         if (endScope != null) {
-            final class ConfirmDialogReshowLambda extends p implements rc.p {
+            final class ConfirmDialogReshowLambda extends Lambda<Object> implements rc.p {
                 ConfirmDialogReshowLambda() {
                     super(2);
                 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmDialogLambda extends p implements rc.p {
+final class ConfirmDialogLambda extends Lambda<Object> implements rc.p {
     public static final ConfirmDialogLambda INSTANCE = new ConfirmDialogLambda();
 
     ConfirmDialogLambda() {

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmDividerLambda extends p implements rc.p {
+final class ConfirmDividerLambda extends Lambda<Object> implements rc.p {
     public static final ConfirmDividerLambda INSTANCE = new ConfirmDividerLambda();
 
     ConfirmDividerLambda() {

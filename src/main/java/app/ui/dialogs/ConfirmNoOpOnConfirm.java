@@ -2,10 +2,10 @@ package app.ui.dialogs;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmNoOpOnConfirm extends p implements rc.a_2 {
+final class ConfirmNoOpOnConfirm extends Lambda<Object> implements rc.a_2 {
     public static final ConfirmNoOpOnConfirm INSTANCE = new ConfirmNoOpOnConfirm();
 
     ConfirmNoOpOnConfirm() {

@@ -2,10 +2,10 @@ package app.ui.dialogs;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmNoOpOnDismiss extends p implements rc.a_2 {
+final class ConfirmNoOpOnDismiss extends Lambda<Object> implements rc.a_2 {
     public static final ConfirmNoOpOnDismiss INSTANCE = new ConfirmNoOpOnDismiss();
 
     ConfirmNoOpOnDismiss() {

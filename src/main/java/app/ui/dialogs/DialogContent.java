@@ -11,12 +11,12 @@ import k1.o_2;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the alert. The fields are the arguments captured from showRatingDialog.
  */
-final class DialogContent extends p implements rc.p {
+final class DialogContent extends Lambda<Object> implements rc.p {
     final rc.a_2 dismiss;
     final k1_2 shownState;
     final int changed;

@@ -18,7 +18,7 @@ import k1.v1_2;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry point for the rating dialog. Its visibility and rating are kept in slots of the composer
@@ -50,7 +50,7 @@ public abstract class DialogRating {
             if (o_2.I()) {
                 o_2.S();
             }
-            final class RecomposeHidden extends p implements rc.p {
+            final class RecomposeHidden extends Lambda<Object> implements rc.p {
                 RecomposeHidden() {
                     super(2);
                 }
@@ -87,7 +87,7 @@ public abstract class DialogRating {
         final f1_2 ratingState = (f1_2) ratingSlot;
 
 
-        final class AlertContent extends p implements rc.p {
+        final class AlertContent extends Lambda<Object> implements rc.p {
             AlertContent() {
                 super(2);
             }
@@ -129,7 +129,7 @@ public abstract class DialogRating {
             o_2.S();
         }
 
-        final class RecomposeShown extends p implements rc.p {
+        final class RecomposeShown extends Lambda<Object> implements rc.p {
             RecomposeShown() {
                 super(2);
             }

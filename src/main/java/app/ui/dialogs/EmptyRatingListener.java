@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single INSTANCE serves every dialog.
  */
-final class EmptyRatingListener extends p implements l_2 {
+final class EmptyRatingListener extends Lambda<Object> implements l_2 {
     public static final EmptyRatingListener INSTANCE = new EmptyRatingListener();
 
     EmptyRatingListener() {

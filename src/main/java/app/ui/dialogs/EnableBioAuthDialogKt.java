@@ -9,7 +9,7 @@ import k1.l2_2;
 import k1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -27,7 +27,7 @@ public abstract class EnableBioAuthDialogKt {
         boolean invalid = composer.R(onDismiss);
         Object dismissAction = composer.f();
         if (invalid || dismissAction == m_2.a.a()) {
-            final class EnableBioAuthDismissAction extends p implements rc.a_2 {
+            final class EnableBioAuthDismissAction extends Lambda<Object> implements rc.a_2 {
                 EnableBioAuthDismissAction() {
                     super(0);
                 }
@@ -46,7 +46,7 @@ public abstract class EnableBioAuthDialogKt {
             composer.K(dismissAction);
         }
         composer.O();
-        final class EnableBioAuthConfirmLambda extends p implements rc.p {
+        final class EnableBioAuthConfirmLambda extends Lambda<Object> implements rc.p {
             EnableBioAuthConfirmLambda() {
                 super(2);
             }
@@ -61,7 +61,7 @@ public abstract class EnableBioAuthDialogKt {
                 return Unit.INSTANCE;
             }
         }
-        final class EnableBioAuthTextLambda extends p implements rc.p {
+        final class EnableBioAuthTextLambda extends Lambda<Object> implements rc.p {
             EnableBioAuthTextLambda() {
                 super(2);
             }
@@ -81,7 +81,7 @@ public abstract class EnableBioAuthDialogKt {
         androidx.compose.material3.c_2.b((rc.a_2) dismissAction, confirmButton, null, null, null, null, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
         l2_2 endScope = composer.z();
         if (endScope != null) {
-            final class EnableBioAuthReshowLambda extends p implements rc.p {
+            final class EnableBioAuthReshowLambda extends Lambda<Object> implements rc.p {
                 EnableBioAuthReshowLambda() {
                     super(2);
                 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthDialogLambda extends p implements rc.p {
+final class EnableBioAuthDialogLambda extends Lambda<Object> implements rc.p {
     public static final EnableBioAuthDialogLambda INSTANCE = new EnableBioAuthDialogLambda();
 
     EnableBioAuthDialogLambda() {

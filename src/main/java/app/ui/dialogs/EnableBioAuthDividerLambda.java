@@ -8,10 +8,10 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthDividerLambda extends p implements rc.p {
+final class EnableBioAuthDividerLambda extends Lambda<Object> implements rc.p {
     public static final EnableBioAuthDividerLambda INSTANCE = new EnableBioAuthDividerLambda();
 
     EnableBioAuthDividerLambda() {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthNoOpOnDismiss extends p implements l_2 {
+final class EnableBioAuthNoOpOnDismiss extends Lambda<Object> implements l_2 {
     public static final EnableBioAuthNoOpOnDismiss INSTANCE = new EnableBioAuthNoOpOnDismiss();
 
     EnableBioAuthNoOpOnDismiss() {

@@ -2,10 +2,10 @@ package app.ui.dialogs;
 
 import kotlin.Unit;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthNoOpOnEnable extends p implements rc.a_2 {
+final class EnableBioAuthNoOpOnEnable extends Lambda<Object> implements rc.a_2 {
     public static final EnableBioAuthNoOpOnEnable INSTANCE = new EnableBioAuthNoOpOnEnable();
 
     EnableBioAuthNoOpOnEnable() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import k1.m_2;
 import k1.o_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import mutex.t_2;
 
@@ -15,7 +15,7 @@ import mutex.t_2;
  * Draws the icon passed to showRatingDialog. It keeps no state, so what it shows changes only with
  * the captured Drawable.
  */
-final class IconContent extends p implements rc.p {
+final class IconContent extends Lambda<Object> implements rc.p {
     final Drawable icon;
 
     IconContent(Drawable icon) {

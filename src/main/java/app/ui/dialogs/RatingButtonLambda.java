@@ -9,12 +9,12 @@ import k1.m_2;
 import rc.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import w0.n0_2;
 
 /* compiled from: DialogRating.kt */
-final class RatingButtonLambda extends p implements q_2 {
+final class RatingButtonLambda extends Lambda<Object> implements q_2 {
     public static final RatingButtonLambda INSTANCE = new RatingButtonLambda();
 
     RatingButtonLambda() {

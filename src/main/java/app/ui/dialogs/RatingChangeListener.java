@@ -6,13 +6,13 @@ import k1.f1_2;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes every reported rating into the shared state, so the confirm action reads the latest
  * value.
  */
-final class RatingChangeListener extends p implements l_2 {
+final class RatingChangeListener extends Lambda<Object> implements l_2 {
     final f1_2 ratingState;
 
     RatingChangeListener(f1_2 ratingState) {

@@ -7,9 +7,9 @@ import k1.k1_2;
 
 import rc.l_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
-final class RatingConfirmAction extends p implements rc.a_2 {
+final class RatingConfirmAction extends Lambda<Object> implements rc.a_2 {
     final l_2 onPositiveClick;
     final rc.a_2 dismiss;
     final f1_2 ratingState;

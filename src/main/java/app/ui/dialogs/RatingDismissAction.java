@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import k1.k1_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action passed as dismissAction from DialogContent.
  */
-final class RatingDismissAction extends p implements rc.a_2 {
+final class RatingDismissAction extends Lambda<Object> implements rc.a_2 {
     final rc.a_2 dismiss;
     final k1_2 shownState;
 

@@ -18,14 +18,14 @@ import n2.f0_2;
 
 import rc.q_2;
 
-import sc.p;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
  * Message text above the rating input. It reads and writes the shared ratingState.
  */
-final class RatingMessageContent extends p implements rc.p {
+final class RatingMessageContent extends Lambda<Object> implements rc.p {
     final f1_2 ratingState;
 
     RatingMessageContent(f1_2 ratingState) {

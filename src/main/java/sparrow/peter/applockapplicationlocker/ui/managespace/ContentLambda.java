@@ -8,8 +8,8 @@ import id.p_2;
 
 import java.lang.ref.WeakReference;
 
-import jd.g0_2;
-import jd.r_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import l1.d3_2;
 import l1.l3_2;
@@ -35,7 +35,7 @@ import viewmodel.AppViewModel;
  * Top-level content: it resolves AppViewModel, picks the theme, and wraps ScaffoldLambda in
  * AppTheme.
  */
-final class ContentLambda extends r_2 implements p_2 {
+final class ContentLambda extends Lambda<Object> implements p_2 {
     final WeakReference activityRef;
 
     ContentLambda(WeakReference weakReference) {
@@ -70,7 +70,7 @@ final class ContentLambda extends r_2 implements p_2 {
             }
             CreationExtras extras = ud.a_2.a(storeOwner, composer, 8);
             Scope scope = zd.a_2.d(composer, 0);
-            ViewModel viewModel = GetViewModelKt.resolveViewModel(g0_2.b(AppViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.M();
             Boolean darkTheme = unwrapState(d3_2.b(((AppViewModel) viewModel).getUiState(), null, composer, 8, 1)).getDarkTheme();
             // Each f() call here is matched by an M() call, so keep the pairs balanced when

@@ -4,11 +4,11 @@ import id.a_2;
 
 import java.lang.ref.WeakReference;
 
-import jd.r_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class FinishLambda extends r_2 implements a_2 {
+final class FinishLambda extends Lambda<Object> implements a_2 {
     final WeakReference activityRef;
 
     FinishLambda(WeakReference weakReference) {

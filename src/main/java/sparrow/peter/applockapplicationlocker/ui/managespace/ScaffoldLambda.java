@@ -6,7 +6,7 @@ import id.p_2;
 
 import java.lang.ref.WeakReference;
 
-import jd.r_2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.m_2;
 import l1.o_2;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Second layer: it hands ScreenLambda to y1_2.a as its last content argument and passes the weak
  * reference on.
  */
-final class ScaffoldLambda extends r_2 implements p_2 {
+final class ScaffoldLambda extends Lambda<Object> implements p_2 {
     final WeakReference activityRef;
 
     ScaffoldLambda(WeakReference weakReference) {

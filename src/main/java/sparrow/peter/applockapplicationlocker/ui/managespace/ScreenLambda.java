@@ -4,7 +4,7 @@ import id.p_2;
 
 import java.lang.ref.WeakReference;
 
-import jd.r_2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.m_2;
 import l1.o_2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Innermost layer: it renders ManageSpaceScreen with a FinishLambda callback, and still holds only
  * the weak reference.
  */
-final class ScreenLambda extends r_2 implements p_2 {
+final class ScreenLambda extends Lambda<Object> implements p_2 {
     final WeakReference activityRef;
 
     ScreenLambda(WeakReference weakReference) {

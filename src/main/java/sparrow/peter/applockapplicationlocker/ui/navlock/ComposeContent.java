@@ -14,7 +14,7 @@ import r1.ComposableLambdaKt;
 
 import rc.Function2;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.AppLockSettings;
 
@@ -22,7 +22,7 @@ import mutex.DarkThemeKt;
 
 import theme.AppThemeKt;
 
-final class ComposeContent extends Lambda implements Function2 {
+final class ComposeContent extends Lambda<Object> implements Function2 {
    final Lazy viewModelLazy;
    final Drawable drawable;
    final ComposeLockActivity activity;

@@ -17,9 +17,9 @@ import androidx.navigation.Navigator;
 import rc.Function0;
 import rc.Function2;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class NavContent extends Lambda implements Function2 {
+final class NavContent extends Lambda<Object> implements Function2 {
    final ComposeLockActivity activity;
    final Drawable drawable;
 

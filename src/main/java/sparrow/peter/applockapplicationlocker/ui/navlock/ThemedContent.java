@@ -13,9 +13,9 @@ import r1.ComposableLambdaKt;
 
 import rc.Function2;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class ThemedContent extends Lambda implements Function2 {
+final class ThemedContent extends Lambda<Object> implements Function2 {
    final ComposeLockActivity activity;
    final Drawable drawable;
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import rc.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intents.FeedbackSender;
 
-final class UnlockRequestAction extends Lambda implements Function0 {
+final class UnlockRequestAction extends Lambda<Object> implements Function0 {
     final ComposeLockActivity activity;
 
      UnlockRequestAction(ComposeLockActivity composeLockActivity) {

@@ -18,8 +18,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import sc.Lambda;
-import sc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 
 import kotlin.reflect.KClass;
@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  * Resolves LockScreenViewModel from the activity's ViewModelStore through the activity's Koin scope. The
  * class is fixed whatever qualifier or producers are passed.
  */
-public final class ViewModelLazy extends Lambda implements Function0 {
+public final class ViewModelLazy extends Lambda<Object> implements Function0 {
     final ComponentActivity activity;
     final Qualifier qualifier;
     final Function0 extrasProducer;
@@ -58,7 +58,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
          }
 
          Scope scope = AndroidKoinScopeExtKt.getKoinScope(activity);
-         KClass viewModelClass = Reflection.b(LockScreenViewModel.class);
+         KClass viewModelClass = Reflection.getOrCreateKotlinClass(LockScreenViewModel.class);
          Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
          // The view model is kept in the activity's store, so later reads of the same store reuse
          // it.
