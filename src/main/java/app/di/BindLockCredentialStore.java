@@ -4,7 +4,7 @@ import app.lock.LockCredentialStore;
 
 import kotlin.Unit;
 
-import fc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.BeanDefinition;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import fc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.BeanDefinition;
 

@@ -24,7 +24,7 @@ import sparrow.peter.applockapplicationlocker.AppContext;
 
 import kotlin.Unit;
 
-import fc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;

@@ -1,9 +1,9 @@
 package app.koin;
 
-import common.n_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import fc.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class KoinBuilder {
             loadAll(modules);
             Unit result = Unit.INSTANCE;
             long end = clock.a();
-            double millis = ((Number) new n_2(result, (end - start) / 1E06).d()).doubleValue();
+            double millis = ((Number) new Pair(result, (end - start) / 1E06).getSecond()).doubleValue();
             // The count is read after loading, so it includes the definitions just added.
             int count = this.koin.getRootScope().k();
             this.koin.getLogger().b(je.b_2.INFO, "Koin started with " + count + " definitions in " + millis + " ms");
@@ -73,7 +73,7 @@ public final class KoinBuilder {
     }
 
     public final KoinBuilder startWithModules(a_2 modules) {
-        loadModules(q_2.e(modules));
+        loadModules(CollectionsKt.listOf(modules));
         return this;
     }
 }

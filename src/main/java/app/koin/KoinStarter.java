@@ -1,6 +1,6 @@
 package app.koin;
 
-import common.n_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class KoinStarter {
         long end = clock.a();
         // Dividing by 1E06 turns clock ticks into the logged milliseconds, e.g. a difference of
         // 2500000 logs 2.5.
-        double millis = ((Number) new n_2(result, (end - start) / 1E06).d()).doubleValue();
+        double millis = ((Number) new Pair(result, (end - start) / 1E06).getSecond()).doubleValue();
         this.logger.a("Koin created eager instances in " + millis + " ms");
     }
 

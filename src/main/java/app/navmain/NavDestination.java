@@ -2,7 +2,7 @@ package app.navmain;
 
 import kotlin.Unit;
 
-import fc.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public abstract class NavDestination {
 
         static {
             // A one-element list that declares keyType with the type LockType.class.
-            arguments = q_2.e(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChangeKeyRoute.ChangeKeyTypeArgument.INSTANCE));
+            arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChangeKeyRoute.ChangeKeyTypeArgument.INSTANCE));
         }
 
         static final class ChangeKeyTypeArgument extends Lambda<Object> implements l_2 {
@@ -183,7 +183,7 @@ public abstract class NavDestination {
         }
 
         static {
-            arguments = q_2.e(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChooseLockTypeRoute.ChooseLockTypeArgument.INSTANCE));
+            arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChooseLockTypeRoute.ChooseLockTypeArgument.INSTANCE));
         }
 
         static final class ChooseLockTypeArgument extends Lambda<Object> implements l_2 {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import fc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Stack;
 
@@ -118,7 +118,7 @@ public final class PinLockView extends FrameLayout implements PinLockButton.OnPi
 
     public final String getCurrentPin() {
         // Joins the digits with no separator: pushes of "1", "2", "3" give "123".
-        return CollectionsKt.joinToString$default(this.pinStack, "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(this.pinStack, "", "", "", -1, "...", null);
     }
 
     public final int getSize() {

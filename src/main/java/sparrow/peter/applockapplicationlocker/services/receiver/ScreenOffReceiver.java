@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import common.Result;
-import common.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import logging.Logger;
@@ -75,7 +75,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
             // lifecycle callback.
             Result.a(this.appContext.registerReceiver(this.receiver, new IntentFilter("android.intent.action.SCREEN_OFF")));
          } catch (Throwable e) {
-            Result.a(ResultKt.a(e));
+            Result.a(ResultKt.createFailure(e));
          }
 
       }
@@ -90,7 +90,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
             this.appContext.unregisterReceiver(this.receiver);
             Result.a(Unit.INSTANCE);
          } catch (Throwable e) {
-            Result.a(ResultKt.a(e));
+            Result.a(ResultKt.createFailure(e));
          }
 
       }
