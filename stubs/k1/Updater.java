@@ -1,5 +1,7 @@
 package k1;
 
+import kotlin.jvm.functions.Function2;
+
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Updater under an alias name (minified members). */
 public final class Updater {
     private Updater() {
@@ -11,7 +13,7 @@ public final class Updater {
     }
 
     /** set-impl: runs the setter on the node being built. */
-    public static void b(Composer composer, Object value, rc.p block) {
+    public static void b(Composer composer, Object value, Function2 block) {
         composer.u(value, block);
     }
 }

@@ -1,5 +1,6 @@
 package k1;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): EffectsKt under its minified name. */
@@ -8,7 +9,7 @@ public final class i0_2 {
     }
 
     /** DisposableEffect(key): the effect runs when it enters or its key changes; its result is disposed when it leaves or before it runs again. */
-    public static void c(Object key, rc.l_2 effect, m_2 composer, int changed) {
+    public static void c(Object key, Function1 effect, m_2 composer, int changed) {
         ((ComposerImpl) composer).disposableEffect(new Object[]{key}, scope -> ((f0_2) effect.invoke(scope))::c);
     }
 }

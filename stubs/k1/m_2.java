@@ -1,5 +1,7 @@
 package k1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
@@ -64,11 +66,11 @@ public interface m_2 {
 
     boolean n();
 
-    void A(rc.a_2 factory);
+    void A(Function0 factory);
 
     void J();
 
-    void u(Object value, rc.p block);
+    void u(Object value, Function2 block);
 
     void P();
 

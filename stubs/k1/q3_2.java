@@ -1,5 +1,7 @@
 package k1;
 
+import kotlin.jvm.functions.Function2;
+
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): Updater under its minified name. */
 public final class q3_2 {
     private q3_2() {
@@ -11,7 +13,7 @@ public final class q3_2 {
     }
 
     /** set-impl: runs the setter on the node being built. */
-    public static void b(m_2 composer, Object value, rc.p block) {
+    public static void b(m_2 composer, Object value, Function2 block) {
         composer.u(value, block);
     }
 }

@@ -1,5 +1,7 @@
 package k1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): CompositionLocalKt under its minified name. */
@@ -8,12 +10,12 @@ public final class v_2 {
     }
 
     /** staticCompositionLocalOf */
-    public static a2_2 d(rc.a_2 defaultFactory) {
+    public static a2_2 d(Function0 defaultFactory) {
         return new a2_2(defaultFactory);
     }
 
     /** CompositionLocalProvider: the content reads the values given. */
-    public static void a(b2_2[] values, rc.p content, m_2 composer, int changed) {
+    public static void a(b2_2[] values, Function2 content, m_2 composer, int changed) {
         ((ComposerImpl) composer).provide(values, content);
     }
 }

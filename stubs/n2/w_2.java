@@ -1,5 +1,6 @@
 package n2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): LayoutKt under its minified name. */
@@ -8,8 +9,8 @@ public class w_2 {
     }
 
     /** materializerOf: gives the node being built its modifier. */
-    public static rc.Function3 b(Object modifier) {
-        return new rc.Function3() {
+    public static Function3 b(Object modifier) {
+        return new Function3() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 ((ComposerImpl) composer).currentNode().modifier = modifier;

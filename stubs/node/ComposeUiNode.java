@@ -1,5 +1,7 @@
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ComposeUiNode under an alias name; Companion gives the node setters. */
@@ -7,19 +9,19 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     final class Companion {
-        public functions.Function0 getConstructor() {
+        public Function0 getConstructor() {
             return () -> new LayoutNode(LayoutNode.BOX);
         }
 
-        public functions.Function2 getSetMeasurePolicy() {
+        public Function2 getSetMeasurePolicy() {
             return (node, policy) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, policy);
         }
 
-        public functions.Function2 getSetResolvedCompositionLocals() {
+        public Function2 getSetResolvedCompositionLocals() {
             return (node, value) -> kotlin.Unit.INSTANCE;
         }
 
-        public functions.Function2 getSetCompositeKeyHash() {
+        public Function2 getSetCompositeKeyHash() {
             return (node, value) -> kotlin.Unit.INSTANCE;
         }
     }

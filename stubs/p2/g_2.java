@@ -1,5 +1,7 @@
 package p2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ComposeUiNode under its minified name; s is its companion of node setters. */
@@ -8,22 +10,22 @@ public interface g_2 {
 
     class a_2 {
         /** getConstructor */
-        public rc.Function0 a() {
+        public Function0 a() {
             return LayoutNode.CONSTRUCTOR;
         }
 
         /** getSetMeasurePolicy */
-        public rc.Function2 e() {
+        public Function2 e() {
             return LayoutNode.SET_MEASURE_POLICY;
         }
 
         /** getSetResolvedCompositionLocals */
-        public rc.Function2 g() {
+        public Function2 g() {
             return LayoutNode.SET_IGNORED;
         }
 
         /** getSetCompositeKeyHash */
-        public rc.Function2 b() {
+        public Function2 b() {
             return LayoutNode.SET_IGNORED;
         }
     }

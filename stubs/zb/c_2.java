@@ -1,5 +1,6 @@
 package zb;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,7 +14,7 @@ public final class c_2 {
      * indicator, choosing star n reports n to onValueChange, then to onRatingChanged.
      */
     public static void c(float value, androidx.compose.ui.e_2 modifier, int numOfStars, float size, float spaceBetween, boolean isIndicator,
-            Object stepSize, boolean hideInactiveStars, d_2.b_2 style, rc.l_2 onValueChange, rc.l_2 onRatingChanged, k1.m_2 composer,
+            Object stepSize, boolean hideInactiveStars, d_2.b_2 style, Function1 onValueChange, Function1 onRatingChanged, k1.m_2 composer,
             int changed, int changed1, int defaults) {
         int stars = (defaults & 4) != 0 ? 5 : numOfStars;
         boolean indicator = (defaults & 32) == 0 && isIndicator;
@@ -27,8 +28,8 @@ public final class c_2 {
             if (!indicator) {
                 float rating = i;
                 star.onClick = () -> {
-                    onValueChange.P(rating);
-                    return onRatingChanged.P(rating);
+                    onValueChange.invoke(rating);
+                    return onRatingChanged.invoke(rating);
                 };
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme: a dark or a light color scheme, its background behind the window, and the
@@ -20,7 +21,7 @@ public class ThemeKt {
     protected ThemeKt() {
     }
 
-    public static final void AppTheme(boolean darkTheme, rc.p content, Object composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, Function2 content, Object composer, int changed, int defaults) {
         applyTheme(darkTheme, (ComposerImpl) composer, content);
     }
 

@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): AlertDialogKt under its minified name. */
@@ -11,8 +13,8 @@ public final class c_2 {
      * AlertDialog: a dialog window showing a column of its icon, title and text, then a row of the
      * dismiss and confirm buttons. Cancelling the window (back, a touch outside) runs onDismissRequest.
      */
-    public static void b(rc.a_2 onDismissRequest, rc.p confirmButton, Object modifier, rc.p dismissButton, rc.p icon,
-            rc.p title, rc.p text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+    public static void b(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, k1.m_2 composer, int changed, int changed1,
             int defaults) {
         ((ComposerImpl) composer).alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);

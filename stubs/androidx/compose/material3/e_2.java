@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,7 +11,7 @@ public final class e_2 {
     }
 
     /** TopAppBar: a row of the navigation icon, the title and the actions. */
-    public static void c(rc.p title, androidx.compose.ui.e_2 modifier, rc.p navigationIcon, rc.q_2 actions, Object windowInsets,
+    public static void c(Function2 title, androidx.compose.ui.e_2 modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
             q1_2 colors, Object scrollBehavior, k1.m_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-6);

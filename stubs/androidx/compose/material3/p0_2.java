@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): MaterialThemeKt under its minified name; the theme values are not used by the renderer. */
@@ -8,7 +9,7 @@ public final class p0_2 {
     }
 
     /** MaterialTheme: runs its content. */
-    public static void a(Object colorScheme, Object shapes, Object typography, rc.p content, k1.m_2 composer, int changed, int defaults) {
+    public static void a(Object colorScheme, Object shapes, Object typography, Function2 content, k1.m_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-2);
         c.content(content, null);

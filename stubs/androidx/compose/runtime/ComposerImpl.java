@@ -494,7 +494,7 @@ public final class ComposerImpl implements Composer, k1.m_2, k1.Composer, runtim
     }
 
     @Override
-    public void A(rc.a_2 factory) {
+    public void A(Function0 factory) {
         addNode((LayoutNode) ((Function0<?>) factory).invoke());
     }
 
@@ -504,7 +504,7 @@ public final class ComposerImpl implements Composer, k1.m_2, k1.Composer, runtim
     }
 
     @Override
-    public void u(Object value, rc.p block) {
+    public void u(Object value, Function2 block) {
         block.invoke(nodes.peek(), value);
     }
 

@@ -14,6 +14,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): navigation-compose's NavHost: the graph the builder makes is set on the real controller once;
@@ -49,7 +50,7 @@ public class NavHostKt {
             Object content = ((ComposeNavigator.Destination) entry.getDestination()).content;
             c.startGroup(entry.getId().hashCode());
             c.provide(new k1.b2_2[]{LocalViewModelStoreOwner.LOCAL.c(entry), ((k1.a2_2) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).c(entry)},
-                    (rc.p) (inner, innerChanged) -> content instanceof Function4
+                    (Function2) (inner, innerChanged) -> content instanceof Function4
                             ? ((Function4<Object, Object, Object, Object, ?>) content).invoke(p0.d_2.INSTANCE, entry, inner, 0)
                             : ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(p0.d_2.INSTANCE, entry));
             c.endGroup();

@@ -3,11 +3,12 @@ package app.cropface;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback that does nothing. One instance serves every caller.
  */
-final class EmptyAction extends Lambda<Object> implements rc.a_2 {
+final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyAction instance = new EmptyAction();
 
     EmptyAction() {
@@ -18,7 +19,7 @@ final class EmptyAction extends Lambda<Object> implements rc.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
         return Unit.INSTANCE;
     }

@@ -29,7 +29,10 @@ import k1.o_2;
 import k1.q3_2;
 import k1.w_2;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -38,7 +41,7 @@ public abstract class FaceRegScreenKt {
      * Alert with `message` as its body and one button. Both the button and the dialog's own
      * dismissal call `onDismiss`.
      */
-    private static final void showErrorDialog(final String message, final rc.a_2 onDismiss, k1.m_2 parentComposer, final int changed) {
+    private static final void showErrorDialog(final String message, final Function0 onDismiss, k1.m_2 parentComposer, final int changed) {
         int dirty = changed;
         k1.m_2 composer = parentComposer.q(-549407913);
         if ((changed & 14) == 0) {
@@ -54,9 +57,9 @@ public abstract class FaceRegScreenKt {
             if (o_2.I()) {
                 o_2.T(-549407913, flags, -1, "sparrow.peter.applockapplicationlocker.ui.registerscreen.ErrorDialog (FaceRegScreen.kt:147)");
             }
-            androidx.compose.material3.c_2.b(onDismiss, r1.c_2.b(composer, 804399007, true, new rc.p() {
+            androidx.compose.material3.c_2.b(onDismiss, r1.c_2.b(composer, 804399007, true, new Function2() {
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     k1.m_2 innerComposer = (k1.m_2) first;
                     int innerChanged = ((Number) second).intValue();
                     if ((innerChanged & 11) == 2 && innerComposer.t()) {
@@ -75,9 +78,9 @@ public abstract class FaceRegScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }), null, null, null, r1.c_2.b(composer, 1523626659, true, new rc.p() {
+            }), null, null, null, r1.c_2.b(composer, 1523626659, true, new Function2() {
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     k1.m_2 innerComposer = (k1.m_2) first;
                     int innerChanged = ((Number) second).intValue();
                     if ((innerChanged & 11) == 2 && innerComposer.t()) {
@@ -105,9 +108,9 @@ public abstract class FaceRegScreenKt {
         l2_2 scope = composer.z();
         if (scope != null) {
             // Recomposes the dialog with the same arguments.
-            scope.a(new rc.p() {
+            scope.a(new Function2() {
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     showErrorDialog(message, onDismiss, (k1.m_2) first, e2_2.a(changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -120,7 +123,7 @@ public abstract class FaceRegScreenKt {
      * save dialogs driven by the state holders below. `onImgSaved` receives the absolute path of
      * the saved file.
      */
-    public static final void FaceRegScreen(final rc.l_2 onImgSaved, k1.m_2 parentComposer, final int changed) {
+    public static final void FaceRegScreen(final Function1 onImgSaved, k1.m_2 parentComposer, final int changed) {
         int dirty = changed;
         k1.m_2 composer = parentComposer.q(-1674501478);
         if ((changed & 14) == 0) {
@@ -159,9 +162,9 @@ public abstract class FaceRegScreenKt {
             composer.O();
             // Releases the same `cameraFrameInfo` instance remembered above, in the callback
             // returned here.
-            i0_2.c(cameraFrameInfo, new rc.l_2() {
+            i0_2.c(cameraFrameInfo, new Function1() {
                 @Override
-                public Object P(Object effectScope) {
+                public Object invoke(Object effectScope) {
                     return new f0_2() {
                         @Override
                         public void c() {
@@ -182,9 +185,9 @@ public abstract class FaceRegScreenKt {
             final com.google.mlkit.vision.face.FaceDetector faceDetector = (com.google.mlkit.vision.face.FaceDetector) rememberedDetector;
             // The key is the constant 0, so this cleanup is set up once and closes the detector
             // only when the screen goes away.
-            i0_2.c(Integer.valueOf(0), new rc.l_2() {
+            i0_2.c(Integer.valueOf(0), new Function1() {
                 @Override
-                public Object P(Object effectScope) {
+                public Object invoke(Object effectScope) {
                     return new f0_2() {
                         @Override
                         public void c() {
@@ -205,12 +208,12 @@ public abstract class FaceRegScreenKt {
             final File savedFile = readSavedFile(savedFileState);
             composer.e(-966694430);
             if (savedFile != null) {
-                showSuccessDialog(new rc.a_2() {
+                showSuccessDialog(new Function0() {
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         // `savedFileState` is not cleared here, so the success dialog keeps
                         // showing on later passes and each confirm calls `onImgSaved` again.
-                        onImgSaved.P(savedFile.getAbsolutePath());
+                        onImgSaved.invoke(savedFile.getAbsolutePath());
                         return Unit.INSTANCE;
                     }
                 }, composer, 0);
@@ -236,9 +239,9 @@ public abstract class FaceRegScreenKt {
                 // The dismiss callback is rebuilt only when `errorState` changes; otherwise the
                 // cached one is reused.
                 if (errorChanged || onErrorDismiss == composerCompanion.a()) {
-                    onErrorDismiss = new rc.a_2() {
+                    onErrorDismiss = new Function0() {
                         @Override
-                        public Object z() {
+                        public Object invoke() {
                             writeErrorFlag(errorState, false);
                             return Unit.INSTANCE;
                         }
@@ -246,7 +249,7 @@ public abstract class FaceRegScreenKt {
                     composer.K(onErrorDismiss);
                 }
                 composer.O();
-                showErrorDialog(errorMessage, (rc.a_2) onErrorDismiss, composer, 0);
+                showErrorDialog(errorMessage, (Function0) onErrorDismiss, composer, 0);
             }
             composer.O();
             composer.e(-492369756);
@@ -268,9 +271,9 @@ public abstract class FaceRegScreenKt {
                 // `savedChanged` combines both holders, so the callback is rebuilt if either one
                 // changes.
                 if (savedChanged || onSaved == composerCompanion.a()) {
-                    onSaved = new rc.l_2() {
+                    onSaved = new Function1() {
                         @Override
-                        public Object P(Object value) {
+                        public Object invoke(Object value) {
                             File file = (File) value;
                             // The file is stored before the result is cleared: on the next pass
                             // the save dialog disappears and the success dialog appears instead.
@@ -286,9 +289,9 @@ public abstract class FaceRegScreenKt {
                 boolean saveErrorChanged = composer.R(errorState);
                 Object onSaveError = composer.f();
                 if (saveErrorChanged || onSaveError == composerCompanion.a()) {
-                    onSaveError = new rc.l_2() {
+                    onSaveError = new Function1() {
                         @Override
-                        public Object P(Object value) {
+                        public Object invoke(Object value) {
                             // The result bitmap is left as is, so the save dialog stays shown
                             // together with the error dialog.
                             writeErrorFlag(errorState, true);
@@ -302,9 +305,9 @@ public abstract class FaceRegScreenKt {
                 boolean dismissChanged = composer.R(resultBitmapState);
                 Object onSaveDismiss = composer.f();
                 if (dismissChanged || onSaveDismiss == composerCompanion.a()) {
-                    onSaveDismiss = new rc.a_2() {
+                    onSaveDismiss = new Function0() {
                         @Override
-                        public Object z() {
+                        public Object invoke() {
                             // Dismissing the save dialog only drops the cropped bitmap. Nothing is
                             // written and the error flag is untouched.
                             writeResultBitmap(resultBitmapState, null);
@@ -337,9 +340,9 @@ public abstract class FaceRegScreenKt {
                 boolean croppedChanged = composer.R(resultBitmapState) | composer.R(captureState);
                 Object onCropped = composer.f();
                 if (croppedChanged || onCropped == composerCompanion.a()) {
-                    onCropped = new rc.l_2() {
+                    onCropped = new Function1() {
                         @Override
-                        public Object P(Object value) {
+                        public Object invoke(Object value) {
                             Bitmap cropped = (Bitmap) value;
                             // The result is stored before the flag is cleared, so the save dialog
                             // and the end of cropping take effect in the same pass.
@@ -355,9 +358,9 @@ public abstract class FaceRegScreenKt {
                 boolean failedChanged = composer.R(errorState) | composer.R(captureState);
                 Object onCropFailed = composer.f();
                 if (failedChanged || onCropFailed == composerCompanion.a()) {
-                    onCropFailed = new rc.l_2() {
+                    onCropFailed = new Function1() {
                         @Override
-                        public Object P(Object value) {
+                        public Object invoke(Object value) {
                             Exception error = (Exception) value;
                             // A failure is logged, raises the error dialog and clears the capture
                             // flag, so a new capture can start over.
@@ -382,8 +385,8 @@ public abstract class FaceRegScreenKt {
             int compositeKeyHash = k1.j_2.a(composer, 0);
             w_2 localMap = composer.H();
             p2.g_2.a_2 nodeCompanion = p2.g_2.s;
-            rc.a_2 nodeConstructor = nodeCompanion.a();
-            q_2 skippableContent = n2.w_2.b(modifierCompanion);
+            Function0 nodeConstructor = nodeCompanion.a();
+            Function3 skippableContent = n2.w_2.b(modifierCompanion);
             if (!(composer.x() instanceof k1.f_2)) {
                 k1.j_2.c();
             }
@@ -396,19 +399,19 @@ public abstract class FaceRegScreenKt {
             k1.m_2 updater = q3_2.a(composer);
             q3_2.b(updater, measurePolicy, nodeCompanion.e());
             q3_2.b(updater, localMap, nodeCompanion.g());
-            rc.p setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.M(n2_2.a(n2_2.b(composer)), composer, 0);
+            skippableContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             androidx.compose.ui.e_2 previewModifier = androidx.compose.foundation.layout.l_2.l(modifierCompanion, h_2.l(230));
             // The preview view is built once by this factory. Its background and FIT_CENTER
             // scaling are set before binding.
-            androidx.compose.ui.viewinterop.e_2.a(new rc.l_2() {
+            androidx.compose.ui.viewinterop.e_2.a(new Function1() {
                 @Override
-                public Object P(Object value) {
+                public Object invoke(Object value) {
                     Context viewContext = (Context) value;
                     final androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(viewContext);
                     previewView.setBackgroundColor(n1_2.k(l1_2.b.e()));
@@ -417,9 +420,9 @@ public abstract class FaceRegScreenKt {
                     previewView.post(new Runnable() {
                         @Override
                         public void run() {
-                            cameraFrameInfo.bindPreview(previewView, new rc.l_2() {
+                            cameraFrameInfo.bindPreview(previewView, new Function1() {
                                 @Override
-                                public Object P(Object frame) {
+                                public Object invoke(Object frame) {
                                     androidx.camera.core.ImageProxy image = (androidx.camera.core.ImageProxy) frame;
                                     // Every delivered frame overwrites the raw bitmap, so a
                                     // capture crops whichever frame arrived last.
@@ -436,9 +439,9 @@ public abstract class FaceRegScreenKt {
             boolean captureChanged = composer.R(captureState);
             Object onCapture = composer.f();
             if (captureChanged || onCapture == composerCompanion.a()) {
-                onCapture = new rc.a_2() {
+                onCapture = new Function0() {
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         // This only raises the flag. Cropping happens on the next pass, in the
                         // branch above.
                         writeSuccessFlag(captureState, true);
@@ -448,7 +451,7 @@ public abstract class FaceRegScreenKt {
                 composer.K(onCapture);
             }
             composer.O();
-            androidx.compose.material3.i_2.a((rc.a_2) onCapture, null, false, null, null, null, null, null, null, FaceRegScreenSingletons.INSTANCE.getTakePhotoButtonText(), composer, 805306368, 510);
+            androidx.compose.material3.i_2.a((Function0) onCapture, null, false, null, null, null, null, null, null, FaceRegScreenSingletons.INSTANCE.getTakePhotoButtonText(), composer, 805306368, 510);
             composer.O();
             composer.P();
             composer.O();
@@ -462,9 +465,9 @@ public abstract class FaceRegScreenKt {
         l2_2 scope = composer.z();
         if (scope != null) {
             // Runs this screen again with the same callback, with bit 1 added to `changed`.
-            scope.a(new rc.p() {
+            scope.a(new Function2() {
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     FaceRegScreen(onImgSaved, (k1.m_2) first, e2_2.a(changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -527,7 +530,7 @@ public abstract class FaceRegScreenKt {
     /**
      * Success alert whose only way out is the confirm button, which runs `onConfirm`.
      */
-    private static final void showSuccessDialog(final rc.a_2 onConfirm, k1.m_2 parentComposer, final int changed) {
+    private static final void showSuccessDialog(final Function0 onConfirm, k1.m_2 parentComposer, final int changed) {
         int dirty = changed;
         k1.m_2 composer = parentComposer.q(1148221057);
         if ((changed & 14) == 0) {
@@ -540,9 +543,9 @@ public abstract class FaceRegScreenKt {
             // `EmptyAction` fills the slot where the error dialog passes `onDismiss`, so dismissal
             // requests do nothing here.
             final int flags = dirty;
-            androidx.compose.material3.c_2.b(EmptyAction.instance, r1.c_2.b(composer, -542542535, true, new rc.p() {
+            androidx.compose.material3.c_2.b(EmptyAction.instance, r1.c_2.b(composer, -542542535, true, new Function2() {
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     k1.m_2 innerComposer = (k1.m_2) first;
                     int innerChanged = ((Number) second).intValue();
                     if ((innerChanged & 11) == 2 && innerComposer.t()) {
@@ -560,7 +563,7 @@ public abstract class FaceRegScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }), null, null, (rc.p) FaceRegScreenSingletons.INSTANCE.getSuccessDialogFaceIcon(), null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 24630, 0, 16364);
+            }), null, null, (Function2) FaceRegScreenSingletons.INSTANCE.getSuccessDialogFaceIcon(), null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 24630, 0, 16364);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -569,9 +572,9 @@ public abstract class FaceRegScreenKt {
         }
         l2_2 scope = composer.z();
         if (scope != null) {
-            scope.a(new rc.p() {
+            scope.a(new Function2() {
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     showSuccessDialog(onConfirm, (k1.m_2) first, e2_2.a(changed | 1));
                     return Unit.INSTANCE;
                 }

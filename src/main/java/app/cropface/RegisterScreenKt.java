@@ -23,11 +23,13 @@ import k1.w_2;
 
 import n2.f0_2;
 
-import rc.p;
-import rc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mutex.t_2;
 
@@ -45,7 +47,7 @@ public abstract class RegisterScreenKt {
     * A null appIcon, lockType or onKeyEntered is rejected before any layout work starts.
     */
    public static final void RegisterScreen(androidx.compose.ui.e_2 modifier, Drawable appIcon, boolean isError, LockType lockType,
-         rc.l_2 onKeyEntered, k1.m_2 parentComposer, int changed, int defaults) {
+         Function1 onKeyEntered, k1.m_2 parentComposer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(appIcon, "appIcon");
       Intrinsics.checkNotNullParameter(lockType, "lockType");
       Intrinsics.checkNotNullParameter(onKeyEntered, "onKeyEntered");
@@ -90,8 +92,8 @@ public abstract class RegisterScreenKt {
       int columnKeyHash = k1.j_2.a(composer, 0);
       w_2 columnLocals = composer.H();
       p2.g_2.a_2 nodeFactory = p2.g_2.s;
-      rc.a_2 columnConstructor = nodeFactory.a();
-      q_2 columnContent = n2.w_2.b(columnModifier);
+      Function0 columnConstructor = nodeFactory.a();
+      Function3 columnContent = n2.w_2.b(columnModifier);
       if (!(composer.x() instanceof k1.f_2)) {
          k1.j_2.c();
       }
@@ -106,7 +108,7 @@ public abstract class RegisterScreenKt {
       k1.m_2 columnUpdater = q3_2.a(composer);
       q3_2.b(columnUpdater, columnPolicy, nodeFactory.e());
       q3_2.b(columnUpdater, columnLocals, nodeFactory.g());
-      p setColumnKeyHash = nodeFactory.b();
+      Function2 setColumnKeyHash = nodeFactory.b();
       // The key hash is written only when columnUpdater.n() is true or the stored value differs
       // from columnKeyHash. An equal hash leaves the node untouched.
       if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
@@ -114,7 +116,7 @@ public abstract class RegisterScreenKt {
          columnUpdater.u(columnKeyHash, setColumnKeyHash);
       }
 
-      columnContent.M(n2_2.a(n2_2.b(composer)), composer, 0);
+      columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
       composer.e(2058660585);
       w0.l_2 columnScope = w0.l_2.a;
       ToolbarWithUpButtonKt.ToolbarWithUpButton(composer, 0);
@@ -126,8 +128,8 @@ public abstract class RegisterScreenKt {
       composer.e(-1323940314);
       int boxKeyHash = k1.j_2.a(composer, 0);
       w_2 boxLocals = composer.H();
-      rc.a_2 boxConstructor = nodeFactory.a();
-      q_2 boxContent = n2.w_2.b(modifierCompanion);
+      Function0 boxConstructor = nodeFactory.a();
+      Function3 boxContent = n2.w_2.b(modifierCompanion);
       if (!(composer.x() instanceof k1.f_2)) {
          k1.j_2.c();
       }
@@ -142,7 +144,7 @@ public abstract class RegisterScreenKt {
       k1.m_2 boxUpdater = q3_2.a(composer);
       q3_2.b(boxUpdater, boxPolicy, nodeFactory.e());
       q3_2.b(boxUpdater, boxLocals, nodeFactory.g());
-      p setBoxKeyHash = nodeFactory.b();
+      Function2 setBoxKeyHash = nodeFactory.b();
       // Same rule as for the column: boxKeyHash is written only when boxUpdater.n() is true or the
       // stored value differs.
       if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
@@ -150,7 +152,7 @@ public abstract class RegisterScreenKt {
          boxUpdater.u(boxKeyHash, setBoxKeyHash);
       }
 
-      boxContent.M(n2_2.a(n2_2.b(composer)), composer, 0);
+      boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
       composer.e(2058660585);
       androidx.compose.foundation.layout.e_2 boxScope = androidx.compose.foundation.layout.e_2.a;
       androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.l_2.p(androidx.compose.foundation.c_2.a(modifierCompanion,
@@ -184,13 +186,13 @@ public abstract class RegisterScreenKt {
                boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
-                  final class PatternEnteredCallback extends Lambda<Object> implements rc.l_2 {
+                  final class PatternEnteredCallback extends Lambda<Object> implements Function1<Object, Object> {
                      PatternEnteredCallback() {
                         super(1);
                      }
 
                      @Override
-                     public Object P(Object value) {
+                     public Object invoke(Object value) {
                         handleInput((String) value);
                         return Unit.INSTANCE;
                      }
@@ -199,7 +201,7 @@ public abstract class RegisterScreenKt {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Each entered string reaches the caller as a CredentialUpdate.Pattern.
                         // The PIN and FACE branches wrap theirs as Pin and Face.
-                        onKeyEntered.P(new CredentialUpdate.Pattern(it));
+                        onKeyEntered.invoke(new CredentialUpdate.Pattern(it));
                      }
                   }
                   callback = new PatternEnteredCallback();
@@ -220,20 +222,20 @@ public abstract class RegisterScreenKt {
                boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
-                  final class PinEnteredCallback extends Lambda<Object> implements rc.l_2 {
+                  final class PinEnteredCallback extends Lambda<Object> implements Function1<Object, Object> {
                      PinEnteredCallback() {
                         super(1);
                      }
 
                      @Override
-                     public Object P(Object value) {
+                     public Object invoke(Object value) {
                         handleInput((String) value);
                         return Unit.INSTANCE;
                      }
 
                      public final void handleInput(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        onKeyEntered.P(new CredentialUpdate.Pin(it));
+                        onKeyEntered.invoke(new CredentialUpdate.Pin(it));
                      }
                   }
                   callback = new PinEnteredCallback();
@@ -254,20 +256,20 @@ public abstract class RegisterScreenKt {
                boolean callbackChanged = composer.R(onKeyEntered);
                Object callback = composer.f();
                if (callbackChanged || callback == composerCompanion.a()) {
-                  final class FaceEnteredCallback extends Lambda<Object> implements rc.l_2 {
+                  final class FaceEnteredCallback extends Lambda<Object> implements Function1<Object, Object> {
                      FaceEnteredCallback() {
                         super(1);
                      }
 
                      @Override
-                     public Object P(Object value) {
+                     public Object invoke(Object value) {
                         handleInput((String) value);
                         return Unit.INSTANCE;
                      }
 
                      public final void handleInput(String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        onKeyEntered.P(new CredentialUpdate.Face(it));
+                        onKeyEntered.invoke(new CredentialUpdate.Face(it));
                      }
                   }
                   callback = new FaceEnteredCallback();
@@ -275,7 +277,7 @@ public abstract class RegisterScreenKt {
                }
 
                composer.O();
-               FaceRegScreenKt.FaceRegScreen((rc.l_2) callback, composer, 0);
+               FaceRegScreenKt.FaceRegScreen((Function1) callback, composer, 0);
                composer.O();
                Object unit = Unit.INSTANCE;
                break;
@@ -302,7 +304,7 @@ public abstract class RegisterScreenKt {
       l2_2 scopeUpdater = composer.z();
       if (scopeUpdater != null) {
          androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-         final class RestartGroup extends Lambda<Object> implements p {
+         final class RestartGroup extends Lambda<Object> implements Function2<Object, Object, Object> {
             RestartGroup() {
                super(2);
             }
@@ -314,7 +316,7 @@ public abstract class RegisterScreenKt {
             }
 
             @Override
-            public Object w0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                invoke((k1.m_2) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }

@@ -4,14 +4,14 @@ import sparrow.peter.applockapplicationlocker.AppContext;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the AppContext singleton around the Application.
  */
-final class AppContextProvider extends Lambda<Object> implements Function2 {
+final class AppContextProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AppContextProvider INSTANCE;
 
     static {

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.BeanDefinition;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import repository.AppsRepository;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Options lambda for the IconProviderAdapter singleton. It is stateless, so one shared INSTANCE is
  * reused.
  */
-final class BindAppsRepository extends Lambda<Object> implements Function1 {
+final class BindAppsRepository extends Lambda<Object> implements Function1<Object, Object> {
     public static final BindAppsRepository INSTANCE;
 
     static {

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.BeanDefinition;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Options lambda for the PackageIconProvider singleton. It is stateless, so one shared INSTANCE is
  * reused.
  */
-final class BindIconProvider extends Lambda<Object> implements Function1 {
+final class BindIconProvider extends Lambda<Object> implements Function1<Object, Object> {
     public static final BindIconProvider INSTANCE;
 
     static {

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.BeanDefinition;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lock.LockStateRepository;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Options lambda for the LockStateFlowAdapter singleton. It is stateless, so one shared INSTANCE
  * is reused.
  */
-final class BindLockStateRepository extends Lambda<Object> implements Function1 {
+final class BindLockStateRepository extends Lambda<Object> implements Function1<Object, Object> {
     public static final BindLockStateRepository INSTANCE;
 
     static {

@@ -4,14 +4,14 @@ import androidx.biometric.BiometricManager;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the single BiometricManager for the container.
  */
-final class BiometricManagerProvider extends Lambda<Object> implements Function2 {
+final class BiometricManagerProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final BiometricManagerProvider INSTANCE;
 
     static {

@@ -8,7 +8,7 @@ import app.lockscreen.LockScreenViewModel;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +23,7 @@ import usecase.UpdateSettingsUseCase;
 /**
  * Builds a new LockScreenViewModel for each request.
  */
-public final class LockScreenViewModelFactory extends Lambda<Object> implements Function2 {
+public final class LockScreenViewModelFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public LockScreenViewModelFactory() {
         super(2);
     }

@@ -8,7 +8,7 @@ import app.navmain.LockerViewModel;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -25,7 +25,7 @@ import usecase.UpdateSettingsUseCase;
 /**
  * Builds LockerViewModel with the Factory kind, so every request yields a new instance.
  */
-public final class LockerViewModelFactory extends Lambda<Object> implements Function2 {
+public final class LockerViewModelFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public LockerViewModelFactory() {
         super(2);
     }

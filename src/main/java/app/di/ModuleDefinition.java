@@ -40,7 +40,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import payment.PaymentViewModel;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +61,7 @@ import usecase.UpdateSettingsUseCase;
  * Module body run by the module builder in AppModuleKt. It holds no state, so the single INSTANCE
  * can serve every call.
  */
-final class ModuleDefinition extends Lambda<Object> implements Function1 {
+final class ModuleDefinition extends Lambda<Object> implements Function1<Object, Object> {
     public static final ModuleDefinition INSTANCE;
 
     static {

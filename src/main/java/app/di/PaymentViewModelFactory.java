@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import payment.PaymentViewModel;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -20,7 +20,7 @@ import usecase.ToggleLockUseCase;
 /**
  * Builds a new PaymentViewModel for each request.
  */
-public final class PaymentViewModelFactory extends Lambda<Object> implements Function2 {
+public final class PaymentViewModelFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public PaymentViewModelFactory() {
         super(2);
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import repository.KeysRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import usecase.GetKeysUseCase;
 /**
  * Singleton factory for GetKeysUseCase.
  */
-public final class ProvideGetKeysUseCase extends Lambda<Object> implements Function2 {
+public final class ProvideGetKeysUseCase extends Lambda<Object> implements Function2<Object, Object, Object> {
     public ProvideGetKeysUseCase() {
         super(2);
     }

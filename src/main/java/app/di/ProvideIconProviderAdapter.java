@@ -4,7 +4,7 @@ import adapter.IconProviderAdapter;
 import app.lock.IconProvider;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Singleton factory for IconProviderAdapter, also bound as AppsRepository.
  */
-public final class ProvideIconProviderAdapter extends Lambda<Object> implements Function2 {
+public final class ProvideIconProviderAdapter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public ProvideIconProviderAdapter() {
         super(2);
     }

@@ -4,7 +4,7 @@ import adapter.LockStateFlowAdapter;
 import app.lock.LockStateFlow;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Singleton factory for LockStateFlowAdapter, also bound as LockStateRepository.
  */
-public final class ProvideLockStateFlowAdapter extends Lambda<Object> implements Function2 {
+public final class ProvideLockStateFlowAdapter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public ProvideLockStateFlowAdapter() {
         super(2);
     }

@@ -4,7 +4,7 @@ import adapter.LockedPackagesAdapter;
 import app.lock.LockedPackages;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Singleton factory for LockedPackagesAdapter, also bound as LockedPackagesRepository.
  */
-public final class ProvideLockedPackagesAdapter extends Lambda<Object> implements Function2 {
+public final class ProvideLockedPackagesAdapter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public ProvideLockedPackagesAdapter() {
         super(2);
     }

@@ -6,7 +6,7 @@ import app.lock.PackageIconProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Singleton factory for PackageIconProvider, also bound as IconProvider.
  */
-public final class ProvidePackageIconProvider extends Lambda<Object> implements Function2 {
+public final class ProvidePackageIconProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public ProvidePackageIconProvider() {
         super(2);
     }

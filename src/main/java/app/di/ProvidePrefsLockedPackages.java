@@ -6,7 +6,7 @@ import app.lock.PrefsLockedPackages;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Singleton factory for PrefsLockedPackages, also bound as LockedPackages.
  */
-public final class ProvidePrefsLockedPackages extends Lambda<Object> implements Function2 {
+public final class ProvidePrefsLockedPackages extends Lambda<Object> implements Function2<Object, Object, Object> {
     public ProvidePrefsLockedPackages() {
         super(2);
     }

@@ -7,7 +7,7 @@ import app.lock.UsageEventsRepository;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Singleton factory for UsageEventsRepository, also bound as LockStateFlow.
  */
-public final class ProvideUsageEventsRepository extends Lambda<Object> implements Function2 {
+public final class ProvideUsageEventsRepository extends Lambda<Object> implements Function2<Object, Object, Object> {
     public ProvideUsageEventsRepository() {
         super(2);
     }

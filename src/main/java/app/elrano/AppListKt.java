@@ -15,8 +15,8 @@ import runtime.ScopeUpdateScope;
 
 import lambdas.ComposableLambdaKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public abstract class AppListKt {
         Modifier modifierNestedScroll$default = NestedScrollModifierKt.nestedScroll$default(modifier2, scrollBehavior.a(), null, 2, null);
         // Captures this call's lockerItems and toggleLockStatus, so a new instance is built on
         // every composition.
-        final class ListContent extends Lambda<Object> implements Function1 {
+        final class ListContent extends Lambda<Object> implements Function1<Object, Object> {
             ListContent() {
                 super(1);
             }
@@ -96,7 +96,7 @@ public abstract class AppListKt {
         // registered.
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeAppList extends Lambda<Object> implements Function2 {
+            final class RecomposeAppList extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RecomposeAppList() {
                     super(2);
                 }

@@ -8,13 +8,14 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
  * Two-argument form: the 2 passed to super matches w0, which takes the composer and the int flags.
  */
-final class AppNameLambda extends Lambda<Object> implements rc.p {
+final class AppNameLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AppNameLambda INSTANCE = new AppNameLambda();
 
     AppNameLambda() {
@@ -38,7 +39,7 @@ final class AppNameLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.elrano;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 // Default click action of an app row; does nothing.
-final class AppRowAction extends Lambda<Object> implements Function0 {
+final class AppRowAction extends Lambda<Object> implements Function0<Object> {
     /**
      * A single shared instance serves as the default click action for every row.
      */

@@ -42,9 +42,9 @@ import node.ComposeUiNode;
 
 import lambdas.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import drawable.StringResources_androidKt;
 
@@ -128,7 +128,7 @@ public abstract class AppRowKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Card body; its key must match the one given to composableLambda when the Card is
             // built, or the lambda is not reused.
-            final class CardContent extends Lambda<Object> implements Function3 {
+            final class CardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
                 CardContent() {
                     super(3);
                 }
@@ -269,7 +269,7 @@ public abstract class AppRowKt {
         if (endRestartGroup != null) {
             // Captured after defaulting, so a restart passes the no-op explicitly.
             final Function0 clickAction = onClick;
-            final class RecomposeAppRow extends Lambda<Object> implements Function2 {
+            final class RecomposeAppRow extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RecomposeAppRow() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import k1.m_2;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import w0.n0_2;
  * Draws the platform's android.R.string.cancel. The 3 passed to super matches the three arguments
  * M unpacks.
  */
-final class CancelButtonLambda extends Lambda<Object> implements q_2 {
+final class CancelButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     CancelButtonLambda() {
@@ -25,7 +25,7 @@ final class CancelButtonLambda extends Lambda<Object> implements q_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

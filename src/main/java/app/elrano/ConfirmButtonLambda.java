@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import k1.m_2;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import w0.n0_2;
 /**
  * The third argument of M must be a Number or the cast throws. The result is always y_2.a.
  */
-final class ConfirmButtonLambda extends Lambda<Object> implements q_2 {
+final class ConfirmButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
 
     ConfirmButtonLambda() {
@@ -26,7 +26,7 @@ final class ConfirmButtonLambda extends Lambda<Object> implements q_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

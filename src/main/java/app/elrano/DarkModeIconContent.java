@@ -11,12 +11,13 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon inside the dark-mode toggle button. $darkMode is fixed at construction, so each value needs
  * a new instance.
  */
-final class DarkModeIconContent extends Lambda<Object> implements rc.p {
+final class DarkModeIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     final boolean $darkMode;
 
     DarkModeIconContent(boolean darkMode) {
@@ -41,7 +42,7 @@ final class DarkModeIconContent extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         content((m_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.elrano;
 
 import r1.c_2;
 
-import rc.p;
+import kotlin.jvm.functions.Function2;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four shared lambdas, each wrapped once by c_2.c when the class loads. The getters return
@@ -13,30 +13,30 @@ import rc.q_2;
 public final class DialogRemoveAdsSingletons {
     public static final DialogRemoveAdsSingletons INSTANCE = new DialogRemoveAdsSingletons();
 
-    public static q_2 lambda1 = c_2.c(168233782, false, CancelButtonLambda.INSTANCE);
+    public static Function3 lambda1 = c_2.c(168233782, false, CancelButtonLambda.INSTANCE);
 
-    public static q_2 lambda2 = c_2.c(757807153, false, ConfirmButtonLambda.INSTANCE);
+    public static Function3 lambda2 = c_2.c(757807153, false, ConfirmButtonLambda.INSTANCE);
 
-    public static q_2 lambda3 = c_2.c(-28190737, false, DismissButtonLambda.INSTANCE);
+    public static Function3 lambda3 = c_2.c(-28190737, false, DismissButtonLambda.INSTANCE);
 
     /**
      * Unlike the first three fields, which are q_2, this one is p and takes two arguments.
      */
-    public static p lambda4 = c_2.c(-799708470, false, AppNameLambda.INSTANCE);
+    public static Function2 lambda4 = c_2.c(-799708470, false, AppNameLambda.INSTANCE);
 
-    public final q_2 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return lambda1;
     }
 
-    public final q_2 getConfirmButtonLambda() {
+    public final Function3 getConfirmButtonLambda() {
         return lambda2;
     }
 
-    public final q_2 getDismissButtonLambda() {
+    public final Function3 getDismissButtonLambda() {
         return lambda3;
     }
 
-    public final p getAppNameLambda() {
+    public final Function2 getAppNameLambda() {
         return lambda4;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import k1.m_2;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import w0.n0_2;
  * Same shape as the confirm and cancel lambdas, differing only in key and string resource, so
  * update all three together.
  */
-final class DismissButtonLambda extends Lambda<Object> implements q_2 {
+final class DismissButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final DismissButtonLambda INSTANCE = new DismissButtonLambda();
 
     DismissButtonLambda() {
@@ -27,7 +27,7 @@ final class DismissButtonLambda extends Lambda<Object> implements q_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -6,21 +6,23 @@ import kotlin.Unit;
 
 import k1.m_2;
 
-import rc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws three menu items. Each click runs its own work first and then closeMenu.
  */
-final class DropdownMenuContent extends Lambda<Object> implements r_2 {
-    final rc.a_2 $showRateDialog;
+final class DropdownMenuContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    final Function0 $showRateDialog;
     final int $changed;
-    final rc.a_2 $optionalAction;
+    final Function0 $optionalAction;
     final Context $context;
 
-    DropdownMenuContent(rc.a_2 showRateDialog, int changed, rc.a_2 optionalAction, Context context) {
+    DropdownMenuContent(Function0 showRateDialog, int changed, Function0 optionalAction, Context context) {
         super(4);
         this.$showRateDialog = showRateDialog;
         this.$changed = changed;
@@ -29,12 +31,12 @@ final class DropdownMenuContent extends Lambda<Object> implements r_2 {
     }
 
     @Override
-    public Object Z(Object scopeArg, Object closeMenuArg, Object composerArg, Object changedArg) {
-        drawMenuItems((w0.k_2) scopeArg, (rc.a_2) closeMenuArg, (m_2) composerArg, ((Number) changedArg).intValue());
+    public Object invoke(Object scopeArg, Object closeMenuArg, Object composerArg, Object changedArg) {
+        drawMenuItems((w0.k_2) scopeArg, (Function0) closeMenuArg, (m_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawMenuItems(w0.k_2 TopAppBarDropdownMenu, rc.a_2 closeMenu, m_2 composer, int changed) {
+    public final void drawMenuItems(w0.k_2 TopAppBarDropdownMenu, Function0 closeMenu, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(TopAppBarDropdownMenu, "$this$TopAppBarDropdownMenu");
         Intrinsics.checkNotNullParameter(closeMenu, "closeMenu");
         // closeMenu's field sits at shift 4 and becomes 32 or 16.
@@ -51,8 +53,8 @@ final class DropdownMenuContent extends Lambda<Object> implements r_2 {
             k1.o_2.T(-602497703, changed, -1, "com.example.applockapplicationlocker.ui.elrano.Toolbar.<anonymous>.<anonymous> (Toolbar.kt:65)");
         }
         ToolbarComposables toolbarComposables = ToolbarComposables.INSTANCE;
-        rc.p rateText = (rc.p) toolbarComposables.getRateText();
-        rc.a_2 rateAction = this.$showRateDialog;
+        Function2 rateText = (Function2) toolbarComposables.getRateText();
+        Function0 rateAction = this.$showRateDialog;
         composer.e(511388516);
         // The non-short-circuit | runs both R calls on every pass. The action is rebuilt if either
         // input changed.
@@ -65,11 +67,11 @@ final class DropdownMenuContent extends Lambda<Object> implements r_2 {
         composer.O();
         // 3078 = (3 << 1) | (3 << 10) covers text and icon. 500 defaults the third and the fifth
         // to ninth arguments.
-        androidx.compose.material3.d_2.b(rateText, (rc.a_2) rateClick, null, toolbarComposables.getRateIcon(), null, false, null, null, null, composer, 3078, 500);
+        androidx.compose.material3.d_2.b(rateText, (Function0) rateClick, null, toolbarComposables.getRateIcon(), null, false, null, null, null, composer, 3078, 500);
         // This action is built fresh on every pass, unlike the other two, which are stored.
         androidx.compose.material3.d_2.b(toolbarComposables.getShareText(), new OpenAndCloseAction(this.$context, closeMenu), null, toolbarComposables.getShareIcon(), null, false, null, null, null, composer, 3078, 500);
-        rc.p settingsText = (rc.p) toolbarComposables.getSettingsText();
-        rc.a_2 settingsAction = this.$optionalAction;
+        Function2 settingsText = (Function2) toolbarComposables.getSettingsText();
+        Function0 settingsAction = this.$optionalAction;
         composer.e(511388516);
         boolean settingsChanged = composer.R(settingsAction) | composer.R(closeMenu);
         Object settingsClick = composer.f();
@@ -79,7 +81,7 @@ final class DropdownMenuContent extends Lambda<Object> implements r_2 {
             composer.K(settingsClick);
         }
         composer.O();
-        androidx.compose.material3.d_2.b(settingsText, (rc.a_2) settingsClick, null, toolbarComposables.getSettingsIcon(), null, false, null, null, null, composer, 3078, 500);
+        androidx.compose.material3.d_2.b(settingsText, (Function0) settingsClick, null, toolbarComposables.getSettingsIcon(), null, false, null, null, null, composer, 3078, 500);
         if (k1.o_2.I()) {
             k1.o_2.S();
         }

@@ -8,6 +8,7 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +16,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Draws nv_feedback for lambda11. w0 casts its second argument to Number, so any other type throws
  * ClassCastException.
  */
-final class FeedbackLabelLambda extends Lambda<Object> implements rc.p {
+final class FeedbackLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final FeedbackLabelLambda INSTANCE = new FeedbackLabelLambda();
 
     FeedbackLabelLambda() {
@@ -40,7 +41,7 @@ final class FeedbackLabelLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

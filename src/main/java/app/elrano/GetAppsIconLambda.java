@@ -8,12 +8,13 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for lambda8, built from h1.c_2, which is a different class from the r1.c_2 used by the
  * holders.
  */
-final class GetAppsIconLambda extends Lambda<Object> implements rc.p {
+final class GetAppsIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final GetAppsIconLambda INSTANCE = new GetAppsIconLambda();
 
     GetAppsIconLambda() {
@@ -37,7 +38,7 @@ final class GetAppsIconLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

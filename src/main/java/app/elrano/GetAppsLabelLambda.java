@@ -8,13 +8,14 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
  * Draws nv_get_apps for lambda7. The result of s2.e_2.a goes straight to o1_2.b with no fallback.
  */
-final class GetAppsLabelLambda extends Lambda<Object> implements rc.p {
+final class GetAppsLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final GetAppsLabelLambda INSTANCE = new GetAppsLabelLambda();
 
     GetAppsLabelLambda() {
@@ -38,7 +39,7 @@ final class GetAppsLabelLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.elrano;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemAccessor extends Lambda<Object> implements Function1 {
+public final class ItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
     final Function1 itemMapper; final List items;
 
     public ItemAccessor(Function1 itemMapper, List items) {

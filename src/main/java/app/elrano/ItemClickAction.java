@@ -3,27 +3,28 @@ package app.elrano;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the item's action, then closes the menu. If $action throws, $closeMenu is not called.
  */
-final class ItemClickAction extends Lambda<Object> implements rc.a_2 {
-    final rc.a_2 $action;
-    final rc.a_2 $closeMenu;
+final class ItemClickAction extends Lambda<Object> implements Function0<Object> {
+    final Function0 $action;
+    final Function0 $closeMenu;
 
-    ItemClickAction(rc.a_2 action, rc.a_2 closeMenu) {
+    ItemClickAction(Function0 action, Function0 closeMenu) {
         super(0);
         this.$action = action;
         this.$closeMenu = closeMenu;
     }
 
     public final void runActions() {
-        this.$action.z();
-        this.$closeMenu.z();
+        this.$action.invoke();
+        this.$closeMenu.invoke();
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         runActions();
         return Unit.INSTANCE;
     }

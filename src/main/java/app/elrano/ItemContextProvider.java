@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ItemContextProvider extends Lambda<Object> implements Function1 {
+final class ItemContextProvider extends Lambda<Object> implements Function1<Object, Object> {
     final Object item;
 
     ItemContextProvider(Object item) {

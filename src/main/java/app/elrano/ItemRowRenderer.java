@@ -13,15 +13,15 @@ import model.LockItem;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-public final class ItemRowRenderer extends Lambda<Object> implements Function4 {
+public final class ItemRowRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     final List items; final Function1 toggleLockStatus;
 
     public ItemRowRenderer(List items, Function1 toggleLockStatus) {

@@ -8,12 +8,13 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for lambda2, built from h1.d_2. Key 1472968106 appears here and in the holder, so keep both
  * equal.
  */
-final class LockerIconLambda extends Lambda<Object> implements rc.p {
+final class LockerIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LockerIconLambda INSTANCE = new LockerIconLambda();
 
     LockerIconLambda() {
@@ -37,7 +38,7 @@ final class LockerIconLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

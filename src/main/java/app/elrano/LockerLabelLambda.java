@@ -8,6 +8,7 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +16,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Draws nv_locker. Its key 894816934 matches lambda1 in DrawerSheetContentSingletons, so change
  * both together.
  */
-final class LockerLabelLambda extends Lambda<Object> implements rc.p {
+final class LockerLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LockerLabelLambda INSTANCE = new LockerLabelLambda();
 
     LockerLabelLambda() {
@@ -39,7 +40,7 @@ final class LockerLabelLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

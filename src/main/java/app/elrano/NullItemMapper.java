@@ -1,10 +1,10 @@
 package app.elrano;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NullItemMapper extends Lambda<Object> implements Function1 {
+public final class NullItemMapper extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullItemMapper INSTANCE = new NullItemMapper();
 
     public NullItemMapper() {

@@ -7,12 +7,13 @@ import intents.FeedbackSender;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class OpenAndCloseAction extends Lambda<Object> implements rc.a_2 {
+final class OpenAndCloseAction extends Lambda<Object> implements Function0<Object> {
     final Context $context;
-    final rc.a_2 $closeMenu;
+    final Function0 $closeMenu;
 
-    OpenAndCloseAction(Context context, rc.a_2 closeMenu) {
+    OpenAndCloseAction(Context context, Function0 closeMenu) {
         super(0);
         this.$context = context;
         this.$closeMenu = closeMenu;
@@ -24,11 +25,11 @@ final class OpenAndCloseAction extends Lambda<Object> implements rc.a_2 {
      */
     public final void openAndClose() {
         FeedbackSender.share(this.$context);
-        this.$closeMenu.z();
+        this.$closeMenu.invoke();
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         openAndClose();
         return Unit.INSTANCE;
     }

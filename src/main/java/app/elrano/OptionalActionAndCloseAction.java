@@ -3,12 +3,13 @@ package app.elrano;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class OptionalActionAndCloseAction extends Lambda<Object> implements rc.a_2 {
-    final rc.a_2 $optionalAction;
-    final rc.a_2 $closeMenu;
+final class OptionalActionAndCloseAction extends Lambda<Object> implements Function0<Object> {
+    final Function0 $optionalAction;
+    final Function0 $closeMenu;
 
-    OptionalActionAndCloseAction(rc.a_2 optionalAction, rc.a_2 closeMenu) {
+    OptionalActionAndCloseAction(Function0 optionalAction, Function0 closeMenu) {
         super(0);
         this.$optionalAction = optionalAction;
         this.$closeMenu = closeMenu;
@@ -19,15 +20,15 @@ final class OptionalActionAndCloseAction extends Lambda<Object> implements rc.a_
      * dismisses unless the action throws.
      */
     public final void runOptionalAndClose() {
-        rc.a_2 action = this.$optionalAction;
+        Function0 action = this.$optionalAction;
         if (action != null) {
-            action.z();
+            action.invoke();
         }
-        this.$closeMenu.z();
+        this.$closeMenu.invoke();
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         runOptionalAndClose();
         return Unit.INSTANCE;
     }

@@ -8,11 +8,12 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for lambda6, built from h1.k_2. Key 410091234 ties it to its field in the holder.
  */
-final class RateIconLambda extends Lambda<Object> implements rc.p {
+final class RateIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RateIconLambda INSTANCE = new RateIconLambda();
 
     RateIconLambda() {
@@ -36,7 +37,7 @@ final class RateIconLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +16,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Draws nv_rate for lambda5. The skip test and the trace pair follow the same pattern as every
  * other label lambda.
  */
-final class RateLabelLambda extends Lambda<Object> implements rc.p {
+final class RateLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RateLabelLambda INSTANCE = new RateLabelLambda();
 
     RateLabelLambda() {
@@ -39,7 +40,7 @@ final class RateLabelLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for lambda14, built from h1.j_2. Both return paths end the call, with S run first when I()
  * is true.
  */
-final class RemoveAdsIconLambda extends Lambda<Object> implements rc.p {
+final class RemoveAdsIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RemoveAdsIconLambda INSTANCE = new RemoveAdsIconLambda();
 
     RemoveAdsIconLambda() {
@@ -37,7 +38,7 @@ final class RemoveAdsIconLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

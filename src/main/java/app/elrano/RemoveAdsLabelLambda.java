@@ -8,6 +8,7 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +16,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Label for lambda13 from nv_remove_ads. The 2 passed to super sets the arity that w0's two
  * parameters depend on.
  */
-final class RemoveAdsLabelLambda extends Lambda<Object> implements rc.p {
+final class RemoveAdsLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RemoveAdsLabelLambda INSTANCE = new RemoveAdsLabelLambda();
 
     RemoveAdsLabelLambda() {
@@ -41,7 +42,7 @@ final class RemoveAdsLabelLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

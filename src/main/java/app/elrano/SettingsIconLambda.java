@@ -10,11 +10,12 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for lambda4. Unlike the other icons, it imports h1.h_2 instead of naming it in full.
  */
-final class SettingsIconLambda extends Lambda<Object> implements rc.p {
+final class SettingsIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
 
     SettingsIconLambda() {
@@ -38,7 +39,7 @@ final class SettingsIconLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for lambda10, drawn by l0_2.b from h1.i_2 applied to g1.a_2.a.a(). Among the icon lambdas
  * only the h1 class and the key differ.
  */
-final class ShareIconLambda extends Lambda<Object> implements rc.p {
+final class ShareIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ShareIconLambda INSTANCE = new ShareIconLambda();
 
     ShareIconLambda() {
@@ -37,7 +38,7 @@ final class ShareIconLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -15,7 +16,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Draws nv_share for lambda9. Key 1071979744 appears here and in DrawerSheetContentSingletons, so
  * edit both together.
  */
-final class ShareLabelLambda extends Lambda<Object> implements rc.p {
+final class ShareLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ShareLabelLambda INSTANCE = new ShareLabelLambda();
 
     ShareLabelLambda() {
@@ -39,7 +40,7 @@ final class ShareLabelLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import k1.k1_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passed to the menu body as closeMenu. It flips expanded, so it closes the menu only while the
  * menu is open.
  */
-final class ToggleMenuAction extends Lambda<Object> implements rc.a_2 {
+final class ToggleMenuAction extends Lambda<Object> implements Function0<Object> {
     final k1_2 $expanded;
 
     ToggleMenuAction(k1_2 expanded) {
@@ -24,7 +25,7 @@ final class ToggleMenuAction extends Lambda<Object> implements rc.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         toggle();
         return Unit.INSTANCE;
     }

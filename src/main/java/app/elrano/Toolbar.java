@@ -23,11 +23,13 @@ import k1.w_2;
 
 import n2.f0_2;
 
-import rc.q_2;
-import rc.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.n0_2;
 
@@ -42,7 +44,7 @@ public abstract class Toolbar {
      * Only context and optionalAction get a replacement value here; the others keep what was
      * passed.
      */
-    public static final void showToolbar(Context context, boolean darkMode, rc.a_2 onDarkModeToggleClick, rc.a_2 optionalAction, rc.a_2 showRateDialog, rc.a_2 openDrawer, s1_2 scrollBehavior, m_2 composer, int changed, int defaults) {
+    public static final void showToolbar(Context context, boolean darkMode, Function0 onDarkModeToggleClick, Function0 optionalAction, Function0 showRateDialog, Function0 openDrawer, s1_2 scrollBehavior, m_2 composer, int changed, int defaults) {
         // dirty gives each argument a 3-bit field above bit 0: context at shift 1 (mask 14),
         // darkMode 4 (112), onDarkModeToggleClick 7 (896), optionalAction 10 (7168),
         // showRateDialog 13 (57344), openDrawer 16 (458752), scrollBehavior 19 (3670016).
@@ -127,11 +129,11 @@ public abstract class Toolbar {
             int themeChanged = o0_2.b;
             // 14 leaves the second to fourth arguments (the 0L values) at their defaults.
             q1_2 colors = topAppBarDefaults.c(materialTheme.a(restarted, themeChanged).A(), 0L, 0L, 0L, materialTheme.a(restarted, themeChanged).v(), restarted, (r1_2.b << 15) | 0, 14);
-            rc.p appNameText = (rc.p) ToolbarComposables.INSTANCE.getAppNameText();
+            Function2 appNameText = (Function2) ToolbarComposables.INSTANCE.getAppNameText();
             // Java captures only effectively final locals, and dirty is reassigned, so the nested
             // classes read this copy.
             final int capturedDirty = dirty;
-            final class NavigationIconContent extends Lambda<Object> implements rc.p {
+            final class NavigationIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
                 NavigationIconContent() {
                     super(2);
                 }
@@ -147,14 +149,14 @@ public abstract class Toolbar {
                     // (capturedDirty >> 15) & 14 moves openDrawer's field from shift 16 to shift
                     // 1, the first argument's slot. 196608 = 3 << 16 sets the sixth (icon) field,
                     // and 30 marks arguments two to five as defaulted.
-                    k0_2.a(openDrawer, null, false, null, null, (rc.p) ToolbarComposables.INSTANCE.getNavIcon(), innerComposer, ((capturedDirty >> 15) & 14) | 196608, 30);
+                    k0_2.a(openDrawer, null, false, null, null, (Function2) ToolbarComposables.INSTANCE.getNavIcon(), innerComposer, ((capturedDirty >> 15) & 14) | 196608, 30);
                     if (k1.o_2.I()) {
                         k1.o_2.S();
                     }
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -162,15 +164,15 @@ public abstract class Toolbar {
             r1.a_2 navigationIcon = r1.c_2.b(restarted, -946415515, true, new NavigationIconContent());
             // These are final copies of values that may have been replaced above, so the menu gets
             // the resolved context and optionalAction.
-            final rc.a_2 menuOptionalAction = optionalAction;
+            final Function0 menuOptionalAction = optionalAction;
             final Context menuContext = resolvedContext;
-            final class ActionsContent extends Lambda<Object> implements q_2 {
+            final class ActionsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
                 ActionsContent() {
                     super(3);
                 }
 
                 @Override
-                public Object M(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     content((n0_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -188,7 +190,7 @@ public abstract class Toolbar {
                     // to shift 1.
                     k0_2.a(onDarkModeToggleClick, null, false, null, null, r1.c_2.b(innerComposer, -1248047431, true, new DarkModeIconContent(darkMode)), innerComposer, ((capturedDirty >> 6) & 14) | 196608, 30);
                     // 54 = (3 << 1) | (3 << 4) gives both arguments field value 3.
-                    Toolbar.topAppBarDropdownMenu((rc.p) ToolbarComposables.INSTANCE.getMoreIcon(), r1.c_2.b(innerComposer, -602497703, true, new DropdownMenuContent(showRateDialog, capturedDirty, menuOptionalAction, menuContext)), innerComposer, 54);
+                    Toolbar.topAppBarDropdownMenu((Function2) ToolbarComposables.INSTANCE.getMoreIcon(), r1.c_2.b(innerComposer, -602497703, true, new DropdownMenuContent(showRateDialog, capturedDirty, menuOptionalAction, menuContext)), innerComposer, 54);
                     if (k1.o_2.I()) {
                         k1.o_2.S();
                     }
@@ -207,8 +209,8 @@ public abstract class Toolbar {
         l2_2 scope = restarted.z();
         if (scope != null) {
             final Context recomposeContext = resolvedContext;
-            final rc.a_2 recomposeOptionalAction = optionalAction;
-            final class RecomposeToolbar extends Lambda<Object> implements rc.p {
+            final Function0 recomposeOptionalAction = optionalAction;
+            final class RecomposeToolbar extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RecomposeToolbar() {
                     super(2);
                 }
@@ -221,7 +223,7 @@ public abstract class Toolbar {
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -234,7 +236,7 @@ public abstract class Toolbar {
      * Icon button that opens a dropdown. actionModel draws the icon, and menuBody draws the items
      * and receives a closeMenu action. Fields: actionModel at shift 1, menuBody at shift 4.
      */
-    private static final void showDropdownMenu(final rc.p actionModel, final r_2 menuBody, m_2 composer, final int changed) {
+    private static final void showDropdownMenu(final Function2 actionModel, final Function4 menuBody, m_2 composer, final int changed) {
         int dirty;
         m_2 restarted = composer.q(856871800);
         if ((changed & 14) == 0) {
@@ -275,8 +277,8 @@ public abstract class Toolbar {
             int compositeKeyHash = k1.j_2.a(restarted, 0);
             w_2 localMap = restarted.H();
             p2.g_2.a_2 nodeFactory = p2.g_2.s;
-            rc.a_2 constructor = nodeFactory.a();
-            q_2 skippableUpdate = n2.w_2.b(boxModifier);
+            Function0 constructor = nodeFactory.a();
+            Function3 skippableUpdate = n2.w_2.b(boxModifier);
             if (!(restarted.x() instanceof k1.f_2)) {
                 k1.j_2.c();
             }
@@ -289,13 +291,13 @@ public abstract class Toolbar {
             m_2 updater = q3_2.a(restarted);
             q3_2.b(updater, measurePolicy, nodeFactory.e());
             q3_2.b(updater, localMap, nodeFactory.g());
-            rc.p setCompositeKeyHash = nodeFactory.b();
+            Function2 setCompositeKeyHash = nodeFactory.b();
             // The hash is written only when updater.n() is true or the stored value differs.
             if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.M(n2_2.a(n2_2.b(restarted)), restarted, 0);
+            skippableUpdate.invoke(n2_2.a(n2_2.b(restarted)), restarted, 0);
             restarted.e(2058660585);
             androidx.compose.foundation.layout.e_2 boxScope = androidx.compose.foundation.layout.e_2.a;
             restarted.e(1157296644);
@@ -304,7 +306,7 @@ public abstract class Toolbar {
             Object onClick = restarted.f();
             if (expandedChanged || onClick == composerCompanion.a()) {
                 // Each click flips expanded: false opens the menu, true closes it.
-                final class ToggleExpanded extends Lambda<Object> implements rc.a_2 {
+                final class ToggleExpanded extends Lambda<Object> implements Function0<Object> {
                     ToggleExpanded() {
                         super(0);
                     }
@@ -315,7 +317,7 @@ public abstract class Toolbar {
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         run();
                         return Unit.INSTANCE;
                     }
@@ -324,7 +326,7 @@ public abstract class Toolbar {
                 restarted.K(onClick);
             }
             restarted.O();
-            final class IconContent extends Lambda<Object> implements rc.p {
+            final class IconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
                 IconContent() {
                     super(2);
                 }
@@ -338,19 +340,19 @@ public abstract class Toolbar {
                         k1.o_2.T(1299278235, innerChanged, -1, "com.example.applockapplicationlocker.ui.elrano.TopAppBarDropdownMenu.<anonymous>.<anonymous> (Toolbar.kt:100)");
                     }
                     // capturedDirty & 14 hands actionModel its own field at shift 1.
-                    actionModel.w0(innerComposer, capturedDirty & 14);
+                    actionModel.invoke(innerComposer, capturedDirty & 14);
                     if (k1.o_2.I()) {
                         k1.o_2.S();
                     }
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            k0_2.a((rc.a_2) onClick, null, false, null, null, r1.c_2.b(restarted, 1299278235, true, new IconContent()), restarted, 196608, 30);
+            k0_2.a((Function0) onClick, null, false, null, null, r1.c_2.b(restarted, 1299278235, true, new IconContent()), restarted, 196608, 30);
             // Read once and passed to d_2.a as a plain boolean.
             boolean menuExpanded = readExpanded(expanded);
             restarted.e(1157296644);
@@ -358,7 +360,7 @@ public abstract class Toolbar {
             Object onDismiss = restarted.f();
             if (expandedChangedForDismiss || onDismiss == composerCompanion.a()) {
                 // Dismiss always sets false, whereas the icon click and closeMenu both toggle.
-                final class CollapseMenu extends Lambda<Object> implements rc.a_2 {
+                final class CollapseMenu extends Lambda<Object> implements Function0<Object> {
                     CollapseMenu() {
                         super(0);
                     }
@@ -368,7 +370,7 @@ public abstract class Toolbar {
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         run();
                         return Unit.INSTANCE;
                     }
@@ -377,13 +379,13 @@ public abstract class Toolbar {
                 restarted.K(onDismiss);
             }
             restarted.O();
-            final class MenuContent extends Lambda<Object> implements q_2 {
+            final class MenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
                 MenuContent() {
                     super(3);
                 }
 
                 @Override
-                public Object M(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     content((w0.k_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -402,7 +404,7 @@ public abstract class Toolbar {
                     if (k1.o_2.I()) {
                         k1.o_2.T(-1653067408, innerChanged, -1, "com.example.applockapplicationlocker.ui.elrano.TopAppBarDropdownMenu.<anonymous>.<anonymous> (Toolbar.kt:106)");
                     }
-                    r_2 body = menuBody;
+                    Function4 body = menuBody;
                     k1_2 state = expanded;
                     innerComposer.e(1157296644);
                     boolean stateChanged = innerComposer.R(state);
@@ -415,7 +417,7 @@ public abstract class Toolbar {
                     }
                     innerComposer.O();
                     // (capturedDirty << 3) & 896 moves menuBody's field from shift 4 to shift 7.
-                    body.Z(DropdownMenu, closeMenu, innerComposer, (innerChanged & 14) | ((capturedDirty << 3) & 896));
+                    body.invoke(DropdownMenu, closeMenu, innerComposer, (innerChanged & 14) | ((capturedDirty << 3) & 896));
                     if (k1.o_2.I()) {
                         k1.o_2.S();
                     }
@@ -423,7 +425,7 @@ public abstract class Toolbar {
             }
             // 196992 = (3 << 7) | (3 << 16) covers the modifier and content arguments. 24 defaults
             // the fourth and fifth (0L, null).
-            androidx.compose.material3.d_2.a(menuExpanded, (rc.a_2) onDismiss, l_2.r(modifier, alignment.j(), false, 2, null), 0L, null, r1.c_2.b(restarted, -1653067408, true, new MenuContent()), restarted, 196992, 24);
+            androidx.compose.material3.d_2.a(menuExpanded, (Function0) onDismiss, l_2.r(modifier, alignment.j(), false, 2, null), 0L, null, r1.c_2.b(restarted, -1653067408, true, new MenuContent()), restarted, 196992, 24);
             // These closes pair in reverse order with e(2058660585), s(), e(-1323940314) and
             // e(733328855). Change one side only together with the other.
             restarted.O();
@@ -436,7 +438,7 @@ public abstract class Toolbar {
         }
         l2_2 scope = restarted.z();
         if (scope != null) {
-            final class RecomposeMenu extends Lambda<Object> implements rc.p {
+            final class RecomposeMenu extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RecomposeMenu() {
                     super(2);
                 }
@@ -447,7 +449,7 @@ public abstract class Toolbar {
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -475,7 +477,7 @@ public abstract class Toolbar {
     /**
      * Public entry used by ActionsContent; it delegates unchanged.
      */
-    public static final void topAppBarDropdownMenu(rc.p actionModel, r_2 menuBody, m_2 composer, int changed) {
+    public static final void topAppBarDropdownMenu(Function2 actionModel, Function4 menuBody, m_2 composer, int changed) {
         showDropdownMenu(actionModel, menuBody, composer, changed);
     }
 

@@ -32,13 +32,17 @@ import androidx.navigation.Navigator;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class LockNavigation {
     /**
      * iconDrawable and dismiss are required. modifier, navController, startRoute and authHost
      * follow defaultFlags bits 1, 2, 4 and 8.
      */
-    public static final void LockNavigation(Modifier modifier, NavHostController navController, String startRoute, BiometricAuthHost authHost, final Drawable iconDrawable, final rc.a_2 dismiss, m_2 composer, final int changed, final int defaultFlags) {
+    public static final void LockNavigation(Modifier modifier, NavHostController navController, String startRoute, BiometricAuthHost authHost, final Drawable iconDrawable, final Function0 dismiss, m_2 composer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(iconDrawable, "iconDrawable");
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         m_2 restartComposer = composer.q(-1708200715);
@@ -81,7 +85,7 @@ public abstract class LockNavigation {
         }
         final NavHostController finalNavController = navController2;
         final BiometricAuthHost finalAuthHost = authHost2;
-        final rc.l_2 graph = new rc.l_2() {
+        final Function1 graph = new Function1() {
             public final void invoke(NavGraphBuilder navHost) {
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 Route lockRoute = Route.LockRoute.INSTANCE;
@@ -96,7 +100,7 @@ public abstract class LockNavigation {
             }
 
             @Override
-            public Object P(Object obj) {
+            public Object invoke(Object obj) {
                 invoke((NavGraphBuilder) obj);
                 return Unit.INSTANCE;
             }
@@ -114,13 +118,13 @@ public abstract class LockNavigation {
             final String finalStartRoute = startRoute2;
             // Recomposition calls this function again with the same captured arguments and
             // defaultFlags.
-            updateScope.a(new rc.p() {
+            updateScope.a(new Function2() {
                 public final void invoke(m_2 nextComposer, int force) {
                     LockNavigation.LockNavigation(finalModifier, finalNavController, finalStartRoute, finalAuthHost, iconDrawable, dismiss, nextComposer, e2_2.a(changed | 1), defaultFlags);
                 }
 
                 @Override
-                public Object w0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((m_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -128,7 +132,7 @@ public abstract class LockNavigation {
         }
     }
 
-    public static final void access$addLock(NavGraphBuilder $this$addLock, NavHostController $navController, String $parent, Drawable $iconDrawable, rc.a_2 $dismiss, BiometricAuthHost $authHost) {
+    public static final void access$addLock(NavGraphBuilder $this$addLock, NavHostController $navController, String $parent, Drawable $iconDrawable, Function0 $dismiss, BiometricAuthHost $authHost) {
         addLock($this$addLock, $navController, $parent, $iconDrawable, $dismiss, $authHost);
     }
 
@@ -136,11 +140,11 @@ public abstract class LockNavigation {
         addLockSettings($this$addLockSettings, $parent);
     }
 
-    private static final void addLock(NavGraphBuilder $this$addLock, final NavHostController $navController, final String $parent, final Drawable iconDrawable, final rc.a_2 $dismiss, final BiometricAuthHost authHost) {
+    private static final void addLock(NavGraphBuilder $this$addLock, final NavHostController $navController, final String $parent, final Drawable iconDrawable, final Function0 $dismiss, final BiometricAuthHost authHost) {
         // The lock destination's route is parent + "/lock", for example "lock/lock".
-        androidx.navigation.compose.h_2.b($this$addLock, NavRoute.LockPath.INSTANCE.resolveRoute($parent), null, null, null, null, null, null, r1.c_2.c(-1381530640, true, new rc.r_2() {
+        androidx.navigation.compose.h_2.b($this$addLock, NavRoute.LockPath.INSTANCE.resolveRoute($parent), null, null, null, null, null, null, r1.c_2.c(-1381530640, true, new Function4() {
             @Override
-            public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 invoke((p0.d_2) obj, (androidx.navigation.NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
@@ -151,7 +155,7 @@ public abstract class LockNavigation {
                 if (k1.o_2.I()) {
                     k1.o_2.T(-1381530640, $changed, -1, "example.dev.applockapplicationlocker.ui.navlock.addLock.<anonymous> (LockNavigation.kt:63)");
                 }
-                rc.a_2 onBack = $dismiss;
+                Function0 onBack = $dismiss;
                 $composer.e(1464185929);
                 // Back handling is installed only when dismiss is not null.
                 if (onBack != null) {
@@ -161,7 +165,7 @@ public abstract class LockNavigation {
                 $composer.O();
                 // authHost reaches the lock screen through LocalBiometricHelper and is null when
                 // it was defaulted.
-                v_2.a(new b2_2[]{LockScreenKt.getLocalBiometricHelper().c(authHost)}, r1.c_2.b($composer, -2128771280, true, new rc.p() {
+                v_2.a(new b2_2[]{LockScreenKt.getLocalBiometricHelper().c(authHost)}, r1.c_2.b($composer, -2128771280, true, new Function2() {
                     public final void invoke(m_2 $composer2, int $changed2) {
                         if (($changed2 & 0xb) == 2 && $composer2.t()) {
                             $composer2.D();
@@ -183,7 +187,7 @@ public abstract class LockNavigation {
                             // callbacks see their current values.
                             final l3_2 settings$delegate = d3_2.b(viewModel.getSettings(), null, $composer2, 8, 1);
                             l3_2 lockState$delegate = d3_2.b(viewModel.getLockState(), null, $composer2, 8, 1);
-                            LockScreenKt.LockScreen(null, settingsOf(settings$delegate).getLockType(), settingsOf(settings$delegate).getHidePattern(), settingsOf(settings$delegate).getBioAuthAllowed(), lockStateOf(lockState$delegate), iconDrawable, new rc.a_2() {
+                            LockScreenKt.LockScreen(null, settingsOf(settings$delegate).getLockType(), settingsOf(settings$delegate).getHidePattern(), settingsOf(settings$delegate).getBioAuthAllowed(), lockStateOf(lockState$delegate), iconDrawable, new Function0() {
                                 public final void run() {
                                     // Only the fourth field, true, is replaced; the rest keep
                                     // their current values.
@@ -192,11 +196,11 @@ public abstract class LockNavigation {
                                 }
 
                                 @Override
-                                public Object z() {
+                                public Object invoke() {
                                     run();
                                     return Unit.INSTANCE;
                                 }
-                            }, new rc.a_2() {
+                            }, new Function0() {
                                 public final void run() {
                                     // Opens the settings destination under the same parent, for
                                     // example "lock/lock-settings".
@@ -204,7 +208,7 @@ public abstract class LockNavigation {
                                 }
 
                                 @Override
-                                public Object z() {
+                                public Object invoke() {
                                     run();
                                     return Unit.INSTANCE;
                                 }
@@ -216,7 +220,7 @@ public abstract class LockNavigation {
                     }
 
                     @Override
-                    public Object w0(Object obj, Object obj2) {
+                    public Object invoke(Object obj, Object obj2) {
                         invoke((m_2) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }

@@ -19,8 +19,8 @@ import androidx.navigation.NavBackStackEntry;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import rc.l_2;
-import rc.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LockNavigationComposables {
     public static final LockNavigationComposables INSTANCE = new LockNavigationComposables();
-    public static r_2 lockNavigationContent;
+    public static Function4 lockNavigationContent;
 
-    public final r_2 getLockNavigationContent() {
+    public final Function4 getLockNavigationContent() {
         return lockNavigationContent;
     }
 
@@ -40,7 +40,7 @@ public final class LockNavigationComposables {
         lockNavigationContent = r1.c_2.c(2130448854, false, LockNavigationContent.INSTANCE);
     }
 
-    static final class LockNavigationContent extends Lambda<Object> implements r_2 {
+    static final class LockNavigationContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
         public static final LockNavigationContent INSTANCE = new LockNavigationContent();
 
         LockNavigationContent() {
@@ -49,7 +49,7 @@ public final class LockNavigationComposables {
         }
 
         @Override
-        public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             invoke((p0.d_2) obj, (NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
             return Unit.INSTANCE;
         }
@@ -74,7 +74,7 @@ public final class LockNavigationComposables {
             // settingsOf reads the state's current value, so each callback copies the latest
             // settings rather than those seen at composition.
             final l3_2 settings = d3_2.b(viewModel.getSettings(), null, composer, 8, 1);
-            LockSettingsScreenKt.LockSettingsScreen(settingsOf(settings).getSound(), settingsOf(settings).getVibration(), new rc.Function1() {
+            LockSettingsScreenKt.LockSettingsScreen(settingsOf(settings).getSound(), settingsOf(settings).getVibration(), new Function1() {
                 public final void invoke(boolean value) {
                     // Only the eleventh field, value, is replaced; the rest keep their current values.
                     AppLockSettings s = settingsOf(settings);
@@ -86,7 +86,7 @@ public final class LockNavigationComposables {
                     invoke(((Boolean) obj).booleanValue());
                     return Unit.INSTANCE;
                 }
-            }, new rc.Function1() {
+            }, new Function1() {
                 public final void invoke(boolean value) {
                     // Only the twelfth field, value, is applied.
                     AppLockSettings s = settingsOf(settings);

@@ -32,10 +32,12 @@ import k1.w_2;
 
 import options.BiometricOptions;
 
-import rc.a_2;
-import rc.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.utils.biometric.BiometricWrapper;
 
@@ -47,7 +49,7 @@ public abstract class BioAuthViewKt {
      * Bit 4 of defaults marks callback as omitted, so it resolves to null and DefaultAuthCallback
      * is used when the prompt opens.
      */
-    public static final void BioAuthView(final FragmentActivity a, final BiometricManager bm, final BiometricPrompt.AuthenticationCallback callback, final boolean showOnCreate, final a_2 onShown, m_2 parent, final int changed, final int defaults) {
+    public static final void BioAuthView(final FragmentActivity a, final BiometricManager bm, final BiometricPrompt.AuthenticationCallback callback, final boolean showOnCreate, final Function0 onShown, m_2 parent, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(bm, "bm");
         Intrinsics.checkNotNullParameter(onShown, "onShown");
@@ -92,7 +94,7 @@ public abstract class BioAuthViewKt {
         if (show == companion.a()) {
             // This is remembered once, so it keeps the callback, onShown and activity from the
             // first composition and ignores later values.
-            final class ShowBioAuth extends Lambda<Object> implements a_2 {
+            final class ShowBioAuth extends Lambda<Object> implements Function0<Object> {
                 ShowBioAuth() {
                     super(0);
                 }
@@ -106,12 +108,12 @@ public abstract class BioAuthViewKt {
                             cb = new DefaultAuthCallback();
                         }
                         bio.showPrompt(a, cb);
-                        onShown.z();
+                        onShown.invoke();
                     }
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     authenticate();
                     return Unit.INSTANCE;
                 }
@@ -120,11 +122,11 @@ public abstract class BioAuthViewKt {
             composer.K(show);
         }
         composer.O();
-        final a_2 showBioAuth = (a_2) show;
+        final Function0 showBioAuth = (Function0) show;
 
         final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.v(e0_2.i());
 
-        final class ObserveLifecycle extends Lambda<Object> implements rc.l_2 {
+        final class ObserveLifecycle extends Lambda<Object> implements Function1<Object, Object> {
             ObserveLifecycle() {
                 super(1);
             }
@@ -140,7 +142,7 @@ public abstract class BioAuthViewKt {
                         // arrives when the owner is already created.
                         if (event == Lifecycle.Event.ON_CREATE) {
                             if (showOnCreate) {
-                                showBioAuth.z();
+                                showBioAuth.invoke();
                             }
                         }
                     }
@@ -150,7 +152,7 @@ public abstract class BioAuthViewKt {
             }
 
             @Override
-            public Object P(Object scope) {
+            public Object invoke(Object scope) {
                 return disposableEffect((g0_2) scope);
             }
         }
@@ -160,7 +162,7 @@ public abstract class BioAuthViewKt {
 
         // The icons are hidden when canAuthenticate returns 12 or 1.
         if (isBiometricUnusable(bm)) {
-            final class OnIconsClick extends Lambda<Object> implements a_2 {
+            final class OnIconsClick extends Lambda<Object> implements Function0<Object> {
                 OnIconsClick() {
                     super(0);
                 }
@@ -170,12 +172,12 @@ public abstract class BioAuthViewKt {
                     if (!isBiometricAvailable(bm)) {
                         writeAuthState(dialogShown, true);
                     } else {
-                        showBioAuth.z();
+                        showBioAuth.invoke();
                     }
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     authenticate();
                     return Unit.INSTANCE;
                 }
@@ -190,7 +192,7 @@ public abstract class BioAuthViewKt {
         l2_2 update = composer.z();
 
         if (update != null) {
-            final class RestartBioAuthView extends Lambda<Object> implements rc.p {
+            final class RestartBioAuthView extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RestartBioAuthView() {
                     super(2);
                 }
@@ -202,7 +204,7 @@ public abstract class BioAuthViewKt {
                 }
 
                 @Override
-                public Object w0(Object restartComposer, Object flags) {
+                public Object invoke(Object restartComposer, Object flags) {
                     compose((m_2) restartComposer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -224,7 +226,7 @@ public abstract class BioAuthViewKt {
      * Bit 1 of defaults selects the default tint. Dirty holds 4 or 2 for the tint (changed or
      * same) and 32 or 16 for the click handler.
      */
-    private static final void BioIcons(long gridIconTint, final a_2 onAuthClick, m_2 parent, final int changed, final int defaults) {
+    private static final void BioIcons(long gridIconTint, final Function0 onAuthClick, m_2 parent, final int changed, final int defaults) {
         m_2 composer = parent.q(-1711982927);
         int defaultTint = defaults & 1;
         // Flags telling which arguments changed; used to skip recomposition.
@@ -268,9 +270,9 @@ public abstract class BioAuthViewKt {
             final w_2 rowLocals = composer.H();
             p2.g_2.a_2 rowNodeCompanion = p2.g_2.s;
 
-            a_2 factory = rowNodeCompanion.a();
+            Function0 factory = rowNodeCompanion.a();
 
-            q_2 updater = n2.w_2.b(modifier);
+            Function3 updater = n2.w_2.b(modifier);
 
             if (!(composer.x() instanceof k1.f_2)) {
                 k1.j_2.c();
@@ -289,7 +291,7 @@ public abstract class BioAuthViewKt {
 
             q3_2.b(rowComposer, rowLocals, rowNodeCompanion.g());
 
-            rc.p setHash = rowNodeCompanion.b();
+            Function2 setHash = rowNodeCompanion.b();
 
             // The group hash is written only when the node is new or the stored hash differs.
             if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), hashOfGroup)) {
@@ -297,7 +299,7 @@ public abstract class BioAuthViewKt {
                 rowComposer.u(hashOfGroup, setHash);
             }
 
-            updater.M(n2_2.a(n2_2.b(composer)), composer, 0);
+            updater.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
 
             composer.e(2058660585);
 
@@ -328,7 +330,7 @@ public abstract class BioAuthViewKt {
         l2_2 iconsUpdate = composer.z();
 
         if (iconsUpdate != null) {
-            final class RestartBioIcons extends Lambda<Object> implements rc.p {
+            final class RestartBioIcons extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RestartBioIcons() {
                     super(2);
                 }
@@ -338,7 +340,7 @@ public abstract class BioAuthViewKt {
                 }
 
                 @Override
-                public Object w0(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     compose((m_2) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,10 +1,10 @@
 package app.lockscreen;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class DefaultBiometricHelperProvider extends Lambda<Object> implements Function0 {
+final class DefaultBiometricHelperProvider extends Lambda<Object> implements Function0<Object> {
     public static final DefaultBiometricHelperProvider INSTANCE = new DefaultBiometricHelperProvider();
 
     DefaultBiometricHelperProvider() {

@@ -1,12 +1,12 @@
 package app.lockscreen;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class FaceLockComposables {
     public static final FaceLockComposables instance;
-    public static q_2 buttonContent;
+    public static Function3 buttonContent;
 
-    public final q_2 getButtonContent() {
+    public final Function3 getButtonContent() {
         return buttonContent;
     }
 

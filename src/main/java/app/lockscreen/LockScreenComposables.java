@@ -1,13 +1,13 @@
 package app.lockscreen;
 
-import rc.p;
+import kotlin.jvm.functions.Function2;
 
 public final class LockScreenComposables {
 
     public static final LockScreenComposables instance;
-    public static p iconContent;
+    public static Function2 iconContent;
 
-    public final p getIconContent() {
+    public final Function2 getIconContent() {
         return iconContent;
     }
 

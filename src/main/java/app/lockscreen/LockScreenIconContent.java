@@ -9,8 +9,9 @@ import kotlin.Unit;
 import g1.a_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class LockScreenIconContent extends Lambda<Object> implements rc.p {
+final class LockScreenIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LockScreenIconContent INSTANCE = new LockScreenIconContent();
 
     LockScreenIconContent() {
@@ -19,7 +20,7 @@ final class LockScreenIconContent extends Lambda<Object> implements rc.p {
 
     // Bridge that casts the arguments and invokes the typed implementation.
     @Override
-    public Object w0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         drawLockIcon((k1.m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -34,9 +34,9 @@ import app.model.LockType;
 
 import n2.f0_2;
 
-import rc.Function0;
-import rc.Function2;
-import rc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public abstract class LockScreenKt {
      * types, a biometric prompt. type, keyStore, drawable and both callbacks must be non-null,
      * while modifier may be omitted through defaultMask.
      */
-    public static final void LockScreen(androidx.compose.ui.e_2 modifier, LockType type, boolean isError, boolean bioEnable, CredentialSnapshot keyStore, Drawable drawable, rc.a_2 onBioAuthDialogShown, rc.a_2 onBtnSettingsClick, k1.m_2 parentComposer, int changed, int defaultMask) {
+    public static final void LockScreen(androidx.compose.ui.e_2 modifier, LockType type, boolean isError, boolean bioEnable, CredentialSnapshot keyStore, Drawable drawable, Function0 onBioAuthDialogShown, Function0 onBtnSettingsClick, k1.m_2 parentComposer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(keyStore, "keyStore");
         Intrinsics.checkNotNullParameter(drawable, "drawable");
@@ -326,7 +326,7 @@ public abstract class LockScreenKt {
         l2_2 restartScope = composer.z();
         if (restartScope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartLambda extends Lambda<Object> implements Function2 {
+            final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RestartLambda() {
                     super(2);
                 }

@@ -25,10 +25,10 @@ import n2.q0_2;
 
 import app.settings.compose.PreferenceComposables;
 
-import rc.Function0;
-import rc.Function1;
-import rc.Function2;
-import rc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -108,7 +108,7 @@ public abstract class LockSettingsScreenKt {
             // The callback is rebuilt only when the state holder changes. It writes each measured
             // size of the column into bannerSize, which the banner condition reads.
             if (sizeHolderChanged || cachedSizeCallback == composerCompanion.a()) {
-                final class SizeChangedLambda extends Lambda<Object> implements Function1 {
+                final class SizeChangedLambda extends Lambda<Object> implements Function1<Object, Object> {
                     SizeChangedLambda() {
                         super(1);
                     }
@@ -170,7 +170,7 @@ public abstract class LockSettingsScreenKt {
                 // The factory is keyed on adLoaded, and every view it creates gets a listener that
                 // writes into that same state.
                 if (adLoadedChanged || cachedAdFactory == composerCompanion.a()) {
-                    final class AdViewFactory extends Lambda<Object> implements Function1 {
+                    final class AdViewFactory extends Lambda<Object> implements Function1<Object, Object> {
                         AdViewFactory() {
                             super(1);
                         }
@@ -251,7 +251,7 @@ public abstract class LockSettingsScreenKt {
         }
         l2_2 restartScope = composer.z();
         if (restartScope != null) {
-            final class RestartLambda extends Lambda<Object> implements Function2 {
+            final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RestartLambda() {
                     super(2);
                 }

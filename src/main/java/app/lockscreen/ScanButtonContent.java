@@ -7,7 +7,7 @@ import androidx.compose.material3.o1_2;
 
 import kotlin.Unit;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import sparrow.peter.applockapplicationlocker.R;
 
 import w0.n0_2;
 
-final class ScanButtonContent extends Lambda<Object> implements q_2 {
+final class ScanButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ScanButtonContent instance = new ScanButtonContent();
 
     ScanButtonContent() {
@@ -23,7 +23,7 @@ final class ScanButtonContent extends Lambda<Object> implements q_2 {
     }
 
     @Override
-    public Object M(Object p1_button, Object p2_composer, Object p3_changed) {
+    public Object invoke(Object p1_button, Object p2_composer, Object p3_changed) {
         this.drawScanButton((n0_2) p1_button, (k1.m_2) p2_composer, ((Number) p3_changed).intValue());
         return Unit.INSTANCE;
     }

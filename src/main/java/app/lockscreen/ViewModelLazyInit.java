@@ -1,16 +1,16 @@
 package app.lockscreen;
 
-import rc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelLazyInit extends Lambda<Object> implements a_2 {
+public final class ViewModelLazyInit extends Lambda<Object> implements Function0<Object> {
     final org.koin.core.component.KoinComponent component;
     final org.koin.core.qualifier.Qualifier qualifier;
-    final a_2 parameters;
+    final Function0 parameters;
 
-    public ViewModelLazyInit(org.koin.core.component.KoinComponent component, org.koin.core.qualifier.Qualifier qualifier, a_2 parameters) {
+    public ViewModelLazyInit(org.koin.core.component.KoinComponent component, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.component = component;
         this.qualifier = qualifier;
@@ -18,7 +18,7 @@ public final class ViewModelLazyInit extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Resolves LockScreenViewModel from the component's container each time this runs. Qualifier and
         // parameters pass through unchanged and may be null.
         return this.component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LockScreenViewModel.class), this.qualifier, (kotlin.jvm.functions.Function0) this.parameters);

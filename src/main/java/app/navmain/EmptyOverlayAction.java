@@ -3,11 +3,12 @@ package app.navmain;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op onClick, used when the overlay dialog's onClick is omitted.
  */
-final class EmptyOverlayAction extends Lambda<Object> implements rc.a_2 {
+final class EmptyOverlayAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyOverlayAction INSTANCE = new EmptyOverlayAction();
 
     EmptyOverlayAction() {
@@ -18,7 +19,7 @@ final class EmptyOverlayAction extends Lambda<Object> implements rc.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         this.doNothing();
         return Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import r1.c_2;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeKt;
 
@@ -40,9 +41,9 @@ import ui.widgets.ToolbarWithUpButtonKt;
 public final class MainActivityComposables {
 
     public static final MainActivityComposables INSTANCE = new MainActivityComposables();
-    public static rc.p navHostLambda;
-    public static rc.p surfaceLambda;
-    public static rc.p themeLambda;
+    public static Function2 navHostLambda;
+    public static Function2 surfaceLambda;
+    public static Function2 themeLambda;
 
     public MainActivityComposables() {
     }
@@ -55,19 +56,19 @@ public final class MainActivityComposables {
         themeLambda = c_2.c(-1093404408, false, MainActivityComposables.MainActivityThemeLambda.instance);
     }
 
-    public final rc.p getNavHostLambda() {
+    public final Function2 getNavHostLambda() {
         return navHostLambda;
     }
 
-    public final rc.p getSurfaceLambda() {
+    public final Function2 getSurfaceLambda() {
         return surfaceLambda;
     }
 
-    public final rc.p getThemeLambda() {
+    public final Function2 getThemeLambda() {
         return themeLambda;
     }
 
-    static final class MainActivityThemeLambda extends Lambda<Object> implements rc.p {
+    static final class MainActivityThemeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final MainActivityComposables.MainActivityThemeLambda instance = new MainActivityComposables.MainActivityThemeLambda();
 
         MainActivityThemeLambda() {
@@ -79,7 +80,7 @@ public final class MainActivityComposables {
         }
 
         @Override
-        public Object w0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -125,7 +126,7 @@ public final class MainActivityComposables {
         }
     }
 
-    static final class MainActivitySurfaceLambda extends Lambda<Object> implements rc.p {
+    static final class MainActivitySurfaceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final MainActivityComposables.MainActivitySurfaceLambda instance = new MainActivityComposables.MainActivitySurfaceLambda();
 
         MainActivitySurfaceLambda() {
@@ -133,7 +134,7 @@ public final class MainActivityComposables {
         }
 
         @Override
-        public Object w0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -156,7 +157,7 @@ public final class MainActivityComposables {
         }
     }
 
-    static final class MainActivityNavHostLambda extends Lambda<Object> implements rc.p {
+    static final class MainActivityNavHostLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final MainActivityComposables.MainActivityNavHostLambda instance = new MainActivityComposables.MainActivityNavHostLambda();
 
         MainActivityNavHostLambda() {
@@ -164,7 +165,7 @@ public final class MainActivityComposables {
         }
 
         @Override
-        public Object w0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -173,7 +174,7 @@ public final class MainActivityComposables {
          * Captures the controller made in the outer render, so MainNavHost receives the same
          * instance that the toolbar owner local holds.
          */
-        static final class MainActivityNavHostInnerLambda extends Lambda<Object> implements rc.p {
+        static final class MainActivityNavHostInnerLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
             final NavHostController navController;
 
             MainActivityNavHostInnerLambda(NavHostController navController) {
@@ -182,7 +183,7 @@ public final class MainActivityComposables {
             }
 
             @Override
-            public Object w0(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 this.render((m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }

@@ -19,11 +19,13 @@ import org.koin.core.scope.Scope;
 
 import r1.c_2;
 
-import rc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds the content lambda for the settings destination. It takes four arguments: the animated
@@ -32,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 public final class MainNavigationComposables {
 
     public static final MainNavigationComposables INSTANCE = new MainNavigationComposables();
-    public static r_2 settingsContent;
+    public static Function4 settingsContent;
 
     public MainNavigationComposables() {
     }
@@ -41,11 +43,11 @@ public final class MainNavigationComposables {
         settingsContent = c_2.c(1727965114, false, MainNavigationComposables.MainNavigationSettingsLambda.instance);
     }
 
-    public final r_2 getSettingsContent() {
+    public final Function4 getSettingsContent() {
         return settingsContent;
     }
 
-    static final class MainNavigationSettingsLambda extends Lambda<Object> implements r_2 {
+    static final class MainNavigationSettingsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
         public static final MainNavigationComposables.MainNavigationSettingsLambda instance = new MainNavigationComposables.MainNavigationSettingsLambda();
 
         MainNavigationSettingsLambda() {
@@ -57,7 +59,7 @@ public final class MainNavigationComposables {
         }
 
         @Override
-        public Object Z(Object animatedScope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
             this.render((p0.d_2) animatedScope, (androidx.navigation.NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -101,13 +103,13 @@ public final class MainNavigationComposables {
          * Bound reference to LockerViewModel.enableSound. The descriptor "(Z)V" means one boolean
          * parameter and no return value.
          */
-        static final class EnableSoundReference extends sc.l_2 implements rc.Function1 {
+        static final class EnableSoundReference extends FunctionReferenceImpl implements Function1 {
             EnableSoundReference(Object receiver) {
                 super(1, receiver, LockerViewModel.class, "enableSound", "enableSound(Z)V", 0);
             }
 
             @Override
-            public Object P(Object enabled) {
+            public Object invoke(Object enabled) {
                 // A null argument fails with a NullPointerException on unboxing, before the view
                 // model is reached.
                 this.applySound((Boolean) enabled);
@@ -115,26 +117,26 @@ public final class MainNavigationComposables {
             }
 
             public final void applySound(boolean enabled) {
-                ((LockerViewModel) this.w).enableSound(enabled);
+                ((LockerViewModel) this.receiver).enableSound(enabled);
             }
         }
 
         /**
          * Same pattern as EnableSoundReference, bound to enableVibration.
          */
-        static final class EnableVibrationReference extends sc.l_2 implements rc.Function1 {
+        static final class EnableVibrationReference extends FunctionReferenceImpl implements Function1 {
             EnableVibrationReference(Object receiver) {
                 super(1, receiver, LockerViewModel.class, "enableVibration", "enableVibration(Z)V", 0);
             }
 
             @Override
-            public Object P(Object enabled) {
+            public Object invoke(Object enabled) {
                 this.applyVibration((Boolean) enabled);
                 return Unit.INSTANCE;
             }
 
             public final void applyVibration(boolean enabled) {
-                ((LockerViewModel) this.w).enableVibration(enabled);
+                ((LockerViewModel) this.receiver).enableVibration(enabled);
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public abstract class NavDestination {
             arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChangeKeyRoute.ChangeKeyTypeArgument.INSTANCE));
         }
 
-        static final class ChangeKeyTypeArgument extends Lambda<Object> implements l_2 {
+        static final class ChangeKeyTypeArgument extends Lambda<Object> implements Function1<Object, Object> {
             public static final ChangeKeyRoute.ChangeKeyTypeArgument INSTANCE = new ChangeKeyRoute.ChangeKeyTypeArgument();
 
             ChangeKeyTypeArgument() {
@@ -122,7 +122,7 @@ public abstract class NavDestination {
             }
 
             @Override
-            public Object P(Object builder) {
+            public Object invoke(Object builder) {
                 this.configureKeyType((NavArgumentBuilder) builder);
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public abstract class NavDestination {
             arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("keyType", (kotlin.jvm.functions.Function1) ChooseLockTypeRoute.ChooseLockTypeArgument.INSTANCE));
         }
 
-        static final class ChooseLockTypeArgument extends Lambda<Object> implements l_2 {
+        static final class ChooseLockTypeArgument extends Lambda<Object> implements Function1<Object, Object> {
             public static final ChooseLockTypeRoute.ChooseLockTypeArgument INSTANCE = new ChooseLockTypeRoute.ChooseLockTypeArgument();
 
             ChooseLockTypeArgument() {
@@ -194,7 +194,7 @@ public abstract class NavDestination {
             }
 
             @Override
-            public Object P(Object builder) {
+            public Object invoke(Object builder) {
                 this.configureKeyType((NavArgumentBuilder) builder);
                 return Unit.INSTANCE;
             }

@@ -12,11 +12,12 @@ import k1.o_2;
 
 import r1.c_2;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import drawable.e_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -30,12 +31,12 @@ import w0.n0_2;
 public final class PermissionDialogsComposables {
 
     public static final PermissionDialogsComposables INSTANCE = new PermissionDialogsComposables();
-    public static q_2 allowPermissionOkLambda;
-    public static rc.p allowPermissionLambda;
-    public static q_2 securitySettingsOkLambda;
-    public static rc.p securitySettingsLambda;
-    public static q_2 usageAccessOkLambda;
-    public static rc.p usageAccessLambda;
+    public static Function3 allowPermissionOkLambda;
+    public static Function2 allowPermissionLambda;
+    public static Function3 securitySettingsOkLambda;
+    public static Function2 securitySettingsLambda;
+    public static Function3 usageAccessOkLambda;
+    public static Function2 usageAccessLambda;
 
     public PermissionDialogsComposables() {
     }
@@ -51,27 +52,27 @@ public final class PermissionDialogsComposables {
         usageAccessLambda = c_2.c(-1376305732, false, PermissionDialogsComposables.PermissionDialogsUsageAccessLambda.instance);
     }
 
-    public final q_2 getAllowPermissionOkLambda() {
+    public final Function3 getAllowPermissionOkLambda() {
         return allowPermissionOkLambda;
     }
 
-    public final rc.p getAllowPermissionLambda() {
+    public final Function2 getAllowPermissionLambda() {
         return allowPermissionLambda;
     }
 
-    public final q_2 getSecuritySettingsOkLambda() {
+    public final Function3 getSecuritySettingsOkLambda() {
         return securitySettingsOkLambda;
     }
 
-    public final rc.p getSecuritySettingsLambda() {
+    public final Function2 getSecuritySettingsLambda() {
         return securitySettingsLambda;
     }
 
-    public final q_2 getUsageAccessOkLambda() {
+    public final Function3 getUsageAccessOkLambda() {
         return usageAccessOkLambda;
     }
 
-    public final rc.p getUsageAccessLambda() {
+    public final Function2 getUsageAccessLambda() {
         return usageAccessLambda;
     }
 
@@ -79,7 +80,7 @@ public final class PermissionDialogsComposables {
      * Label for a text button. Its three arguments are the enclosing row scope, the composer and
      * the change flags.
      */
-    static final class PermissionDialogsAllowPermissionOkLambda extends Lambda<Object> implements q_2 {
+    static final class PermissionDialogsAllowPermissionOkLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public static final PermissionDialogsComposables.PermissionDialogsAllowPermissionOkLambda instance = new PermissionDialogsComposables.PermissionDialogsAllowPermissionOkLambda();
 
         PermissionDialogsAllowPermissionOkLambda() {
@@ -87,7 +88,7 @@ public final class PermissionDialogsComposables {
         }
 
         @Override
-        public Object M(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             this.render((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -117,7 +118,7 @@ public final class PermissionDialogsComposables {
     /**
      * Message text for the permission request dialog.
      */
-    static final class PermissionDialogsAllowPermissionLambda extends Lambda<Object> implements rc.p {
+    static final class PermissionDialogsAllowPermissionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final PermissionDialogsComposables.PermissionDialogsAllowPermissionLambda instance = new PermissionDialogsComposables.PermissionDialogsAllowPermissionLambda();
 
         PermissionDialogsAllowPermissionLambda() {
@@ -125,7 +126,7 @@ public final class PermissionDialogsComposables {
         }
 
         @Override
-        public Object w0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -155,7 +156,7 @@ public final class PermissionDialogsComposables {
      * Same as the allow-permission OK label, but kept as a separate singleton with its own key,
      * 1162963712.
      */
-    static final class PermissionDialogsSecuritySettingsOkLambda extends Lambda<Object> implements q_2 {
+    static final class PermissionDialogsSecuritySettingsOkLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public static final PermissionDialogsComposables.PermissionDialogsSecuritySettingsOkLambda instance = new PermissionDialogsComposables.PermissionDialogsSecuritySettingsOkLambda();
 
         PermissionDialogsSecuritySettingsOkLambda() {
@@ -163,7 +164,7 @@ public final class PermissionDialogsComposables {
         }
 
         @Override
-        public Object M(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             this.render((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -190,7 +191,7 @@ public final class PermissionDialogsComposables {
      * Message text for the security settings dialog. It uses the same layout arguments and flags
      * as the permission request message.
      */
-    static final class PermissionDialogsSecuritySettingsLambda extends Lambda<Object> implements rc.p {
+    static final class PermissionDialogsSecuritySettingsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final PermissionDialogsComposables.PermissionDialogsSecuritySettingsLambda instance = new PermissionDialogsComposables.PermissionDialogsSecuritySettingsLambda();
 
         PermissionDialogsSecuritySettingsLambda() {
@@ -198,7 +199,7 @@ public final class PermissionDialogsComposables {
         }
 
         @Override
-        public Object w0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -224,7 +225,7 @@ public final class PermissionDialogsComposables {
     /**
      * A third copy of the OK label, with its own key, 1710022452.
      */
-    static final class PermissionDialogsUsageAccessOkLambda extends Lambda<Object> implements q_2 {
+    static final class PermissionDialogsUsageAccessOkLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public static final PermissionDialogsComposables.PermissionDialogsUsageAccessOkLambda instance = new PermissionDialogsComposables.PermissionDialogsUsageAccessOkLambda();
 
         PermissionDialogsUsageAccessOkLambda() {
@@ -232,7 +233,7 @@ public final class PermissionDialogsComposables {
         }
 
         @Override
-        public Object M(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             this.render((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -258,7 +259,7 @@ public final class PermissionDialogsComposables {
     /**
      * Message text for the usage access dialog, laid out like the other two messages.
      */
-    static final class PermissionDialogsUsageAccessLambda extends Lambda<Object> implements rc.p {
+    static final class PermissionDialogsUsageAccessLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final PermissionDialogsComposables.PermissionDialogsUsageAccessLambda instance = new PermissionDialogsComposables.PermissionDialogsUsageAccessLambda();
 
         PermissionDialogsUsageAccessLambda() {
@@ -266,7 +267,7 @@ public final class PermissionDialogsComposables {
         }
 
         @Override
-        public Object w0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             this.render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.e0_2;
 import c.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import k1.d3_2;
 import k1.e2_2;
@@ -33,7 +35,7 @@ public abstract class PermissionDialogsKt {
      * means onClick was omitted and is replaced by EmptyOverlayAction. changed packs per-parameter
      * flags in 3-bit slots: show in bits 0-2, onClick in bits 3-5.
      */
-    private static final void drawOverlayPermissionDialog(final boolean show, rc.a_2 onClick, m_2 composer, final int changed, final int defaults) {
+    private static final void drawOverlayPermissionDialog(final boolean show, Function0 onClick, m_2 composer, final int changed, final int defaults) {
         int dirty;
         int showFlag;
         m_2 restartGroup = composer.q(-1805386058);
@@ -94,7 +96,7 @@ public abstract class PermissionDialogsKt {
                 }
                 l2_2 l2Var = restartGroup.z();
                 if (l2Var != null) {
-                    final rc.a_2 action = onClick;
+                    final Function0 action = onClick;
                     l2Var.a((scopeComposer, scopeChanged) -> {
                         PermissionDialogsKt.showOverlayPermissionDialog(show, action, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
                         return Unit.INSTANCE;
@@ -110,7 +112,7 @@ public abstract class PermissionDialogsKt {
             remembered = restartGroup.f();
             if (changedInputs || remembered == composerCompanion.a()) {
                 // Dismissing hides the dialog only while it is meant to be shown
-                remembered = (rc.a_2) () -> {
+                remembered = (Function0) () -> {
                     if (show) {
                         PermissionDialogsKt.setOverlayDialogShown(overlayDialog, false);
                     }
@@ -119,8 +121,8 @@ public abstract class PermissionDialogsKt {
                 restartGroup.K(remembered);
             }
             restartGroup.O();
-            final rc.a_2 confirmAction = onClick;
-            rc.p confirmButton = (contentComposer, contentChanged) -> {
+            final Function0 confirmAction = onClick;
+            Function2 confirmButton = (contentComposer, contentChanged) -> {
                 m_2 buttonComposer = (m_2) contentComposer;
                 int buttonFlags = ((Number) contentChanged).intValue();
                 if ((buttonFlags & 0xb) == 2 && buttonComposer.t()) {
@@ -141,7 +143,7 @@ public abstract class PermissionDialogsKt {
             };
             // The first argument is the dismiss lambda from the slot above. The button content
             // uses the same key as the T() trace inside it.
-            androidx.compose.material3.c_2.b((rc.a_2) remembered, r1.c_2.b(restartGroup, 1140362606, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getAllowPermissionLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((Function0) remembered, r1.c_2.b(restartGroup, 1140362606, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getAllowPermissionLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -150,7 +152,7 @@ public abstract class PermissionDialogsKt {
         // defaults.
         l2_2 scope = restartGroup.z();
         if (scope != null) {
-            final rc.a_2 action = onClick;
+            final Function0 action = onClick;
             scope.a((scopeComposer, scopeChanged) -> {
                 PermissionDialogsKt.showOverlayPermissionDialog(show, action, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
                 return Unit.INSTANCE;
@@ -170,7 +172,7 @@ public abstract class PermissionDialogsKt {
      * Same layout as the overlay dialog but without a defaults parameter. onClick is always
      * required, and its slot always comes from changed or from m(onClick).
      */
-    private static final void drawSecuritySettingsDialog(final boolean show, final rc.a_2 onClick, m_2 composer, final int changed) {
+    private static final void drawSecuritySettingsDialog(final boolean show, final Function0 onClick, m_2 composer, final int changed) {
         int dirty;
         int showFlag;
         m_2 restartGroup = composer.q(138118373);
@@ -224,7 +226,7 @@ public abstract class PermissionDialogsKt {
             remembered = restartGroup.f();
             if (changedInputs || remembered == composerCompanion.a()) {
                 // Dismissing hides the dialog only while it is meant to be shown
-                remembered = (rc.a_2) () -> {
+                remembered = (Function0) () -> {
                     if (show) {
                         PermissionDialogsKt.setSecurityDialogShown(securityDialog, false);
                     }
@@ -233,7 +235,7 @@ public abstract class PermissionDialogsKt {
                 restartGroup.K(remembered);
             }
             restartGroup.O();
-            rc.p confirmButton = (contentComposer, contentChanged) -> {
+            Function2 confirmButton = (contentComposer, contentChanged) -> {
                 m_2 buttonComposer = (m_2) contentComposer;
                 int buttonFlags = ((Number) contentChanged).intValue();
                 if ((buttonFlags & 0xb) == 2 && buttonComposer.t()) {
@@ -252,7 +254,7 @@ public abstract class PermissionDialogsKt {
                 }
                 return Unit.INSTANCE;
             };
-            androidx.compose.material3.c_2.b((rc.a_2) remembered, r1.c_2.b(restartGroup, -359374435, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecuritySettingsLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((Function0) remembered, r1.c_2.b(restartGroup, -359374435, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getSecuritySettingsLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
@@ -278,7 +280,7 @@ public abstract class PermissionDialogsKt {
      * Usage access variant. Defaults bit 1 swaps onClick for EmptyUsageAction, and bit 0 forces
      * show's slot to 6.
      */
-    private static final void drawUsageAccessDialog(final boolean show, rc.a_2 onClick, m_2 composer, final int changed, final int defaults) {
+    private static final void drawUsageAccessDialog(final boolean show, Function0 onClick, m_2 composer, final int changed, final int defaults) {
         int dirty;
         m_2 restartGroup = composer.q(-140940753);
         // Compose change flags for the parameters
@@ -330,7 +332,7 @@ public abstract class PermissionDialogsKt {
                 }
                 l2_2 l2Var = restartGroup.z();
                 if (l2Var != null) {
-                    final rc.a_2 action = onClick;
+                    final Function0 action = onClick;
                     l2Var.a((scopeComposer, scopeChanged) -> {
                         PermissionDialogsKt.showUsageAccessDialog(show, action, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
                         return Unit.INSTANCE;
@@ -344,7 +346,7 @@ public abstract class PermissionDialogsKt {
             remembered = restartGroup.f();
             if (changedInputs || remembered == composerCompanion.a()) {
                 // Dismissing hides the dialog only while it is meant to be shown
-                remembered = (rc.a_2) () -> {
+                remembered = (Function0) () -> {
                     if (show) {
                         PermissionDialogsKt.setUsageDialogShown(usageDialog, false);
                     }
@@ -353,8 +355,8 @@ public abstract class PermissionDialogsKt {
                 restartGroup.K(remembered);
             }
             restartGroup.O();
-            final rc.a_2 confirmAction = onClick;
-            rc.p confirmButton = (contentComposer, contentChanged) -> {
+            final Function0 confirmAction = onClick;
+            Function2 confirmButton = (contentComposer, contentChanged) -> {
                 m_2 buttonComposer = (m_2) contentComposer;
                 int buttonFlags = ((Number) contentChanged).intValue();
                 if ((buttonFlags & 0xb) == 2 && buttonComposer.t()) {
@@ -371,14 +373,14 @@ public abstract class PermissionDialogsKt {
                 }
                 return Unit.INSTANCE;
             };
-            androidx.compose.material3.c_2.b((rc.a_2) remembered, r1.c_2.b(restartGroup, -295208329, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageAccessLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
+            androidx.compose.material3.c_2.b((Function0) remembered, r1.c_2.b(restartGroup, -295208329, true, confirmButton), null, null, null, null, PermissionDialogsComposables.INSTANCE.getUsageAccessLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup, 1572912, 0, 16316);
             if (o_2.I()) {
                 o_2.S();
             }
         }
         l2_2 scope = restartGroup.z();
         if (scope != null) {
-            final rc.a_2 action = onClick;
+            final Function0 action = onClick;
             scope.a((scopeComposer, scopeChanged) -> {
                 PermissionDialogsKt.showUsageAccessDialog(show, action, (m_2) scopeComposer, e2_2.a(changed | 1), defaults);
                 return Unit.INSTANCE;
@@ -541,7 +543,7 @@ public abstract class PermissionDialogsKt {
     /**
      * Public forwarders called by the restart lambdas and the dismiss handlers.
      */
-    public static final void showOverlayPermissionDialog(boolean show, rc.a_2 onClick, m_2 composer, int changed, int defaults) {
+    public static final void showOverlayPermissionDialog(boolean show, Function0 onClick, m_2 composer, int changed, int defaults) {
         PermissionDialogsKt.drawOverlayPermissionDialog(show, onClick, composer, changed, defaults);
     }
 
@@ -549,7 +551,7 @@ public abstract class PermissionDialogsKt {
         PermissionDialogsKt.updateOverlayDialogShown(state, shown);
     }
 
-    public static final void showSecuritySettingsDialog(boolean show, rc.a_2 onClick, m_2 composer, int changed) {
+    public static final void showSecuritySettingsDialog(boolean show, Function0 onClick, m_2 composer, int changed) {
         PermissionDialogsKt.drawSecuritySettingsDialog(show, onClick, composer, changed);
     }
 
@@ -557,7 +559,7 @@ public abstract class PermissionDialogsKt {
         PermissionDialogsKt.updateSecurityDialogShown(state, shown);
     }
 
-    public static final void showUsageAccessDialog(boolean show, rc.a_2 onClick, m_2 composer, int changed, int defaults) {
+    public static final void showUsageAccessDialog(boolean show, Function0 onClick, m_2 composer, int changed, int defaults) {
         PermissionDialogsKt.drawUsageAccessDialog(show, onClick, composer, changed, defaults);
     }
 

@@ -9,14 +9,15 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the two composable lambdas, built once at class load and shared by every toolbar.
  */
 public final class ToolbarComposableSingletons {
     public static final ToolbarComposableSingletons INSTANCE;
-    public static rc.p emptyTitle;
-    public static rc.p upIcon;
+    public static Function2 emptyTitle;
+    public static Function2 upIcon;
 
     static {
         INSTANCE = new ToolbarComposableSingletons();
@@ -26,7 +27,7 @@ public final class ToolbarComposableSingletons {
         upIcon = r1.c_2.c(-1857154147, false, IconLambda.INSTANCE);
     }
 
-    static final class EmptyTextLambda extends Lambda<Object> implements rc.p {
+    static final class EmptyTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final EmptyTextLambda INSTANCE = new EmptyTextLambda();
 
         EmptyTextLambda() {
@@ -52,13 +53,13 @@ public final class ToolbarComposableSingletons {
         }
 
         @Override
-        public Object w0(Object object, Object object2) {
+        public Object invoke(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    static final class IconLambda extends Lambda<Object> implements rc.p {
+    static final class IconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         public static final IconLambda INSTANCE = new IconLambda();
 
         IconLambda() {
@@ -81,17 +82,17 @@ public final class ToolbarComposableSingletons {
         }
 
         @Override
-        public Object w0(Object object, Object object2) {
+        public Object invoke(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    public final rc.p getEmptyTitle() {
+    public final Function2 getEmptyTitle() {
         return emptyTitle;
     }
 
-    public final rc.p getUpIcon() {
+    public final Function2 getUpIcon() {
         return upIcon;
     }
 }

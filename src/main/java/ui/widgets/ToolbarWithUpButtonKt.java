@@ -20,6 +20,8 @@ import k1.v_2;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToolbarWithUpButtonKt {
     /**
@@ -30,7 +32,7 @@ public abstract class ToolbarWithUpButtonKt {
     /**
      * Default value factory for LocalToolbarOwner; it always yields null.
      */
-    static final class NoToolbarOwner extends Lambda<Object> implements rc.a_2 {
+    static final class NoToolbarOwner extends Lambda<Object> implements Function0<Object> {
         public static final NoToolbarOwner INSTANCE = new NoToolbarOwner();
 
         NoToolbarOwner() {
@@ -38,7 +40,7 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public final NavHostController z() {
+        public final NavHostController invoke() {
             return null;
         }
     }
@@ -46,7 +48,7 @@ public abstract class ToolbarWithUpButtonKt {
     /**
      * Up-button click handler that calls navigateUp() on the owner it captured.
      */
-    static final class NavigateUpLambda extends Lambda<Object> implements rc.a_2 {
+    static final class NavigateUpLambda extends Lambda<Object> implements Function0<Object> {
         final NavHostController owner;
 
         NavigateUpLambda(NavHostController owner) {
@@ -59,7 +61,7 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public Object z() {
+        public Object invoke() {
             onNavigateUp();
             return Unit.INSTANCE;
         }
@@ -86,7 +88,7 @@ public abstract class ToolbarWithUpButtonKt {
         }
     }
 
-    static final class ContentLambda extends Lambda<Object> implements rc.p {
+    static final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
         final NavHostController owner;
 
         ContentLambda(NavHostController owner) {
@@ -111,13 +113,13 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public Object w0(Object object, Object object2) {
+        public Object invoke(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    static final class ToolbarContentUpdate extends Lambda<Object> implements rc.p {
+    static final class ToolbarContentUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
         final NavHostController owner;
         final int changed;
 
@@ -134,13 +136,13 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public Object w0(Object object, Object object2) {
+        public Object invoke(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    static final class ToolbarWithUpButtonUpdate extends Lambda<Object> implements rc.p {
+    static final class ToolbarWithUpButtonUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
         final int changed;
 
         ToolbarWithUpButtonUpdate(int changed) {
@@ -153,7 +155,7 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public Object w0(Object object, Object object2) {
+        public Object invoke(Object object, Object object2) {
             render((m_2) object, ((Number) object2).intValue());
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.koin.KoinStarter;
 
 import scoping.Scope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vision.transform.Processor;
 

@@ -1,5 +1,7 @@
 package app.cropface;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -45,8 +47,8 @@ public class RegisterScreenTest extends AppTestBase {
             super.onCreate(savedInstanceState);
             SetKeysUseCase setKeys = KoinJavaComponent.get(SetKeysUseCase.class);
             BitmapDrawable icon = new BitmapDrawable(getResources(), Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888));
-            ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
-                RegisterScreenKt.RegisterScreen(null, icon, false, lockType, (rc.l_2) update -> {
+            ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
+                RegisterScreenKt.RegisterScreen(null, icon, false, lockType, (Function1) update -> {
                     await((scope, cont) -> setKeys.invoke((app.model.CredentialUpdate) update, cont));
                     return kotlin.Unit.INSTANCE;
                 }, (k1.m_2) composer, 0, 1);

@@ -30,6 +30,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 import model.LockItem;
 
@@ -55,7 +56,7 @@ public class ElraNoTest extends AppTestBase {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
+            ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
                 Set<?> locked = (Set<?>) ((ComposerImpl) composer).collectAsState(model.getLockedPackages(), model.getLockedPackages().getValue()).getValue();
                 List<LockItem> items = new ArrayList<>();
                 for (ApplicationInfo app : getPackageManager().getInstalledApplications(0)) {

@@ -36,17 +36,17 @@ public final class ComposableLambdaImpl implements ComposableLambda {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         return ((Function0<?>) block).invoke();
     }
 
     @Override
-    public Object P(Object p1) {
+    public Object invoke(Object p1) {
         return ((Function1<Object, ?>) block).invoke(p1);
     }
 
     @Override
-    public Object w0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         start(composer);
         try {
             return ((Function2<Object, Object, ?>) block).invoke(composer, changed);
@@ -56,7 +56,7 @@ public final class ComposableLambdaImpl implements ComposableLambda {
     }
 
     @Override
-    public Object M(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         start(composer);
         try {
             return ((Function3<Object, Object, Object, ?>) block).invoke(p1, composer, changed);
@@ -66,7 +66,7 @@ public final class ComposableLambdaImpl implements ComposableLambda {
     }
 
     @Override
-    public Object Z(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         start(composer);
         try {
             return ((Function4<Object, Object, Object, Object, ?>) block).invoke(p1, p2, composer, changed);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): a node of the tree a
@@ -64,20 +65,20 @@ public final class LayoutNode {
     }
 
     /** The setters ComposeUiNode hands to Updater.set. */
-    public static final rc.Function0 CONSTRUCTOR = new rc.Function0() {
+    public static final Function0 CONSTRUCTOR = new Function0() {
         @Override
         public Object invoke() {
             return new LayoutNode(BOX);
         }
     };
-    public static final rc.Function2 SET_MEASURE_POLICY = new rc.Function2() {
+    public static final Function2 SET_MEASURE_POLICY = new Function2() {
         @Override
         public Object invoke(Object node, Object policy) {
             ((LayoutNode) node).kind = ((Policy) policy).kind;
             return kotlin.Unit.INSTANCE;
         }
     };
-    public static final rc.Function2 SET_IGNORED = new rc.Function2() {
+    public static final Function2 SET_IGNORED = new Function2() {
         @Override
         public Object invoke(Object node, Object value) {
             return kotlin.Unit.INSTANCE;

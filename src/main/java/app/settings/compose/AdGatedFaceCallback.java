@@ -4,7 +4,7 @@ import k1.k1_2;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passed to showAd for the face row. When the ad is dismissed, it queues FaceEnrollAction as the screen's
@@ -12,9 +12,9 @@ import rc.l_2;
  */
 public final class AdGatedFaceCallback extends FullScreenContentCallback {
     final k1_2 $actionState;
-    final l_2 $openChangeKeyScreen;
+    final Function1 $openChangeKeyScreen;
 
-    AdGatedFaceCallback(l_2 openChangeKeyScreen, k1_2 actionState) {
+    AdGatedFaceCallback(Function1 openChangeKeyScreen, k1_2 actionState) {
         this.$openChangeKeyScreen = openChangeKeyScreen;
         this.$actionState = actionState;
     }

@@ -2,8 +2,8 @@ package app.settings.compose;
 
 import r1.ComposableLambdaKt;
 
-import rc.Function2;
-import rc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two composable lambdas, built once when the class loads. Each key passed to

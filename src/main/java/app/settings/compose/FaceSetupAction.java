@@ -4,27 +4,28 @@ import kotlin.Unit;
 
 import app.model.LockType;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Queued when showAd reports that no ad was shown. It opens the key screen for FACE.
  */
-final class FaceSetupAction extends Lambda<Object> implements rc.a_2 {
-    final l_2 $onSelect;
+final class FaceSetupAction extends Lambda<Object> implements Function0<Object> {
+    final Function1 $onSelect;
 
-    FaceSetupAction(l_2 onSelect) {
+    FaceSetupAction(Function1 onSelect) {
         super(0);
         this.$onSelect = onSelect;
     }
 
     public final void run() {
-        this.$onSelect.P(LockType.FACE);
+        this.$onSelect.invoke(LockType.FACE);
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         run();
         return Unit.INSTANCE;
     }

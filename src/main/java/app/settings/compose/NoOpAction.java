@@ -3,11 +3,12 @@ package app.settings.compose;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared do-nothing click handler, used as lockTypePreference's default onClick.
  */
-final class NoOpAction extends Lambda<Object> implements rc.a_2 {
+final class NoOpAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -18,7 +19,7 @@ final class NoOpAction extends Lambda<Object> implements rc.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         run();
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.settings.compose;
 
 import kotlin.Unit;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick for TextPreference when defaultFlags bit 16 is set. It always returns Unit.a.
  */
-final class NoOpLambda extends Lambda<Object> implements Function0 {
+final class NoOpLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final NoOpLambda instance = new NoOpLambda();
 
@@ -18,7 +18,7 @@ final class NoOpLambda extends Lambda<Object> implements Function0 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import k1.Composer;
 import k1.ComposerKt;
 
-import rc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import drawable.StringResources_androidKt;
 
@@ -22,7 +22,7 @@ import w0.RowScope;
  * Arity-3 lambda taking (RowScope, Composer, changed). M casts its arguments, renders, and returns
  * Unit.a. Key -1944669728 matches openSettingsButtonLambda.
  */
-final class OpenSettingsButtonLambda extends Lambda<Object> implements Function3 {
+final class OpenSettingsButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final OpenSettingsButtonLambda instance = new OpenSettingsButtonLambda();
 
@@ -31,7 +31,7 @@ final class OpenSettingsButtonLambda extends Lambda<Object> implements Function3
     }
 
     @Override
-    public Object M(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         render((RowScope) o, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ import p2.ComposeUiNode;
 
 import r1.ComposableLambdaKt;
 
-import rc.Function0;
-import rc.Function1;
-import rc.Function2;
-import rc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import drawable.PainterResources_androidKt;
 
@@ -69,7 +69,7 @@ public abstract class PreferenceComposables {
             Modifier modifier,
             String text,
             boolean checked,
-            rc.l_2 onCheckedChange,
+            Function1 onCheckedChange,
             Composer composer,
             int changed,
             int defaultFlags
@@ -77,7 +77,7 @@ public abstract class PreferenceComposables {
         Modifier modifier1;
         int flags;
         boolean checkedValue = checked;
-        rc.l_2 onCheckedChangeLambda = onCheckedChange;
+        Function1 onCheckedChangeLambda = onCheckedChange;
 
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.q(-1536799632);
@@ -177,7 +177,7 @@ public abstract class PreferenceComposables {
                 composerUpdater.u(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.M(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
 
             $composer.e(2058660585);
 
@@ -217,15 +217,15 @@ public abstract class PreferenceComposables {
             // defaultFlags is passed unchanged.
             Modifier restartModifier = modifier1;
             boolean restartChecked = checkedValue;
-            rc.l_2 restartOnCheckedChange = onCheckedChangeLambda;
+            Function1 restartOnCheckedChange = onCheckedChangeLambda;
 
-            class SwitchPreferenceLambda extends Lambda<Object> implements Function2 {
+            class SwitchPreferenceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
                 SwitchPreferenceLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object w0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     render((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public abstract class PreferenceComposables {
             Integer icon,
             boolean checked,
             String text,
-            rc.a_2 onClick,
+            Function0 onClick,
             Composer composer,
             int changed,
             int defaultFlags
@@ -266,7 +266,7 @@ public abstract class PreferenceComposables {
         Modifier modifier1Local;
         Integer iconValue;
         boolean checkedValue = checked;
-        rc.a_2 onClickLambda = onClick;
+        Function0 onClickLambda = onClick;
 
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.q(-204089107);
@@ -343,13 +343,13 @@ public abstract class PreferenceComposables {
 
             // Button content is an optional icon with a spacer, then the text. Key -758903152 must
             // equal the key given to ComposableLambdaKt.b below.
-            class TextPreferenceButtonLambda extends Lambda<Object> implements Function3 {
+            class TextPreferenceButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
                 TextPreferenceButtonLambda() {
                     super(3);
                 }
 
                 @Override
-                public Object M(Object o, Object o2, Object o3) {
+                public Object invoke(Object o, Object o2, Object o3) {
                     render((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -450,15 +450,15 @@ public abstract class PreferenceComposables {
             Modifier restartModifier = modifier1Local;
             Integer restartIcon = iconValue;
             boolean restartChecked = checkedValue;
-            rc.a_2 restartOnClick = onClickLambda;
+            Function0 restartOnClick = onClickLambda;
 
-            class TextPreferenceLambda extends Lambda<Object> implements Function2 {
+            class TextPreferenceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
                 TextPreferenceLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object w0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     render((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

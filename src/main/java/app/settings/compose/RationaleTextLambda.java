@@ -11,7 +11,7 @@ import g3.TextAlign;
 import k1.Composer;
 import k1.ComposerKt;
 
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import drawable.StringResources_androidKt;
 
@@ -23,7 +23,7 @@ import sparrow.peter.applockapplicationlocker.R;
  * Arity-2 lambda: w0 casts (Composer, changed), renders, and returns Unit.a. Key 255723624 matches
  * rationaleLambda in CameraPermissionComposables.
  */
-final class RationaleTextLambda extends Lambda<Object> implements Function2 {
+final class RationaleTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final RationaleTextLambda instance = new RationaleTextLambda();
 
@@ -32,7 +32,7 @@ final class RationaleTextLambda extends Lambda<Object> implements Function2 {
     }
 
     @Override
-    public Object w0(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         render((Composer) o, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }

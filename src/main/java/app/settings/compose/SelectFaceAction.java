@@ -4,28 +4,29 @@ import kotlin.Unit;
 
 import app.model.LockType;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Queued by the picker when face is chosen without stored credentials. It opens the lock-type
  * chooser for FACE.
  */
-final class SelectFaceAction extends Lambda<Object> implements rc.a_2 {
-    final l_2 $onSelect;
+final class SelectFaceAction extends Lambda<Object> implements Function0<Object> {
+    final Function1 $onSelect;
 
-    SelectFaceAction(l_2 onSelect) {
+    SelectFaceAction(Function1 onSelect) {
         super(0);
         this.$onSelect = onSelect;
     }
 
     public final void run() {
-        this.$onSelect.P(LockType.FACE);
+        this.$onSelect.invoke(LockType.FACE);
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         run();
         return Unit.INSTANCE;
     }

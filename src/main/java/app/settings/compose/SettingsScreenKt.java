@@ -44,11 +44,14 @@ import app.model.AppLockSettings;
 import app.model.CredentialSnapshot;
 import app.model.LockType;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import drawable.e_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.utils.ads.AdLoader;
@@ -69,11 +72,11 @@ public abstract class SettingsScreenKt {
     /**
      * Reads the single pending action held in actionState. Null means no dialog is shown.
      */
-    private static final rc.a_2 getAction(k1_2 actionState) {
-        return (rc.a_2) actionState.getValue_2();
+    private static final Function0 getAction(k1_2 actionState) {
+        return (Function0) actionState.getValue_2();
     }
 
-    private static final void setAction(k1_2 actionState, rc.a_2 action) {
+    private static final void setAction(k1_2 actionState, Function0 action) {
         actionState.setValue(action);
     }
 
@@ -81,7 +84,7 @@ public abstract class SettingsScreenKt {
      * Builds the settings column: the lock-type pane, then the security category with three
      * credential rows and two switches, then the developer category with feedback and about rows.
      */
-    public static final void settingsScreen(androidx.compose.ui.e_2 modifier, AppLockSettings settings, CredentialSnapshot keys, l_2 openChangeKeyScreen, l_2 openChooseLockTypeScreen, l_2 changeLockType, l_2 enableBioAuth, l_2 enableStealth, l_2 enableLockThisApp, m_2 composer, int changed, int defaultBits) {
+    public static final void settingsScreen(androidx.compose.ui.e_2 modifier, AppLockSettings settings, CredentialSnapshot keys, Function1 openChangeKeyScreen, Function1 openChooseLockTypeScreen, Function1 changeLockType, Function1 enableBioAuth, Function1 enableStealth, Function1 enableLockThisApp, m_2 composer, int changed, int defaultBits) {
         int $dirty = changed;
         m_2 composer4 = composer.q(-21294599);
         int modifierDefault = defaultBits & 1;
@@ -159,7 +162,7 @@ public abstract class SettingsScreenKt {
             }
             composer4.O();
             k1_2 actionState = (k1_2) it$iv;
-            rc.a_2 action = getAction(actionState);
+            Function0 action = getAction(actionState);
             composer4.e(-1143017106);
             // While an action is pending, show its dialog; dismissing it clears the pending action.
             if (action != null) {
@@ -169,7 +172,7 @@ public abstract class SettingsScreenKt {
                 // The dismiss lambda is rebuilt only when actionState differs or none is stored
                 // yet. Otherwise the stored instance is reused.
                 if (actionStateChanged || dismiss == composerCompanion.a()) {
-                    final class DismissAction extends Lambda<Object> implements rc.a_2 {
+                    final class DismissAction extends Lambda<Object> implements Function0<Object> {
                         DismissAction() {
                             super(0);
                         }
@@ -179,7 +182,7 @@ public abstract class SettingsScreenKt {
                         }
 
                         @Override
-                        public Object z() {
+                        public Object invoke() {
                             run();
                             return Unit.INSTANCE;
                         }
@@ -190,7 +193,7 @@ public abstract class SettingsScreenKt {
                 composer4.O();
                 // Only one action can be pending at a time. A later updateAction call replaces it,
                 // and dismissing sets it back to null.
-                PendingActionDialog.pendingActionDialog(action, (rc.a_2) dismiss, composer4, 0, 0);
+                PendingActionDialog.pendingActionDialog(action, (Function0) dismiss, composer4, 0, 0);
             }
             composer4.O();
             // Padding is asymmetric: 48 dp at the start, 16 dp at the top, 36 dp at the end, and
@@ -204,8 +207,8 @@ public abstract class SettingsScreenKt {
             int compositeKeyHash$iv = j_2.a(composer4, 0);
             w_2 currentCompositionLocalMap$iv = composer4.H();
             p2.g_2.a_2 nodeFactory = p2.g_2.s;
-            rc.a_2 factory$iv = nodeFactory.a();
-            rc.q_2 modifierMaterializerOf = n2.w_2.b(modifier3);
+            Function0 factory$iv = nodeFactory.a();
+            Function3 modifierMaterializerOf = n2.w_2.b(modifier3);
             if (!(composer4.x() instanceof k1.f_2)) {
                 j_2.c();
             }
@@ -218,12 +221,12 @@ public abstract class SettingsScreenKt {
             m_2 updater = q3_2.a(composer4);
             q3_2.b(updater, columnMeasurePolicy, nodeFactory.e());
             q3_2.b(updater, currentCompositionLocalMap$iv, nodeFactory.g());
-            rc.p setCompositeKeyHash$iv = nodeFactory.b();
+            Function2 setCompositeKeyHash$iv = nodeFactory.b();
             if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater.K(Integer.valueOf(compositeKeyHash$iv));
                 updater.u(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv);
             }
-            modifierMaterializerOf.M(n2_2.a(n2_2.b(composer4)), composer4, 0);
+            modifierMaterializerOf.invoke(n2_2.a(n2_2.b(composer4)), composer4, 0);
             composer4.e(2058660585);
             LockType securityLockType = settings.getLockType();
             composer4.e(-568225417);
@@ -233,13 +236,13 @@ public abstract class SettingsScreenKt {
             boolean lockTypeKeysChanged = composer4.R(keys) | composer4.R(changeLockType) | composer4.R(actionState) | composer4.R(openChooseLockTypeScreen);
             Object lockTypePicker = composer4.f();
             if (lockTypeKeysChanged || lockTypePicker == m_2.a.a()) {
-                final class PickLockType extends Lambda<Object> implements l_2 {
+                final class PickLockType extends Lambda<Object> implements Function1<Object, Object> {
                     PickLockType() {
                         super(1);
                     }
 
                     @Override
-                    public Object P(Object lockType) {
+                    public Object invoke(Object lockType) {
                         run((LockType) lockType);
                         return Unit.INSTANCE;
                     }
@@ -249,19 +252,19 @@ public abstract class SettingsScreenKt {
                         switch (type) {
                             case PATTERN:
                                 if (keys.getPattern() != null) {
-                                    changeLockType.P(type);
+                                    changeLockType.invoke(type);
                                     return;
                                 }
                                 break;
                             case PIN:
                                 if (keys.getPin() != null) {
-                                    changeLockType.P(type);
+                                    changeLockType.invoke(type);
                                     return;
                                 }
                                 break;
                             case FACE:
                                 if (keys.getFace() != null) {
-                                    changeLockType.P(type);
+                                    changeLockType.invoke(type);
                                     return;
                                 }
                                 break;
@@ -275,7 +278,7 @@ public abstract class SettingsScreenKt {
                         if (type == LockType.FACE) {
                             SettingsScreenKt.updateAction(actionState, new SelectFaceAction(openChooseLockTypeScreen));
                         } else {
-                            openChooseLockTypeScreen.P(type);
+                            openChooseLockTypeScreen.invoke(type);
                         }
                     }
                 }
@@ -285,7 +288,7 @@ public abstract class SettingsScreenKt {
             composer4.O();
             // Picking a type in this pane switches immediately only if credentials exist. The rows
             // below always open the key screen instead.
-            chooseLockTypePane(securityLockType, (l_2) lockTypePicker, composer4, 0);
+            chooseLockTypePane(securityLockType, (Function1) lockTypePicker, composer4, 0);
             androidx.compose.material3.y_2.a(null, 0.0f, 0L, composer4, 0, 7);
             String cat_security = e_2.a(R.string.cat_security, composer4, 6);
             o0_2 theme = o0_2.a;
@@ -302,17 +305,17 @@ public abstract class SettingsScreenKt {
             // The lambda depends only on openChangeKeyScreen, so it is rebuilt only when that
             // callback changes.
             if (patternKeyChanged || changePattern == m_2.a.a()) {
-                final class ChangePattern extends Lambda<Object> implements rc.a_2 {
+                final class ChangePattern extends Lambda<Object> implements Function0<Object> {
                     ChangePattern() {
                         super(0);
                     }
 
                     public final void run() {
-                        openChangeKeyScreen.P(LockType.PATTERN);
+                        openChangeKeyScreen.invoke(LockType.PATTERN);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         run();
                         return Unit.INSTANCE;
                     }
@@ -323,24 +326,24 @@ public abstract class SettingsScreenKt {
             composer4.O();
             // This row always opens the key screen for PATTERN, whether or not a pattern is
             // already stored.
-            PreferenceComposables.TextPreference(null, null, selected$iv, pref_choose_pattern, (rc.a_2) changePattern, (k1.Composer) composer4, 0, 3);
+            PreferenceComposables.TextPreference(null, null, selected$iv, pref_choose_pattern, (Function0) changePattern, (k1.Composer) composer4, 0, 3);
             String pref_choose_pin = e_2.a(R.string.pref_choose_pin, composer4, 6);
             boolean selected$iv2 = settings.getLockType() == LockType.PIN;
             composer4.e(1157296644);
             boolean pinKeyChanged = composer4.R(openChangeKeyScreen);
             Object changePin = composer4.f();
             if (pinKeyChanged || changePin == m_2.a.a()) {
-                final class ChangePin extends Lambda<Object> implements rc.a_2 {
+                final class ChangePin extends Lambda<Object> implements Function0<Object> {
                     ChangePin() {
                         super(0);
                     }
 
                     public final void run() {
-                        openChangeKeyScreen.P(LockType.PIN);
+                        openChangeKeyScreen.invoke(LockType.PIN);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         run();
                         return Unit.INSTANCE;
                     }
@@ -349,13 +352,13 @@ public abstract class SettingsScreenKt {
                 composer4.K(changePin);
             }
             composer4.O();
-            PreferenceComposables.TextPreference(null, null, selected$iv2, pref_choose_pin, (rc.a_2) changePin, (k1.Composer) composer4, 0, 3);
+            PreferenceComposables.TextPreference(null, null, selected$iv2, pref_choose_pin, (Function0) changePin, (k1.Composer) composer4, 0, 3);
             String pref_register_face = e_2.a(R.string.pref_register_face, composer4, 6);
             boolean selected$iv3 = settings.getLockType() == LockType.FACE;
             final Activity activity4 = activity2;
             // RegisterFace is created anew on every composition rather than stored. It therefore
             // always reads the current settings and activity4.
-            final class RegisterFace extends Lambda<Object> implements rc.a_2 {
+            final class RegisterFace extends Lambda<Object> implements Function0<Object> {
                 RegisterFace() {
                     super(0);
                 }
@@ -380,7 +383,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     run();
                     return Unit.INSTANCE;
                 }
@@ -392,19 +395,19 @@ public abstract class SettingsScreenKt {
             boolean bioAuthChanged = composer4.R(enableBioAuth);
             Object toggleBioAuth = composer4.f();
             if (bioAuthChanged || toggleBioAuth == m_2.a.a()) {
-                final class ToggleBioAuth extends Lambda<Object> implements l_2 {
+                final class ToggleBioAuth extends Lambda<Object> implements Function1<Object, Object> {
                     ToggleBioAuth() {
                         super(1);
                     }
 
                     @Override
-                    public Object P(Object newValue) {
+                    public Object invoke(Object newValue) {
                         run(((Boolean) newValue).booleanValue());
                         return Unit.INSTANCE;
                     }
 
                     public final void run(boolean newValue) {
-                        enableBioAuth.P(Boolean.valueOf(newValue));
+                        enableBioAuth.invoke(Boolean.valueOf(newValue));
                     }
                 }
                 toggleBioAuth = new ToggleBioAuth();
@@ -413,26 +416,26 @@ public abstract class SettingsScreenKt {
             composer4.O();
             // The switch shows the value from settings. Toggling only reports the new value
             // through enableBioAuth, so the switch moves once settings are updated.
-            PreferenceComposables.SwitchPreference(null, pref_enable_bio_auth, bioAuthEnabled, (l_2) toggleBioAuth, (k1.Composer) composer4, 0, 1);
+            PreferenceComposables.SwitchPreference(null, pref_enable_bio_auth, bioAuthEnabled, (Function1) toggleBioAuth, (k1.Composer) composer4, 0, 1);
             String pref_hide_pattern = e_2.a(R.string.pref_hide_pattern, composer4, 6);
             boolean stealthEnabled = settings.getHidePattern();
             composer4.e(1157296644);
             boolean stealthChanged = composer4.R(enableStealth);
             Object toggleStealth = composer4.f();
             if (stealthChanged || toggleStealth == m_2.a.a()) {
-                final class ToggleStealth extends Lambda<Object> implements l_2 {
+                final class ToggleStealth extends Lambda<Object> implements Function1<Object, Object> {
                     ToggleStealth() {
                         super(1);
                     }
 
                     @Override
-                    public Object P(Object newValue) {
+                    public Object invoke(Object newValue) {
                         run(((Boolean) newValue).booleanValue());
                         return Unit.INSTANCE;
                     }
 
                     public final void run(boolean newValue) {
-                        enableStealth.P(Boolean.valueOf(newValue));
+                        enableStealth.invoke(Boolean.valueOf(newValue));
                     }
                 }
                 toggleStealth = new ToggleStealth();
@@ -441,13 +444,13 @@ public abstract class SettingsScreenKt {
             composer4.O();
             // Same pattern as the bio-auth switch: the value comes from settings and changes are
             // reported through enableStealth.
-            PreferenceComposables.SwitchPreference(null, pref_hide_pattern, stealthEnabled, (l_2) toggleStealth, (k1.Composer) composer4, 0, 1);
+            PreferenceComposables.SwitchPreference(null, pref_hide_pattern, stealthEnabled, (Function1) toggleStealth, (k1.Composer) composer4, 0, 1);
             androidx.compose.material3.y_2.a(null, 0.0f, 0L, composer4, 0, 7);
             String cat_developer = e_2.a(R.string.cat_developer, composer4, 6);
             g0_2 categoryStyle2 = theme.c(composer4, themeKey).m();
             o1_2.b(cat_developer, null, 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle2, composer4, 196608, 0, 65502);
             // Feedback reads the email address and subject from the activity's string resources.
-            final class SendFeedback extends Lambda<Object> implements rc.a_2 {
+            final class SendFeedback extends Lambda<Object> implements Function0<Object> {
                 SendFeedback() {
                     super(0);
                 }
@@ -461,13 +464,13 @@ public abstract class SettingsScreenKt {
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     run();
                     return Unit.INSTANCE;
                 }
             }
             PreferenceComposables.TextPreference(null, null, false, e_2.a(R.string.pref_send_feedback, composer4, 6), new SendFeedback(), (k1.Composer) composer4, 0, 7);
-            final class ShowAbout extends Lambda<Object> implements rc.a_2 {
+            final class ShowAbout extends Lambda<Object> implements Function0<Object> {
                 ShowAbout() {
                     super(0);
                 }
@@ -477,7 +480,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     run();
                     return Unit.INSTANCE;
                 }
@@ -497,7 +500,7 @@ public abstract class SettingsScreenKt {
         l2_2 scope = composer4.z();
         if (scope != null) {
             final androidx.compose.ui.e_2 $modifier = modifier2;
-            final class Recompose extends Lambda<Object> implements rc.p {
+            final class Recompose extends Lambda<Object> implements Function2<Object, Object, Object> {
                 Recompose() {
                     super(2);
                 }
@@ -507,7 +510,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 @Override
-                public Object w0(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     run((m_2) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
@@ -521,7 +524,7 @@ public abstract class SettingsScreenKt {
      * a 32 dp icon, a 16 dp gap, a label weighted to fill the row, and optional trailing value
      * text.
      */
-    private static final void lockTypePreference(androidx.compose.ui.e_2 modifier, f_2 icon, String label, String value, rc.a_2 onClick, m_2 composer, int changed, int defaultBits) {
+    private static final void lockTypePreference(androidx.compose.ui.e_2 modifier, f_2 icon, String label, String value, Function0 onClick, m_2 composer, int changed, int defaultBits) {
         int $dirty2 = changed;
         m_2 composer3 = composer.q(-71851239);
         int modifierDefault = defaultBits & 1;
@@ -557,7 +560,7 @@ public abstract class SettingsScreenKt {
             value2 = value;
         }
         int onClickDefault = defaultBits & 16;
-        rc.a_2 onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             $dirty2 |= 24576;
             onClick2 = onClick;
@@ -591,13 +594,13 @@ public abstract class SettingsScreenKt {
             f0_2 contentPadding = i_2.a(h_2.l(noPadding));
             final int $dirty = $dirty2;
             final String $value = value2;
-            final class Content extends Lambda<Object> implements rc.q_2 {
+            final class Content extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
                 Content() {
                     super(3);
                 }
 
                 @Override
-                public Object M(Object rowScope, Object composer, Object changed) {
+                public Object invoke(Object rowScope, Object composer, Object changed) {
                     run((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
@@ -643,8 +646,8 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             final androidx.compose.ui.e_2 modifier3 = modifier2;
             final String value3 = value2;
-            final rc.a_2 $onClick = onClick2;
-            final class Recompose extends Lambda<Object> implements rc.p {
+            final Function0 $onClick = onClick2;
+            final class Recompose extends Lambda<Object> implements Function2<Object, Object, Object> {
                 Recompose() {
                     super(2);
                 }
@@ -656,7 +659,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 @Override
-                public Object w0(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     run((m_2) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
@@ -669,7 +672,7 @@ public abstract class SettingsScreenKt {
      * A title plus one row per lock type, in the fixed order pattern, PIN, face. The active type
      * shows "✓" as its value; the others pass null and show no value text.
      */
-    private static final void chooseLockTypePane(LockType securityLockType, l_2 onSelect, m_2 composer, int changed) {
+    private static final void chooseLockTypePane(LockType securityLockType, Function1 onSelect, m_2 composer, int changed) {
         int $dirty = changed;
         m_2 composer2 = composer.q(2110768608);
         if ((changed & 14) == 0) {
@@ -699,17 +702,17 @@ public abstract class SettingsScreenKt {
             boolean invalid$iv$iv = composer2.R(onSelect);
             Object it$iv$iv = composer2.f();
             if (invalid$iv$iv || it$iv$iv == m_2.a.a()) {
-                final class SelectPattern extends Lambda<Object> implements rc.a_2 {
+                final class SelectPattern extends Lambda<Object> implements Function0<Object> {
                     SelectPattern() {
                         super(0);
                     }
 
                     public final void run() {
-                        onSelect.P(LockType.PATTERN);
+                        onSelect.invoke(LockType.PATTERN);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         run();
                         return Unit.INSTANCE;
                     }
@@ -718,7 +721,7 @@ public abstract class SettingsScreenKt {
                 composer2.K(it$iv$iv);
             }
             composer2.O();
-            lockTypePreference(null, icon$iv, label$iv, patternMark, (rc.a_2) it$iv$iv, composer2, 0, 1);
+            lockTypePreference(null, icon$iv, label$iv, patternMark, (Function0) it$iv$iv, composer2, 0, 1);
             f_2 icon$iv2 = PasscodeIcon.getPasscodeIcon(defaultIcons);
             String label$iv2 = e_2.a(R.string.pref_title_choose_passcode, composer2, 6);
             String pinMark = securityLockType == LockType.PIN ? "✓" : null;
@@ -726,17 +729,17 @@ public abstract class SettingsScreenKt {
             boolean invalid$iv$iv2 = composer2.R(onSelect);
             Object it$iv$iv2 = composer2.f();
             if (invalid$iv$iv2 || it$iv$iv2 == m_2.a.a()) {
-                final class SelectPin extends Lambda<Object> implements rc.a_2 {
+                final class SelectPin extends Lambda<Object> implements Function0<Object> {
                     SelectPin() {
                         super(0);
                     }
 
                     public final void run() {
-                        onSelect.P(LockType.PIN);
+                        onSelect.invoke(LockType.PIN);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         run();
                         return Unit.INSTANCE;
                     }
@@ -745,7 +748,7 @@ public abstract class SettingsScreenKt {
                 composer2.K(it$iv$iv2);
             }
             composer2.O();
-            lockTypePreference(null, icon$iv2, label$iv2, pinMark, (rc.a_2) it$iv$iv2, composer2, 0, 1);
+            lockTypePreference(null, icon$iv2, label$iv2, pinMark, (Function0) it$iv$iv2, composer2, 0, 1);
             f_2 icon$iv3 = GridViewIcon.getGridViewIcon(defaultIcons);
             String label$iv3 = e_2.a(R.string.pref_title_choose_face_id, composer2, 6);
             String faceMark = securityLockType == LockType.FACE ? "✓" : null;
@@ -753,17 +756,17 @@ public abstract class SettingsScreenKt {
             boolean invalid$iv$iv3 = composer2.R(onSelect);
             Object it$iv$iv3 = composer2.f();
             if (invalid$iv$iv3 || it$iv$iv3 == m_2.a.a()) {
-                final class SelectFace extends Lambda<Object> implements rc.a_2 {
+                final class SelectFace extends Lambda<Object> implements Function0<Object> {
                     SelectFace() {
                         super(0);
                     }
 
                     public final void run() {
-                        onSelect.P(LockType.FACE);
+                        onSelect.invoke(LockType.FACE);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         run();
                         return Unit.INSTANCE;
                     }
@@ -772,14 +775,14 @@ public abstract class SettingsScreenKt {
                 composer2.K(it$iv$iv3);
             }
             composer2.O();
-            lockTypePreference(null, icon$iv3, label$iv3, faceMark, (rc.a_2) it$iv$iv3, composer2, 0, 1);
+            lockTypePreference(null, icon$iv3, label$iv3, faceMark, (Function0) it$iv$iv3, composer2, 0, 1);
             if (o_2.I()) {
                 o_2.S();
             }
         }
         l2_2 scope = composer2.z();
         if (scope != null) {
-            final class Recompose extends Lambda<Object> implements rc.p {
+            final class Recompose extends Lambda<Object> implements Function2<Object, Object, Object> {
                 Recompose() {
                     super(2);
                 }
@@ -789,7 +792,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 @Override
-                public Object w0(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     run((m_2) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
@@ -801,21 +804,21 @@ public abstract class SettingsScreenKt {
     /**
      * Public entry point so the local Recompose class can re-run the private pane.
      */
-    public static final void accessChooseLockTypePane(LockType securityLockType, l_2 onSelect, m_2 composer, int changed) {
+    public static final void accessChooseLockTypePane(LockType securityLockType, Function1 onSelect, m_2 composer, int changed) {
         chooseLockTypePane(securityLockType, onSelect, composer, changed);
     }
 
     /**
      * Public entry point so the local Recompose class can re-run the private row.
      */
-    public static final void accessLockTypePreference(androidx.compose.ui.e_2 modifier, f_2 icon, String label, String value, rc.a_2 onClick, m_2 composer, int changed, int defaultBits) {
+    public static final void accessLockTypePreference(androidx.compose.ui.e_2 modifier, f_2 icon, String label, String value, Function0 onClick, m_2 composer, int changed, int defaultBits) {
         lockTypePreference(modifier, icon, label, value, onClick, composer, changed, defaultBits);
     }
 
     /**
      * Replaces any pending action. Passing null dismisses the dialog.
      */
-    public static final void updateAction(k1_2 actionState, rc.a_2 action) {
+    public static final void updateAction(k1_2 actionState, Function0 action) {
         setAction(actionState, action);
     }
 }

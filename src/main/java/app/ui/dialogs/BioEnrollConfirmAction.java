@@ -7,8 +7,9 @@ import kotlin.Unit;
 import k1.k1_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class BioEnrollConfirmAction extends Lambda<Object> implements rc.a_2 {
+final class BioEnrollConfirmAction extends Lambda<Object> implements Function0<Object> {
     final Activity activity;
     final k1_2 dialogShown;
 
@@ -28,7 +29,7 @@ final class BioEnrollConfirmAction extends Lambda<Object> implements rc.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         confirm();
         return Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import k1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: DialogBioEnroll.kt */
 public abstract class BioEnrollDialogKt {
@@ -52,7 +54,7 @@ public abstract class BioEnrollDialogKt {
 
             l2_2 scope = composer.z();
             if (scope != null) {
-                final class BioEnrollReshowLambda1 extends Lambda<Object> implements rc.p {
+                final class BioEnrollReshowLambda1 extends Lambda<Object> implements Function2<Object, Object, Object> {
                     BioEnrollReshowLambda1() {
                         super(2);
                     }
@@ -64,7 +66,7 @@ public abstract class BioEnrollDialogKt {
                     }
 
                     @Override
-                    public Object w0(Object innerComposer, Object innerChanged) {
+                    public Object invoke(Object innerComposer, Object innerChanged) {
                         this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                         return Unit.INSTANCE;
                     }
@@ -81,7 +83,7 @@ public abstract class BioEnrollDialogKt {
         // Builds a new dismiss action when the check reports a change or nothing is stored yet.
         // Otherwise the stored action is reused.
         if (invalid || dialogShown == m_2.a.a()) {
-            final class BioEnrollDismissAction extends Lambda<Object> implements rc.a_2 {
+            final class BioEnrollDismissAction extends Lambda<Object> implements Function0<Object> {
                 BioEnrollDismissAction() {
                     super(0);
                 }
@@ -92,7 +94,7 @@ public abstract class BioEnrollDialogKt {
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     dismiss();
                     return Unit.INSTANCE;
                 }
@@ -102,8 +104,8 @@ public abstract class BioEnrollDialogKt {
         }
 
         composer.O();
-        rc.a_2 onDismiss = (rc.a_2) dialogShown;
-        final class BioEnrollContentLambda extends Lambda<Object> implements rc.p {
+        Function0 onDismiss = (Function0) dialogShown;
+        final class BioEnrollContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
             BioEnrollContentLambda() {
                 super(2);
             }
@@ -127,7 +129,7 @@ public abstract class BioEnrollDialogKt {
             }
 
             @Override
-            public Object w0(Object innerComposer, Object innerChanged) {
+            public Object invoke(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -143,7 +145,7 @@ public abstract class BioEnrollDialogKt {
         // changed | 1.
         l2_2 endScope = composer.z();
         if (endScope != null) {
-            final class BioEnrollReshowLambda2 extends Lambda<Object> implements rc.p {
+            final class BioEnrollReshowLambda2 extends Lambda<Object> implements Function2<Object, Object, Object> {
                 BioEnrollReshowLambda2() {
                     super(2);
                 }
@@ -153,7 +155,7 @@ public abstract class BioEnrollDialogKt {
                 }
 
                 @Override
-                public Object w0(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
-import rc.p;
-import rc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: DialogBioEnroll.kt */
 public final class BioEnrollSingletons {
@@ -11,18 +11,18 @@ public final class BioEnrollSingletons {
      * Each lambda is wrapped once with a fixed key. Each key equals the first argument of that
      * lambda's own T call, for example 1161539179.
      */
-    public static q_2 lambda1 = r1.c_2.c(1161539179, false, BioEnrollButtonLambda.INSTANCE);
-    public static p lambda2 = r1.c_2.c(2115130083, false, BioEnrollTextLambda.INSTANCE);
+    public static Function3 lambda1 = r1.c_2.c(1161539179, false, BioEnrollButtonLambda.INSTANCE);
+    public static Function2 lambda2 = r1.c_2.c(2115130083, false, BioEnrollTextLambda.INSTANCE);
 
     static {
         instance = new BioEnrollSingletons();
     }
 
-    public final q_2 getBioEnrollButtonLambda() {
+    public final Function3 getBioEnrollButtonLambda() {
         return lambda1;
     }
 
-    public final p getBioEnrollTextLambda() {
+    public final Function2 getBioEnrollTextLambda() {
         return lambda2;
     }
 }

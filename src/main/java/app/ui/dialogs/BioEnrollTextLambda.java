@@ -9,11 +9,12 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /* compiled from: DialogBioEnroll.kt */
-final class BioEnrollTextLambda extends Lambda<Object> implements rc.p {
+final class BioEnrollTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final BioEnrollTextLambda INSTANCE = new BioEnrollTextLambda();
 
     BioEnrollTextLambda() {
@@ -41,7 +42,7 @@ final class BioEnrollTextLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.drawSetupMessage((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -7,20 +7,22 @@ import k1.k1_2;
 import k1.m_2;
 import k1.o_2;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the confirm button. It builds and caches the click action.
  */
-final class ConfirmButtonContent extends Lambda<Object> implements rc.p {
-    final l_2 onPositiveClick;
+final class ConfirmButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+    final Function1 onPositiveClick;
     final f1_2 ratingState;
     final k1_2 shownState;
-    final rc.a_2 dismiss;
+    final Function0 dismiss;
 
-    ConfirmButtonContent(l_2 onPositiveClick, f1_2 ratingState, k1_2 shownState, rc.a_2 dismiss) {
+    ConfirmButtonContent(Function1 onPositiveClick, f1_2 ratingState, k1_2 shownState, Function0 dismiss) {
         super(2);
         this.onPositiveClick = onPositiveClick;
         this.ratingState = ratingState;
@@ -49,7 +51,7 @@ final class ConfirmButtonContent extends Lambda<Object> implements rc.p {
         objects[2] = shownState;
 
         objects[3] = dismiss;
-        rc.a_2 ratingConfirmAction;
+        Function0 ratingConfirmAction;
         // Key -568225417 wraps only the cached-action read and write, and e() must stay paired
         // with the O() below.
         buttons.e(-568225417);
@@ -66,7 +68,7 @@ final class ConfirmButtonContent extends Lambda<Object> implements rc.p {
             buttons.K(dialogConfirmBtn);
             ratingConfirmAction = dialogConfirmBtn;
         } else {
-            ratingConfirmAction = (rc.a_2) remembered;
+            ratingConfirmAction = (Function0) remembered;
         }
 
         buttons.O();
@@ -79,7 +81,7 @@ final class ConfirmButtonContent extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         renderButtons((m_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }

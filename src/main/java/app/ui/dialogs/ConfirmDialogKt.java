@@ -10,6 +10,8 @@ import k1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: DialogConfirm.kt */
 public abstract class ConfirmDialogKt {
@@ -17,12 +19,12 @@ public abstract class ConfirmDialogKt {
      * Asks to confirm the given text. The OK button runs onConfirm; dismissing the dialog runs
      * onDismiss.
      */
-    public static final void showConfirmDialog(final String text, final rc.a_2 onConfirm, final rc.a_2 onDismiss, m_2 composer, final int changed, final int defaults) {
+    public static final void showConfirmDialog(final String text, final Function0 onConfirm, final Function0 onDismiss, m_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer = composer.q(1870240921);
-        final class ConfirmButtonContentLambda extends Lambda<Object> implements rc.p {
+        final class ConfirmButtonContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
             ConfirmButtonContentLambda() {
                 super(2);
             }
@@ -32,12 +34,12 @@ public abstract class ConfirmDialogKt {
             }
 
             @Override
-            public Object w0(Object innerComposer, Object innerChanged) {
+            public Object invoke(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
-        final class ConfirmTextLambda extends Lambda<Object> implements rc.p {
+        final class ConfirmTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
             ConfirmTextLambda() {
                 super(2);
             }
@@ -47,17 +49,17 @@ public abstract class ConfirmDialogKt {
             }
 
             @Override
-            public Object w0(Object innerComposer, Object innerChanged) {
+            public Object invoke(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
-        rc.p confirmButton = r1.c_2.b(composer, -1173406119, true, new ConfirmButtonContentLambda());
-        rc.p textContent = r1.c_2.b(composer, 1590623545, true, new ConfirmTextLambda());
+        Function2 confirmButton = r1.c_2.b(composer, -1173406119, true, new ConfirmButtonContentLambda());
+        Function2 textContent = r1.c_2.b(composer, 1590623545, true, new ConfirmTextLambda());
         androidx.compose.material3.c_2.b(onDismiss, confirmButton, null, null, null, null, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
         l2_2 endScope = composer.z();
         if (endScope != null) {
-            final class ConfirmDialogReshowLambda extends Lambda<Object> implements rc.p {
+            final class ConfirmDialogReshowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
                 ConfirmDialogReshowLambda() {
                     super(2);
                 }
@@ -67,7 +69,7 @@ public abstract class ConfirmDialogKt {
                 }
 
                 @Override
-                public Object w0(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }

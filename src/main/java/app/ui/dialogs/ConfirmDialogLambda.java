@@ -6,9 +6,10 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmDialogLambda extends Lambda<Object> implements rc.p {
+final class ConfirmDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ConfirmDialogLambda INSTANCE = new ConfirmDialogLambda();
 
     ConfirmDialogLambda() {
@@ -34,7 +35,7 @@ final class ConfirmDialogLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.drawConfirmDialog((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -8,9 +8,10 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmDividerLambda extends Lambda<Object> implements rc.p {
+final class ConfirmDividerLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ConfirmDividerLambda INSTANCE = new ConfirmDividerLambda();
 
     ConfirmDividerLambda() {
@@ -36,7 +37,7 @@ final class ConfirmDividerLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.drawDivider((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package app.ui.dialogs;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: DialogConfirm.kt */
-final class ConfirmNoOpOnDismiss extends Lambda<Object> implements rc.a_2 {
+final class ConfirmNoOpOnDismiss extends Lambda<Object> implements Function0<Object> {
     public static final ConfirmNoOpOnDismiss INSTANCE = new ConfirmNoOpOnDismiss();
 
     ConfirmNoOpOnDismiss() {
@@ -19,7 +20,7 @@ final class ConfirmNoOpOnDismiss extends Lambda<Object> implements rc.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
-import rc.p;
-import rc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: DialogConfirm.kt */
 public final class ConfirmSingletons {
@@ -11,22 +11,22 @@ public final class ConfirmSingletons {
      * These keys must stay equal to the first argument of each lambda's own T call, for example
      * -1649731119 for the button.
      */
-    public static q_2 lambda1 = r1.c_2.c(-1649731119, false, ConfirmButtonLambda.INSTANCE);
-    public static p lambda2 = r1.c_2.c(2015424066, false, ConfirmDialogLambda.INSTANCE);
+    public static Function3 lambda1 = r1.c_2.c(-1649731119, false, ConfirmButtonLambda.INSTANCE);
+    public static Function2 lambda2 = r1.c_2.c(2015424066, false, ConfirmDialogLambda.INSTANCE);
     /**
      * lambda3 has no getter, so it is read only through the field.
      */
-    public static p lambda3 = r1.c_2.c(813950013, false, ConfirmDividerLambda.INSTANCE);
+    public static Function2 lambda3 = r1.c_2.c(813950013, false, ConfirmDividerLambda.INSTANCE);
 
     static {
         instance = new ConfirmSingletons();
     }
 
-    public final q_2 getConfirmButtonLambda() {
+    public final Function3 getConfirmButtonLambda() {
         return lambda1;
     }
 
-    public final p getConfirmDialogLambda() {
+    public final Function2 getConfirmDialogLambda() {
         return lambda2;
     }
 }

@@ -9,22 +9,24 @@ import k1.k1_2;
 import k1.m_2;
 import k1.o_2;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the alert. The fields are the arguments captured from showRatingDialog.
  */
-final class DialogContent extends Lambda<Object> implements rc.p {
-    final rc.a_2 dismiss;
+final class DialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+    final Function0 dismiss;
     final k1_2 shownState;
     final int changed;
-    final l_2 onPositiveClick;
+    final Function1 onPositiveClick;
     final f1_2 ratingState;
     final Drawable icon;
 
-    DialogContent(rc.a_2 dismiss, k1_2 shownState, int changed, l_2 onPositiveClick, f1_2 ratingState, Drawable icon) {
+    DialogContent(Function0 dismiss, k1_2 shownState, int changed, Function1 onPositiveClick, f1_2 ratingState, Drawable icon) {
         super(2);
         this.dismiss = dismiss;
         this.shownState = shownState;
@@ -44,10 +46,10 @@ final class DialogContent extends Lambda<Object> implements rc.p {
             o_2.T(1618164249, flags, -1, "org.sample.applockapplicationlocker.ui.dialogs.DialogRating.<anonymous>.<anonymous> (DialogRating.kt:41)");
         }
 
-        rc.a_2 onDismiss = dismiss;
+        Function0 onDismiss = dismiss;
         k1_2 shown = shownState;
 
-        rc.a_2 ratingDismissAction;
+        Function0 ratingDismissAction;
         // The dismiss action is cached under key 511388516. It is rebuilt when either input's
         // R(...) check returns true or the slot still holds the empty marker.
         composer.e(511388516);
@@ -68,20 +70,20 @@ final class DialogContent extends Lambda<Object> implements rc.p {
             composer.K(newAction);
             ratingDismissAction = newAction;
         } else {
-            ratingDismissAction = (rc.a_2) remembered;
+            ratingDismissAction = (Function0) remembered;
         }
 
         composer.O();
 
 
 
-        rc.p confirmButton = r1.c_2.b(composer, 1188350673, true, new ConfirmButtonContent(onPositiveClick, ratingState, shownState, dismiss));
+        Function2 confirmButton = r1.c_2.b(composer, 1188350673, true, new ConfirmButtonContent(onPositiveClick, ratingState, shownState, dismiss));
         // dismissButton and title stay null; only confirm, icon and message content are supplied.
-        rc.p dismissButton = null;
+        Function2 dismissButton = null;
 
-        rc.p iconContent = r1.c_2.b(composer, 511993198, true, new IconContent(icon));
+        Function2 iconContent = r1.c_2.b(composer, 511993198, true, new IconContent(icon));
 
-        rc.p title = null;
+        Function2 title = null;
 
 
 
@@ -93,7 +95,7 @@ final class DialogContent extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         renderContent((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -16,16 +16,18 @@ import k1.m_2;
 import k1.o_2;
 import k1.v1_2;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry point for the rating dialog. Its visibility and rating are kept in slots of the composer
  * passed in, so each call site holds its own pair of values.
  */
 public abstract class DialogRating {
-    public static final void showRatingDialog(final Drawable icon, final l_2 onPositiveClick, final rc.a_2 dismiss, m_2 composer, final int changed) {
+    public static final void showRatingDialog(final Drawable icon, final Function1 onPositiveClick, final Function0 dismiss, m_2 composer, final int changed) {
         m_2 $composer = composer
                 .q(1184244800);
         if (o_2.I()) {
@@ -50,7 +52,7 @@ public abstract class DialogRating {
             if (o_2.I()) {
                 o_2.S();
             }
-            final class RecomposeHidden extends Lambda<Object> implements rc.p {
+            final class RecomposeHidden extends Lambda<Object> implements Function2<Object, Object, Object> {
                 RecomposeHidden() {
                     super(2);
                 }
@@ -62,7 +64,7 @@ public abstract class DialogRating {
                 }
 
                 @Override
-                public Object w0(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     render((m_2) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
@@ -87,7 +89,7 @@ public abstract class DialogRating {
         final f1_2 ratingState = (f1_2) ratingSlot;
 
 
-        final class AlertContent extends Lambda<Object> implements rc.p {
+        final class AlertContent extends Lambda<Object> implements Function2<Object, Object, Object> {
             AlertContent() {
                 super(2);
             }
@@ -115,13 +117,13 @@ public abstract class DialogRating {
 
 
             @Override
-            public Object w0(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 render((m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
         // Key 1742909204 matches the one AlertContent passes to o_2.T.
-        rc.p alertContent = r1.c_2.b($composer, 1742909204, true, new AlertContent());
+        Function2 alertContent = r1.c_2.b($composer, 1742909204, true, new AlertContent());
 
 
         p0_2.a(null, null, null, alertContent, $composer, 3072, 7);
@@ -129,7 +131,7 @@ public abstract class DialogRating {
             o_2.S();
         }
 
-        final class RecomposeShown extends Lambda<Object> implements rc.p {
+        final class RecomposeShown extends Lambda<Object> implements Function2<Object, Object, Object> {
             RecomposeShown() {
                 super(2);
             }
@@ -139,7 +141,7 @@ public abstract class DialogRating {
             }
 
             @Override
-            public Object w0(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 render((m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }

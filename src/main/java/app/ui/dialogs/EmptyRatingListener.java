@@ -2,14 +2,14 @@ package app.ui.dialogs;
 
 import kotlin.Unit;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single INSTANCE serves every dialog.
  */
-final class EmptyRatingListener extends Lambda<Object> implements l_2 {
+final class EmptyRatingListener extends Lambda<Object> implements Function1<Object, Object> {
     public static final EmptyRatingListener INSTANCE = new EmptyRatingListener();
 
     EmptyRatingListener() {
@@ -17,7 +17,7 @@ final class EmptyRatingListener extends Lambda<Object> implements l_2 {
     }
 
     @Override
-    public Object P(Object value) {
+    public Object invoke(Object value) {
         ignoreRating(((Number) value).floatValue());
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import k1.m_2;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import w0.n0_2;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthButtonLambda extends Lambda<Object> implements q_2 {
+final class EnableBioAuthButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final EnableBioAuthButtonLambda INSTANCE = new EnableBioAuthButtonLambda();
 
     EnableBioAuthButtonLambda() {
@@ -42,7 +42,7 @@ final class EnableBioAuthButtonLambda extends Lambda<Object> implements q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         this.drawOkButton((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -10,6 +10,9 @@ import k1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
@@ -19,7 +22,7 @@ public abstract class EnableBioAuthDialogKt {
      * Offers to unlock with biometrics. The OK button runs onEnable; dismissing the dialog reports
      * false to onDismiss.
      */
-    public static final void showEnableBioAuthDialog(final rc.a_2 onEnable, final rc.l_2 onDismiss, m_2 composer, final int changed) {
+    public static final void showEnableBioAuthDialog(final Function0 onEnable, final Function1 onDismiss, m_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onEnable, "onEnable");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer = composer.q(-1446431027);
@@ -27,17 +30,17 @@ public abstract class EnableBioAuthDialogKt {
         boolean invalid = composer.R(onDismiss);
         Object dismissAction = composer.f();
         if (invalid || dismissAction == m_2.a.a()) {
-            final class EnableBioAuthDismissAction extends Lambda<Object> implements rc.a_2 {
+            final class EnableBioAuthDismissAction extends Lambda<Object> implements Function0<Object> {
                 EnableBioAuthDismissAction() {
                     super(0);
                 }
 
                 public final void dismiss() {
-                    onDismiss.P(false);
+                    onDismiss.invoke(false);
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     dismiss();
                     return Unit.INSTANCE;
                 }
@@ -46,7 +49,7 @@ public abstract class EnableBioAuthDialogKt {
             composer.K(dismissAction);
         }
         composer.O();
-        final class EnableBioAuthConfirmLambda extends Lambda<Object> implements rc.p {
+        final class EnableBioAuthConfirmLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
             EnableBioAuthConfirmLambda() {
                 super(2);
             }
@@ -56,12 +59,12 @@ public abstract class EnableBioAuthDialogKt {
             }
 
             @Override
-            public Object w0(Object innerComposer, Object innerChanged) {
+            public Object invoke(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
-        final class EnableBioAuthTextLambda extends Lambda<Object> implements rc.p {
+        final class EnableBioAuthTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
             EnableBioAuthTextLambda() {
                 super(2);
             }
@@ -71,17 +74,17 @@ public abstract class EnableBioAuthDialogKt {
             }
 
             @Override
-            public Object w0(Object innerComposer, Object innerChanged) {
+            public Object invoke(Object innerComposer, Object innerChanged) {
                 this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
-        rc.p confirmButton = r1.c_2.b(composer, 1097424465, true, new EnableBioAuthConfirmLambda());
-        rc.p textContent = r1.c_2.b(composer, -372508719, true, new EnableBioAuthTextLambda());
-        androidx.compose.material3.c_2.b((rc.a_2) dismissAction, confirmButton, null, null, null, null, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
+        Function2 confirmButton = r1.c_2.b(composer, 1097424465, true, new EnableBioAuthConfirmLambda());
+        Function2 textContent = r1.c_2.b(composer, -372508719, true, new EnableBioAuthTextLambda());
+        androidx.compose.material3.c_2.b((Function0) dismissAction, confirmButton, null, null, null, null, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
         l2_2 endScope = composer.z();
         if (endScope != null) {
-            final class EnableBioAuthReshowLambda extends Lambda<Object> implements rc.p {
+            final class EnableBioAuthReshowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
                 EnableBioAuthReshowLambda() {
                     super(2);
                 }
@@ -91,7 +94,7 @@ public abstract class EnableBioAuthDialogKt {
                 }
 
                 @Override
-                public Object w0(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     this.invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }

@@ -9,9 +9,10 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthDividerLambda extends Lambda<Object> implements rc.p {
+final class EnableBioAuthDividerLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final EnableBioAuthDividerLambda INSTANCE = new EnableBioAuthDividerLambda();
 
     EnableBioAuthDividerLambda() {
@@ -37,7 +38,7 @@ final class EnableBioAuthDividerLambda extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.drawDivider((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.ui.dialogs;
 
 import kotlin.Unit;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthNoOpOnDismiss extends Lambda<Object> implements l_2 {
+final class EnableBioAuthNoOpOnDismiss extends Lambda<Object> implements Function1<Object, Object> {
     public static final EnableBioAuthNoOpOnDismiss INSTANCE = new EnableBioAuthNoOpOnDismiss();
 
     EnableBioAuthNoOpOnDismiss() {
@@ -21,7 +21,7 @@ final class EnableBioAuthNoOpOnDismiss extends Lambda<Object> implements l_2 {
     }
 
     @Override
-    public Object P(Object value) {
+    public Object invoke(Object value) {
         this.invoke(((Boolean) value).booleanValue());
         return Unit.INSTANCE;
     }

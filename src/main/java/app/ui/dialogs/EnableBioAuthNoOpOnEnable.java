@@ -3,9 +3,10 @@ package app.ui.dialogs;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: DialogEnableBioAuth.kt */
-final class EnableBioAuthNoOpOnEnable extends Lambda<Object> implements rc.a_2 {
+final class EnableBioAuthNoOpOnEnable extends Lambda<Object> implements Function0<Object> {
     public static final EnableBioAuthNoOpOnEnable INSTANCE = new EnableBioAuthNoOpOnEnable();
 
     EnableBioAuthNoOpOnEnable() {
@@ -20,7 +21,7 @@ final class EnableBioAuthNoOpOnEnable extends Lambda<Object> implements rc.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import k1.m_2;
 import k1.o_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import mutex.t_2;
 
@@ -15,7 +16,7 @@ import mutex.t_2;
  * Draws the icon passed to showRatingDialog. It keeps no state, so what it shows changes only with
  * the captured Drawable.
  */
-final class IconContent extends Lambda<Object> implements rc.p {
+final class IconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     final Drawable icon;
 
     IconContent(Drawable icon) {
@@ -41,7 +42,7 @@ final class IconContent extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         renderIcon((m_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }

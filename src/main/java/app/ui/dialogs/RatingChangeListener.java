@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import k1.f1_2;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes every reported rating into the shared state, so the confirm action reads the latest
  * value.
  */
-final class RatingChangeListener extends Lambda<Object> implements l_2 {
+final class RatingChangeListener extends Lambda<Object> implements Function1<Object, Object> {
     final f1_2 ratingState;
 
     RatingChangeListener(f1_2 ratingState) {
@@ -21,7 +21,7 @@ final class RatingChangeListener extends Lambda<Object> implements l_2 {
     }
 
     @Override
-    public Object P(Object value) {
+    public Object invoke(Object value) {
         // value must be a Number; anything else throws ClassCastException.
         onRatingChanged(((Number) value).floatValue());
         return Unit.INSTANCE;

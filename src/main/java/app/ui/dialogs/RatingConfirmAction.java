@@ -5,17 +5,18 @@ import kotlin.Unit;
 import k1.f1_2;
 import k1.k1_2;
 
-import rc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class RatingConfirmAction extends Lambda<Object> implements rc.a_2 {
-    final l_2 onPositiveClick;
-    final rc.a_2 dismiss;
+final class RatingConfirmAction extends Lambda<Object> implements Function0<Object> {
+    final Function1 onPositiveClick;
+    final Function0 dismiss;
     final f1_2 ratingState;
     final k1_2 shownState;
 
-    RatingConfirmAction(l_2 onPositiveClick, rc.a_2 dismiss, f1_2 ratingState, k1_2 shownState) {
+    RatingConfirmAction(Function1 onPositiveClick, Function0 dismiss, f1_2 ratingState, k1_2 shownState) {
         super(0);
         this.onPositiveClick = onPositiveClick;
         this.dismiss = dismiss;
@@ -28,13 +29,13 @@ final class RatingConfirmAction extends Lambda<Object> implements rc.a_2 {
      * it was never moved. The dialog is hidden before the caller's dismiss runs.
      */
     public final void onConfirm() {
-        onPositiveClick.P(DialogRating.getRating(ratingState));
+        onPositiveClick.invoke(DialogRating.getRating(ratingState));
         DialogRating.setShown(shownState, false);
-        dismiss.z();
+        dismiss.invoke();
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         onConfirm();
         return Unit.INSTANCE;
     }

@@ -5,15 +5,16 @@ import kotlin.Unit;
 import k1.k1_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action passed as dismissAction from DialogContent.
  */
-final class RatingDismissAction extends Lambda<Object> implements rc.a_2 {
-    final rc.a_2 dismiss;
+final class RatingDismissAction extends Lambda<Object> implements Function0<Object> {
+    final Function0 dismiss;
     final k1_2 shownState;
 
-    RatingDismissAction(rc.a_2 dismiss, k1_2 shownState) {
+    RatingDismissAction(Function0 dismiss, k1_2 shownState) {
         super(0);
         this.dismiss = dismiss;
         this.shownState = shownState;
@@ -23,13 +24,13 @@ final class RatingDismissAction extends Lambda<Object> implements rc.a_2 {
      * The caller's dismiss runs first, then the dialog is hidden.
      */
     public final void onDismiss() {
-        dismiss.z();
+        dismiss.invoke();
         DialogRating.setShown(shownState, false);
     }
 
 
     @Override
-    public Object z() {
+    public Object invoke() {
         onDismiss();
         return Unit.INSTANCE;
     }

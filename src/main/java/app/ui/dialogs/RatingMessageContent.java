@@ -16,16 +16,19 @@ import k1.w_2;
 
 import n2.f0_2;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
  * Message text above the rating input. It reads and writes the shared ratingState.
  */
-final class RatingMessageContent extends Lambda<Object> implements rc.p {
+final class RatingMessageContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     final f1_2 ratingState;
 
     RatingMessageContent(f1_2 ratingState) {
@@ -60,8 +63,8 @@ final class RatingMessageContent extends Lambda<Object> implements rc.p {
 
         p2.g_2.a_2 uiNode = p2.g_2.s;
 
-        rc.a_2 constructor = uiNode.a();
-        q_2 materializer = n2.w_2.b(modifier);
+        Function0 constructor = uiNode.a();
+        Function3 materializer = n2.w_2.b(modifier);
 
         // When x() is not a k1.f_2, j_2.c() is called before any node work.
         if (!(composer.x() instanceof k1.f_2)) j_2.c();
@@ -75,7 +78,7 @@ final class RatingMessageContent extends Lambda<Object> implements rc.p {
         m_2 updater = q3_2.a(composer);
         q3_2.b(updater, columnPolicy, uiNode.e());
         q3_2.b(updater, locals, uiNode.g());
-        rc.p setKeyHash = uiNode.b();
+        Function2 setKeyHash = uiNode.b();
         // keyHash is written only when n() is true or the stored value differs, so an unchanged
         // hash does no write.
         if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
@@ -83,7 +86,7 @@ final class RatingMessageContent extends Lambda<Object> implements rc.p {
             updater.u(keyHash, setKeyHash);
         }
 
-        materializer.M(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.e(2058660585);
 
         o1_2.b(s2.e_2.a(R.string.dl_rate_msg, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -107,7 +110,7 @@ final class RatingMessageContent extends Lambda<Object> implements rc.p {
         // The second callback is a shared no-op; only the first one updates the rating.
         EmptyRatingListener noOp = EmptyRatingListener.INSTANCE;
         // g << 24 places g in the top byte of the flag argument.
-        zb.c_2.c(currentRating, null, 0, 0.0F, 0.0F, false, null, false, ratingConfig, (rc.l_2) listener, noOp, composer, zb.d_2.b_2.g << 24, 6, 254);
+        zb.c_2.c(currentRating, null, 0, 0.0F, 0.0F, false, null, false, ratingConfig, (Function1) listener, noOp, composer, zb.d_2.b_2.g << 24, 6, 254);
 
         composer.O();
         composer.P();
@@ -119,7 +122,7 @@ final class RatingMessageContent extends Lambda<Object> implements rc.p {
     }
 
     @Override
-    public Object w0(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         renderMessage((m_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.ui.dialogs;
 
-import rc.q_2;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: DialogRating.kt */
 public final class RatingSingletons {
     public static final RatingSingletons instance;
-    public static q_2 lambda1;
+    public static Function3 lambda1;
 
-    public final q_2 getRatingButtonLambda() {
+    public final Function3 getRatingButtonLambda() {
         return lambda1;
     }
 

@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,16 +46,16 @@ public class SettingsScreenTest extends AppTestBase {
             AppLockSettings settings = first(getSettings.invoke());
             CredentialSnapshot keys = first(getKeys.invoke());
             UpdateSettingsUseCase update = KoinJavaComponent.get(UpdateSettingsUseCase.class);
-            rc.l_2 none = value -> kotlin.Unit.INSTANCE;
-            rc.l_2 chooseLockType = value -> calls.add("choose " + value) ? kotlin.Unit.INSTANCE : null;
-            rc.l_2 changeLockType = value -> calls.add("change " + value) ? kotlin.Unit.INSTANCE : null;
-            rc.l_2 enableStealth = value -> {
+            Function1 none = value -> kotlin.Unit.INSTANCE;
+            Function1 chooseLockType = value -> calls.add("choose " + value) ? kotlin.Unit.INSTANCE : null;
+            Function1 changeLockType = value -> calls.add("change " + value) ? kotlin.Unit.INSTANCE : null;
+            Function1 enableStealth = value -> {
                 AppLockSettings changed = new AppLockSettings(settings.isMigrated(), settings.getNumAccess(), settings.getLockType(), settings.getBioAuthAllowed(),
                         settings.getShowBioAuthAllowedAgain(), settings.isDark(), (Boolean) value, settings.getLockThisApp(), settings.getPreventUninstall(),
                         settings.getAdsRemoved(), settings.getSound(), settings.getVibration());
                 return await((scope, cont) -> update.invoke(changed, cont));
             };
-            ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
+            ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
                 SettingsScreenKt.settingsScreen(null, settings, keys, none, chooseLockType, changeLockType, none, enableStealth, none, (k1.m_2) composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ public class BioEnrollDialogTest extends AppTestBase {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
+            ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
                 BioEnrollDialogKt.showBioEnrollDialog(this, (k1.m_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

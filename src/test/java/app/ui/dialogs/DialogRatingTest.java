@@ -1,5 +1,8 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,13 +33,13 @@ import sparrow.peter.applockapplicationlocker.R;
 public class DialogRatingTest extends AppTestBase {
     /** Shows the rating dialog as its content, the way the program's screens call it. */
     public static class RatingHostActivity extends ComponentActivity {
-        static rc.l_2 onPositiveClick;
-        static rc.a_2 dismiss;
+        static Function1 onPositiveClick;
+        static Function0 dismiss;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            ComponentActivityKt.setContent(this, null, (rc.p) (composer, changed) -> {
+            ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
                 DialogRating.showRatingDialog(new ColorDrawable(0xFF3F51B5), onPositiveClick, dismiss, (k1.m_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import id.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +35,7 @@ import viewmodel.AppViewModel;
  * Top-level content: it resolves AppViewModel, picks the theme, and wraps ScaffoldLambda in
  * AppTheme.
  */
-final class ContentLambda extends Lambda<Object> implements p_2 {
+final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     final WeakReference activityRef;
 
     ContentLambda(WeakReference weakReference) {
@@ -47,8 +47,8 @@ final class ContentLambda extends Lambda<Object> implements p_2 {
         return (UiState) state.getValue_2();
     }
 
-    @Override // id.p_2
-    public Object w0(Object obj, Object obj2) {
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
         composeContent((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

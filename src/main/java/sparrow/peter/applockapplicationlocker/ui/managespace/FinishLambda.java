@@ -1,6 +1,6 @@
 package sparrow.peter.applockapplicationlocker.ui.managespace;
 
-import id.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.ref.WeakReference;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class FinishLambda extends Lambda<Object> implements a_2 {
+final class FinishLambda extends Lambda<Object> implements Function0<Object> {
     final WeakReference activityRef;
 
     FinishLambda(WeakReference weakReference) {
@@ -26,7 +26,7 @@ final class FinishLambda extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         finishActivity();
         return Unit.INSTANCE;
     }

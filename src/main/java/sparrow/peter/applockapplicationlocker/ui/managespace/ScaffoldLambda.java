@@ -2,7 +2,7 @@ package sparrow.peter.applockapplicationlocker.ui.managespace;
 
 import androidx.compose.material3.y1_2;
 
-import id.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Second layer: it hands ScreenLambda to y1_2.a as its last content argument and passes the weak
  * reference on.
  */
-final class ScaffoldLambda extends Lambda<Object> implements p_2 {
+final class ScaffoldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     final WeakReference activityRef;
 
     ScaffoldLambda(WeakReference weakReference) {
@@ -27,8 +27,8 @@ final class ScaffoldLambda extends Lambda<Object> implements p_2 {
         this.activityRef = weakReference;
     }
 
-    @Override // id.p_2
-    public Object w0(Object obj, Object obj2) {
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
         composeContent((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package sparrow.peter.applockapplicationlocker.ui.managespace;
 
-import id.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.ref.WeakReference;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Innermost layer: it renders ManageSpaceScreen with a FinishLambda callback, and still holds only
  * the weak reference.
  */
-final class ScreenLambda extends Lambda<Object> implements p_2 {
+final class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     final WeakReference activityRef;
 
     ScreenLambda(WeakReference weakReference) {
@@ -25,8 +25,8 @@ final class ScreenLambda extends Lambda<Object> implements p_2 {
         this.activityRef = weakReference;
     }
 
-    @Override // id.p_2
-    public Object w0(Object obj, Object obj2) {
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
         composeContent((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import k1.State;
 
 import r1.ComposableLambdaKt;
 
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import mutex.DarkThemeKt;
 
 import theme.AppThemeKt;
 
-final class ComposeContent extends Lambda<Object> implements Function2 {
+final class ComposeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    final Lazy viewModelLazy;
    final Drawable drawable;
    final ComposeLockActivity activity;
@@ -69,7 +69,7 @@ final class ComposeContent extends Lambda<Object> implements Function2 {
    }
 
    @Override
-   public Object w0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -14,12 +14,12 @@ import k1.ComposerKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import rc.Function0;
-import rc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class NavContent extends Lambda<Object> implements Function2 {
+final class NavContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    final ComposeLockActivity activity;
    final Drawable drawable;
 
@@ -64,7 +64,7 @@ final class NavContent extends Lambda<Object> implements Function2 {
    }
 
    @Override
-   public Object w0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

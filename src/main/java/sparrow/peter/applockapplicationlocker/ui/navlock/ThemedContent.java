@@ -11,11 +11,11 @@ import k1.ComposerKt;
 
 import r1.ComposableLambdaKt;
 
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class ThemedContent extends Lambda<Object> implements Function2 {
+final class ThemedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    final ComposeLockActivity activity;
    final Drawable drawable;
 
@@ -46,7 +46,7 @@ final class ThemedContent extends Lambda<Object> implements Function2 {
    }
 
    @Override
-   public Object w0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -2,14 +2,14 @@ package sparrow.peter.applockapplicationlocker.ui.navlock;
 
 import kotlin.Unit;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import intents.FeedbackSender;
 
-final class UnlockRequestAction extends Lambda<Object> implements Function0 {
+final class UnlockRequestAction extends Lambda<Object> implements Function0<Object> {
     final ComposeLockActivity activity;
 
      UnlockRequestAction(ComposeLockActivity composeLockActivity) {
@@ -18,7 +18,7 @@ final class UnlockRequestAction extends Lambda<Object> implements Function0 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         handleUnlockIntent();
         return Unit.INSTANCE;
     }

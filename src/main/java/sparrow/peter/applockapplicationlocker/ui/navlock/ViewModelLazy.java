@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  * Resolves LockScreenViewModel from the activity's ViewModelStore through the activity's Koin scope. The
  * class is fixed whatever qualifier or producers are passed.
  */
-public final class ViewModelLazy extends Lambda<Object> implements Function0 {
+public final class ViewModelLazy extends Lambda<Object> implements Function0<Object> {
     final ComponentActivity activity;
     final Qualifier qualifier;
     final Function0 extrasProducer;
@@ -43,7 +43,7 @@ public final class ViewModelLazy extends Lambda<Object> implements Function0 {
       }
 
       @Override
-      public final ViewModel z() {
+      public final ViewModel invoke() {
          ComponentActivity activity = this.activity;
          Qualifier qualifier = this.qualifier;
          Function0 extrasProducer = this.extrasProducer;
@@ -52,7 +52,7 @@ public final class ViewModelLazy extends Lambda<Object> implements Function0 {
          CreationExtras extras;
          // If there is no extras producer, or it returns null, the activity's default creation
          // extras are used.
-         if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.z()) == null) {
+         if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
             extras = activity.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
          }
