@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
- * Two-argument form: the 2 passed to super matches w0, which takes the composer and the int flags.
+ * Two-argument form: the 2 passed to super matches invoke, which takes the composer and the int flags.
  */
 final class AppNameLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AppNameLambda INSTANCE = new AppNameLambda();

@@ -15,7 +15,7 @@ import w0.n0_2;
 
 /**
  * Draws the platform's android.R.string.cancel. The 3 passed to super matches the three arguments
- * M unpacks.
+ * invoke unpacks.
  */
 final class CancelButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();

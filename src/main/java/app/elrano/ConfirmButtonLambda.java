@@ -16,7 +16,7 @@ import sparrow.peter.applockapplicationlocker.R;
 import w0.n0_2;
 
 /**
- * The third argument of M must be a Number or the cast throws. The result is always y_2.a.
+ * The third argument of invoke must be a Number or the cast throws. The result is always Unit.INSTANCE.
  */
 final class ConfirmButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
- * Draws nv_feedback for lambda11. w0 casts its second argument to Number, so any other type throws
+ * Draws nv_feedback for lambda11. invoke casts its second argument to Number, so any other type throws
  * ClassCastException.
  */
 final class FeedbackLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

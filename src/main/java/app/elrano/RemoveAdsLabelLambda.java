@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
- * Label for lambda13 from nv_remove_ads. The 2 passed to super sets the arity that w0's two
+ * Label for lambda13 from nv_remove_ads. The 2 passed to super sets the arity that invoke's two
  * parameters depend on.
  */
 final class RemoveAdsLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

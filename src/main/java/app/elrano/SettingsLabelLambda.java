@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
- * Draws nv_settings for lambda3. w0 always returns y_2.a once content finishes.
+ * Draws nv_settings for lambda3. invoke always returns Unit.INSTANCE once content finishes.
  */
 final class SettingsLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SettingsLabelLambda INSTANCE = new SettingsLabelLambda();

@@ -44,7 +44,7 @@ public final class LockNavigationComposables {
         public static final LockNavigationContent INSTANCE = new LockNavigationContent();
 
         LockNavigationContent() {
-            // Arity 4 matches the four arguments that Z unpacks.
+            // Arity 4 matches the four arguments that invoke unpacks.
             super(4);
         }
 

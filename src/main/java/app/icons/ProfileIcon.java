@@ -16,7 +16,7 @@ public abstract class ProfileIcon {
 
    /**
     * After the first call, every call returns the same instance. The receiver is passed only to
-    * o_2.h and does not affect the icon.
+    * Intrinsics.checkNotNullParameter and does not affect the icon.
     */
    public static final e2.f_2 getProfileIcon(g1.a_2 receiver) {
       Intrinsics.checkNotNullParameter(receiver,"<this>");

@@ -151,7 +151,7 @@ public abstract class Destination {
         }
     }
     /**
-     * The g_2 argument is ignored; this constructor only forwards the label.
+     * The DefaultConstructorMarker argument is ignored; this constructor only forwards the label.
      */
     public Destination(String label, DefaultConstructorMarker defaultConstructorMarker) {
         this(label);

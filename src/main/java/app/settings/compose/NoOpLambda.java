@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default onClick for TextPreference when defaultFlags bit 16 is set. It always returns Unit.a.
+ * Default onClick for TextPreference when defaultFlags bit 16 is set. It always returns Unit.INSTANCE.
  */
 final class NoOpLambda extends Lambda<Object> implements Function0<Object> {
 

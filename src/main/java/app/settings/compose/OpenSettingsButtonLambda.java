@@ -19,8 +19,8 @@ import sparrow.peter.applockapplicationlocker.R;
 import w0.RowScope;
 
 /**
- * Arity-3 lambda taking (RowScope, Composer, changed). M casts its arguments, renders, and returns
- * Unit.a. Key -1944669728 matches openSettingsButtonLambda.
+ * Arity-3 lambda taking (RowScope, Composer, changed). invoke casts its arguments, renders, and returns
+ * Unit.INSTANCE. Key -1944669728 matches openSettingsButtonLambda.
  */
 final class OpenSettingsButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 

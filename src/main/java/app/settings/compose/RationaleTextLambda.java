@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import sparrow.peter.applockapplicationlocker.R;
 
 /**
- * Arity-2 lambda: w0 casts (Composer, changed), renders, and returns Unit.a. Key 255723624 matches
+ * Arity-2 lambda: invoke casts (Composer, changed), renders, and returns Unit.INSTANCE. Key 255723624 matches
  * rationaleLambda in CameraPermissionComposables.
  */
 final class RationaleTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

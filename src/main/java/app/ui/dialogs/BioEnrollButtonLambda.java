@@ -18,7 +18,7 @@ final class BioEnrollButtonLambda extends Lambda<Object> implements Function3<Ob
     public static final BioEnrollButtonLambda INSTANCE = new BioEnrollButtonLambda();
 
     BioEnrollButtonLambda() {
-        // Arity 3 matches M, which takes a scope, a composer and the change flags.
+        // Arity 3 matches invoke, which takes a scope, a composer and the change flags.
         super(3);
     }
 

@@ -18,7 +18,7 @@ final class BioEnrollTextLambda extends Lambda<Object> implements Function2<Obje
     public static final BioEnrollTextLambda INSTANCE = new BioEnrollTextLambda();
 
     BioEnrollTextLambda() {
-        // Arity 2 matches w0, which takes a composer and the change flags, with no scope.
+        // Arity 2 matches invoke, which takes a composer and the change flags, with no scope.
         super(2);
     }
 
