@@ -25,8 +25,8 @@ final class CancelButtonLambda extends Lambda<Object> implements Function3<Objec
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        content((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -26,8 +26,8 @@ final class ConfirmButtonLambda extends Lambda<Object> implements Function3<Obje
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        content((n0_2) rowScope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

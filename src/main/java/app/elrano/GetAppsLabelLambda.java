@@ -39,8 +39,8 @@ final class GetAppsLabelLambda extends Lambda<Object> implements Function2<Objec
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((m_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

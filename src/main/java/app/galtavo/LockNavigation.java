@@ -100,8 +100,8 @@ public abstract class LockNavigation {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                invoke((NavGraphBuilder) obj);
+            public Object invoke(Object builder) {
+                invoke((NavGraphBuilder) builder);
                 return Unit.INSTANCE;
             }
         };
@@ -124,8 +124,8 @@ public abstract class LockNavigation {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((m_2) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((m_2) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             });
@@ -144,8 +144,8 @@ public abstract class LockNavigation {
         // The lock destination's route is parent + "/lock", for example "lock/lock".
         androidx.navigation.compose.h_2.b($this$addLock, NavRoute.LockPath.INSTANCE.resolveRoute($parent), null, null, null, null, null, null, r1.c_2.c(-1381530640, true, new Function4() {
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((p0.d_2) obj, (androidx.navigation.NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                invoke((p0.d_2) scope, (androidx.navigation.NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -220,8 +220,8 @@ public abstract class LockNavigation {
                     }
 
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        invoke((m_2) obj, ((Number) obj2).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        invoke((m_2) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }), $composer, 56);

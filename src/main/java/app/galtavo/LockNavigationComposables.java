@@ -49,8 +49,8 @@ public final class LockNavigationComposables {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            invoke((p0.d_2) obj, (NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            invoke((p0.d_2) scope, (NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -82,8 +82,8 @@ public final class LockNavigationComposables {
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    invoke(((Boolean) obj).booleanValue());
+                public Object invoke(Object value) {
+                    invoke(((Boolean) value).booleanValue());
                     return Unit.INSTANCE;
                 }
             }, new Function1() {
@@ -94,8 +94,8 @@ public final class LockNavigationComposables {
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    invoke(((Boolean) obj).booleanValue());
+                public Object invoke(Object value) {
+                    invoke(((Boolean) value).booleanValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 0);

@@ -53,8 +53,8 @@ public final class ToolbarComposableSingletons {
         }
 
         @Override
-        public Object invoke(Object object, Object object2) {
-            render((m_2) object, ((Number) object2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -82,8 +82,8 @@ public final class ToolbarComposableSingletons {
         }
 
         @Override
-        public Object invoke(Object object, Object object2) {
-            render((m_2) object, ((Number) object2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -113,8 +113,8 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public Object invoke(Object object, Object object2) {
-            render((m_2) object, ((Number) object2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -136,8 +136,8 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public Object invoke(Object object, Object object2) {
-            render((m_2) object, ((Number) object2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -155,8 +155,8 @@ public abstract class ToolbarWithUpButtonKt {
         }
 
         @Override
-        public Object invoke(Object object, Object object2) {
-            render((m_2) object, ((Number) object2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            render((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

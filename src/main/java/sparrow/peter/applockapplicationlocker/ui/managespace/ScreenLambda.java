@@ -26,8 +26,8 @@ final class ScreenLambda extends Lambda<Object> implements Function2<Object, Obj
     }
 
     @Override // Function2
-    public Object invoke(Object obj, Object obj2) {
-        composeContent((m_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        composeContent((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
