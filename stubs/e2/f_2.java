@@ -1,7 +1,6 @@
 // Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins").
 package e2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -14,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ImageVector under its minified name. It draws as a Drawable: its paths filled and stroked

@@ -1,7 +1,8 @@
 package k1;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function1;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): EffectsKt under its minified name. */
 public final class i0_2 {

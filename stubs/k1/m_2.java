@@ -1,8 +1,9 @@
 package k1;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the composer under its

@@ -1,8 +1,9 @@
 package k1;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): CompositionLocalKt under its minified name. */
 public final class v_2 {

@@ -1,7 +1,8 @@
 package n2;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function3;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): LayoutKt under its minified name. */
 public class w_2 {

@@ -1,8 +1,9 @@
 package node;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.LayoutNode;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ComposeUiNode under an alias name; Companion gives the node setters. */
 public interface ComposeUiNode {

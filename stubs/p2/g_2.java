@@ -1,8 +1,9 @@
 package p2;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.LayoutNode;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): ComposeUiNode under its minified name; s is its companion of node setters. */
 public interface g_2 {

@@ -1,8 +1,9 @@
 package zb;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): the rating bar library's RatingBarKt under its minified name. */
 public final class c_2 {

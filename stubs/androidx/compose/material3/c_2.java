@@ -1,8 +1,9 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): AlertDialogKt under its minified name. */
 public final class c_2 {

@@ -1,9 +1,10 @@
 package androidx.compose.material3;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): AppBarKt under its minified name. */
 public final class e_2 {

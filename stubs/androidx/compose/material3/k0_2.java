@@ -1,9 +1,10 @@
 package androidx.compose.material3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): IconButtonKt under its minified name. */
 public final class k0_2 {

@@ -1,7 +1,8 @@
 package androidx.compose.material3;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
 
 /** Part of a stand-in renderer for Jetpack Compose (see README "Stand-ins"): MaterialThemeKt under its minified name; the theme values are not used by the renderer. */
 public final class p0_2 {

@@ -1,9 +1,8 @@
 package app.cropface;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing. One instance serves every caller.

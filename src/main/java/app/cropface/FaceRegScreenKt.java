@@ -1,6 +1,5 @@
 package app.cropface;
 
-import kotlin.jvm.internal.Intrinsics;
 import a2.l1_2;
 import a2.n1_2;
 
@@ -11,8 +10,6 @@ import androidx.compose.material3.o1_2;
 import androidx.compose.ui.platform.e0_2;
 
 import camera.CameraFrameInfo;
-
-import kotlin.Unit;
 
 import i3.h_2;
 
@@ -29,10 +26,12 @@ import k1.o_2;
 import k1.q3_2;
 import k1.w_2;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import sparrow.peter.applockapplicationlocker.R;
 

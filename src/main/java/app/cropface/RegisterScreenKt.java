@@ -11,8 +11,6 @@ import androidx.compose.material3.o0_2;
 import app.model.CredentialUpdate;
 import app.model.LockType;
 
-import kotlin.Unit;
-
 import i3.h_2;
 
 import k1.e2_2;
@@ -21,15 +19,15 @@ import k1.n2_2;
 import k1.q3_2;
 import k1.w_2;
 
-import n2.f0_2;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n2.f0_2;
 
 import mutex.t_2;
 

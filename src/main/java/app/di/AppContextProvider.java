@@ -1,12 +1,13 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import sparrow.peter.applockapplicationlocker.AppContext;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the AppContext singleton around the Application.

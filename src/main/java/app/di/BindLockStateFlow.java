@@ -3,16 +3,13 @@ package app.di;
 import app.lock.LockStateFlow;
 
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
-
-import org.koin.core.definition.BeanDefinition;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Options lambda for the UsageEventsRepository singleton. It is stateless, so one shared INSTANCE

@@ -1,18 +1,15 @@
 package app.di;
 
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
-
-import org.koin.core.definition.BeanDefinition;
-
 import kotlin.jvm.functions.Function1;
-
-import app.lock.LockStateRepository;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+
+import app.lock.LockStateRepository;
 
 /**
  * Options lambda for the LockStateFlowAdapter singleton. It is stateless, so one shared INSTANCE

@@ -1,18 +1,15 @@
 package app.di;
 
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
-
-import org.koin.core.definition.BeanDefinition;
-
 import kotlin.jvm.functions.Function1;
-
-import repository.LockedPackagesRepository;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+
+import repository.LockedPackagesRepository;
 
 /**
  * Options lambda for the LockedPackagesAdapter singleton. It is stateless, so one shared INSTANCE

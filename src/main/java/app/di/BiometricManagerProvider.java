@@ -2,11 +2,12 @@ package app.di;
 
 import androidx.biometric.BiometricManager;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the single BiometricManager for the container.

@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.navmain.LockerViewModel;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import usecase.GetAppIconUseCase;
 import usecase.GetInMemoryDataUseCase;

@@ -20,11 +20,14 @@ import app.lockscreen.LockScreenViewModel;
 
 import app.navmain.LockerViewModel;
 
-import sparrow.peter.applockapplicationlocker.AppContext;
-
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import sparrow.peter.applockapplicationlocker.AppContext;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -39,12 +42,6 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 import payment.PaymentViewModel;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 import usecase.GetAppIconUseCase;
 import usecase.GetInMemoryDataUseCase;

@@ -4,13 +4,14 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import org.koin.core.parameter.ParametersHolder;
-import payment.PaymentViewModel;
-import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import payment.PaymentViewModel;
+import org.koin.core.scope.Scope;
 
 import usecase.GetAppIconUseCase;
 import usecase.GetInMemoryDataUseCase;

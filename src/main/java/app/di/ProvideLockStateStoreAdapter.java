@@ -4,6 +4,7 @@ import adapter.LockStateStoreAdapter;
 import app.lock.LockStateStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

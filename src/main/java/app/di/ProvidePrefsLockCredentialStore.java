@@ -4,12 +4,13 @@ import android.app.Application;
 
 import app.lock.PrefsLockCredentialStore;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton factory for PrefsLockCredentialStore, also bound as LockCredentialStore.

@@ -1,12 +1,13 @@
 package app.di;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
-import repository.LockedPackagesRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import repository.LockedPackagesRepository;
 import usecase.SetLockedPackagesUseCase;
 
 /**

@@ -4,9 +4,13 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import kotlin.Unit;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,12 +18,6 @@ import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 
 import lambdas.ComposableLambdaKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;

@@ -2,13 +2,12 @@ package app.elrano;
 
 import androidx.compose.material3.o1_2;
 
-import kotlin.Unit;
-
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 

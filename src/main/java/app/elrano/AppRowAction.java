@@ -1,9 +1,7 @@
 package app.elrano;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 // Default click action of an app row; does nothing.

@@ -5,13 +5,12 @@ import androidx.compose.material3.l0_2;
 import app.icons.LightModeIcon;
 import app.icons.ProfileIcon;
 
-import kotlin.Unit;
-
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon inside the dark-mode toggle button. $darkMode is fixed at construction, so each value needs

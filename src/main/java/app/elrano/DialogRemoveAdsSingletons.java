@@ -1,10 +1,9 @@
 package app.elrano;
 
-import r1.c_2;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
+
+import r1.c_2;
 
 /**
  * Four shared lambdas, each wrapped once by c_2.c when the class loads. The getters return

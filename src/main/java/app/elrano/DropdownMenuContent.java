@@ -2,16 +2,14 @@ package app.elrano;
 
 import android.content.Context;
 
-import kotlin.Unit;
-
 import k1.m_2;
 
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws three menu items. Each click runs its own work first and then closeMenu.

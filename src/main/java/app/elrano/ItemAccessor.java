@@ -3,7 +3,6 @@ package app.elrano;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemAccessor extends Lambda<Object> implements Function1<Object, Object> {

@@ -1,9 +1,8 @@
 package app.elrano;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the item's action, then closes the menu. If $action throws, $closeMenu is not called.

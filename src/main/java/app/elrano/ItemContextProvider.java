@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.ads.AdView;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,22 +2,20 @@ package app.elrano;
 
 import com.google.android.gms.ads.AdView;
 
-import kotlin.Unit;
-
 import java.util.List;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.LockItem;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

@@ -2,13 +2,12 @@ package app.elrano;
 
 import androidx.compose.material3.l0_2;
 
-import kotlin.Unit;
-
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda2, built from h1.d_2. Key 1472968106 appears here and in the holder, so keep both

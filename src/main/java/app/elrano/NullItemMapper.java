@@ -1,7 +1,6 @@
 package app.elrano;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class NullItemMapper extends Lambda<Object> implements Function1<Object, Object> {

@@ -5,9 +5,8 @@ import android.content.Context;
 import intents.FeedbackSender;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class OpenAndCloseAction extends Lambda<Object> implements Function0<Object> {
     final Context $context;

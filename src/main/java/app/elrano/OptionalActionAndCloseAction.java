@@ -1,9 +1,8 @@
 package app.elrano;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class OptionalActionAndCloseAction extends Lambda<Object> implements Function0<Object> {
     final Function0 $optionalAction;

@@ -2,15 +2,14 @@ package app.elrano;
 
 import androidx.compose.material3.l0_2;
 
-import kotlin.Unit;
-
 import h1.h_2;
 
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda4. Unlike the other icons, it imports h1.h_2 instead of naming it in full.

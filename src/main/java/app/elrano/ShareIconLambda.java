@@ -2,13 +2,12 @@ package app.elrano;
 
 import androidx.compose.material3.l0_2;
 
-import kotlin.Unit;
-
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for lambda10, drawn by l0_2.b from h1.i_2 applied to g1.a_2.a.a(). Among the icon lambdas

@@ -1,11 +1,10 @@
 package app.elrano;
 
-import kotlin.Unit;
-
 import k1.k1_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to the menu body as closeMenu. It flips expanded, so it closes the menu only while the

@@ -10,8 +10,6 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.s1_2;
 import androidx.compose.ui.platform.e0_2;
 
-import kotlin.Unit;
-
 import k1.d3_2;
 import k1.e2_2;
 import k1.k1_2;
@@ -21,15 +19,15 @@ import k1.n2_2;
 import k1.q3_2;
 import k1.w_2;
 
-import n2.f0_2;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n2.f0_2;
 
 import w0.n0_2;
 

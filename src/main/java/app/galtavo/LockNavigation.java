@@ -14,8 +14,6 @@ import app.lockscreen.LockScreenViewModel;
 import app.model.AppLockSettings;
 import app.model.CredentialSnapshot;
 
-import kotlin.Unit;
-
 import k1.b2_2;
 import k1.d3_2;
 import k1.e2_2;
@@ -24,18 +22,19 @@ import k1.l3_2;
 import k1.m_2;
 import k1.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 public abstract class LockNavigation {
     /**

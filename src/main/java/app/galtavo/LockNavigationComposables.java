@@ -1,14 +1,11 @@
 package app.galtavo;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lockscreen.LockSettingsScreenKt;
 import app.lockscreen.LockScreenViewModel;
 import app.model.AppLockSettings;
-
-import kotlin.Unit;
 
 import k1.d3_2;
 import k1.l3_2;
@@ -17,13 +14,14 @@ import k1.o_2;
 
 import androidx.navigation.NavBackStackEntry;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Holds the shared content for the lock settings destination, built once when the class loads.

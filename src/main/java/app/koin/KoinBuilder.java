@@ -1,14 +1,12 @@
 package app.koin;
 
-import kotlin.Pair;
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-
 import java.util.List;
 
 import ke.a_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class KoinBuilder {

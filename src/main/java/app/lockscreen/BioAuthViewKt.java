@@ -1,6 +1,5 @@
 package app.lockscreen;
 
-import kotlin.jvm.internal.Intrinsics;
 import a2.l1_2;
 
 import androidx.biometric.BiometricManager;
@@ -12,8 +11,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.dialogs.BioEnrollDialogKt;
-
-import kotlin.Unit;
 
 import app.icons.FingerprintIcon;
 import app.icons.GridViewIcon;
@@ -30,14 +27,15 @@ import k1.n2_2;
 import k1.q3_2;
 import k1.w_2;
 
-import options.BiometricOptions;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import options.BiometricOptions;
 
 import sparrow.peter.applockapplicationlocker.utils.biometric.BiometricWrapper;
 

@@ -1,7 +1,8 @@
 package app.lockscreen;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.biometric.BiometricPrompt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;

@@ -1,7 +1,6 @@
 package app.lockscreen;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 final class DefaultBiometricHelperProvider extends Lambda<Object> implements Function0<Object> {

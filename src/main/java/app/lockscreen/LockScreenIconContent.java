@@ -4,12 +4,11 @@ import a2.l1_2;
 
 import androidx.compose.material3.l0_2;
 
-import kotlin.Unit;
-
 import g1.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class LockScreenIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LockScreenIconContent INSTANCE = new LockScreenIconContent();

@@ -16,8 +16,6 @@ import app.ui.dialogs.MessageDialogKt;
 
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import kotlin.Unit;
-
 import java.io.File;
 
 import k1.a2_2;
@@ -32,15 +30,15 @@ import app.model.CredentialSnapshot;
 import app.model.CredentialUpdate;
 import app.model.LockType;
 
-import n2.f0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import n2.f0_2;
 
 import sparrow.peter.applockapplicationlocker.R;
 

@@ -7,9 +7,6 @@ import androidx.compose.material3.o1_2;
 
 import ads.BannerAdView;
 
-import kotlin.Unit;
-
-
 import i3.p;
 
 import k1.d3_2;
@@ -20,18 +17,18 @@ import k1.n2_2;
 import k1.q3_2;
 import k1.w_2;
 
-import n2.f0_2;
-import n2.q0_2;
-
-import app.settings.compose.PreferenceComposables;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import n2.f0_2;
+import n2.q0_2;
+
+import app.settings.compose.PreferenceComposables;
 
 import sparrow.peter.applockapplicationlocker.R;
 

@@ -1,14 +1,12 @@
 package app.lockscreen;
 
-import kotlin.jvm.internal.Intrinsics;
 import a2.l1_2;
 
 import androidx.compose.material3.o1_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;

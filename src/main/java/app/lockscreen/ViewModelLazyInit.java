@@ -1,9 +1,8 @@
 package app.lockscreen;
 
 import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelLazyInit extends Lambda<Object> implements Function0<Object> {
     final org.koin.core.component.KoinComponent component;

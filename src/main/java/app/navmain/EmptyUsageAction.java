@@ -1,9 +1,8 @@
 package app.navmain;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op onClick, used when the usage access dialog's onClick is omitted.

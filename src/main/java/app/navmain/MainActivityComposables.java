@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.compose.i_2;
 
-import kotlin.Unit;
-
 import k1.b2_2;
 import k1.d3_2;
 import k1.l3_2;
@@ -17,6 +15,11 @@ import k1.v_2;
 
 import app.model.AppLockSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -24,10 +27,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import r1.c_2;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 
 import theme.ThemeKt;
 

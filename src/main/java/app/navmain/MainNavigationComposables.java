@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.Unit;
-
 import k1.d3_2;
 import k1.l3_2;
 import k1.m_2;
@@ -14,18 +12,18 @@ import app.lockscreen.LockSettingsScreenKt;
 
 import app.model.AppLockSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import r1.c_2;
-
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds the content lambda for the settings destination. It takes four arguments: the animated

@@ -1,9 +1,5 @@
 package app.navmain;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-
 import java.util.List;
 
 import app.model.LockType;
@@ -12,8 +8,9 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,23 +1,21 @@
 package app.navmain;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.o1_2;
-
-import kotlin.Unit;
 
 import g3.i_2;
 
 import k1.m_2;
 import k1.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import r1.c_2;
 
-import kotlin.jvm.functions.Function3;
-
 import drawable.e_2;
-
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 
 import sparrow.peter.applockapplicationlocker.R;
 

@@ -1,6 +1,5 @@
 package app.navmain;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -13,16 +12,17 @@ import androidx.compose.ui.platform.e0_2;
 
 import c.h_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import k1.d3_2;
 import k1.e2_2;
 import k1.k1_2;
 import k1.l2_2;
 import k1.m_2;
 import k1.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Permission prompts for the navmain screen. Each dialog keeps its own Boolean holder, which

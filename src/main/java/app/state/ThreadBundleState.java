@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
 import threads.ThreadHolder;
 
 /**

@@ -4,14 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel2.ScopedViewModelFactory;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import org.koin.core.qualifier.Qualifier;

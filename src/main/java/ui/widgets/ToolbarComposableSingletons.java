@@ -3,13 +3,12 @@ package ui.widgets;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.o1_2;
 
-import kotlin.Unit;
-
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the two composable lambdas, built once at class load and shared by every toolbar.

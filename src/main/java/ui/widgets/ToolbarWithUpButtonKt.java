@@ -1,14 +1,11 @@
 package ui.widgets;
 
-import kotlin.jvm.internal.Intrinsics;
 import a2.l1_2;
 
 import androidx.compose.material3.e_2;
 import androidx.compose.material3.k0_2;
 import androidx.compose.material3.q1_2;
 import androidx.compose.material3.r1_2;
-
-import kotlin.Unit;
 
 import k1.a2_2;
 import k1.e2_2;
@@ -19,9 +16,11 @@ import k1.v_2;
 
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ToolbarWithUpButtonKt {
     /**

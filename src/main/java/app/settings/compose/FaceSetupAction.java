@@ -1,13 +1,11 @@
 package app.settings.compose;
 
-import kotlin.Unit;
-
 import app.model.LockType;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queued when showAd reports that no ad was shown. It opens the key screen for FACE.

@@ -1,9 +1,8 @@
 package app.settings.compose;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing click handler, used as lockTypePreference's default onClick.

@@ -2,15 +2,13 @@ package app.settings.compose;
 
 import androidx.compose.material3.TextKt;
 
-import kotlin.Unit;
-
 import k1.Composer;
 import k1.ComposerKt;
 
-import kotlin.jvm.functions.Function3;
-
 import drawable.StringResources_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

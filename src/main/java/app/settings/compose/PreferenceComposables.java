@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier;
 
 import b1.RoundedCornerShapeKt;
 
-import kotlin.Unit;
-
 import i3.Dp;
 
 import k1.Applier;
@@ -24,6 +22,14 @@ import k1.ScopeUpdateScope;
 import k1.SkippableUpdater;
 import k1.Updater;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n2.LayoutKt;
 import n2.MeasurePolicy;
 
@@ -31,15 +37,7 @@ import p2.ComposeUiNode;
 
 import r1.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import drawable.PainterResources_androidKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import v1.Alignment;
 

@@ -4,17 +4,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
-
 import g3.TextAlign;
 
 import k1.Composer;
 import k1.ComposerKt;
 
-import kotlin.jvm.functions.Function2;
-
 import drawable.StringResources_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;

@@ -1,6 +1,5 @@
 package app.settings.compose;
 
-import kotlin.jvm.internal.Intrinsics;
 import a3.q_2;
 
 import android.app.Activity;
@@ -23,8 +22,6 @@ import b1.g_2;
 
 import e2.f_2;
 
-import kotlin.Unit;
-
 import intents.FeedbackSender;
 
 import i3.h_2;
@@ -44,14 +41,15 @@ import app.model.AppLockSettings;
 import app.model.CredentialSnapshot;
 import app.model.LockType;
 
-import kotlin.jvm.functions.Function1;
-
 import drawable.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 import sparrow.peter.applockapplicationlocker.utils.ads.AdLoader;

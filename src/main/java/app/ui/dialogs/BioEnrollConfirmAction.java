@@ -2,12 +2,11 @@ package app.ui.dialogs;
 
 import android.app.Activity;
 
-import kotlin.Unit;
-
 import k1.k1_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class BioEnrollConfirmAction extends Lambda<Object> implements Function0<Object> {
     final Activity activity;

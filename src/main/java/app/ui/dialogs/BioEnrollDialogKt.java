@@ -6,18 +6,17 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
-import kotlin.Unit;
-
 import k1.d3_2;
 import k1.e2_2;
 import k1.k1_2;
 import k1.l2_2;
 import k1.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogBioEnroll.kt */
 public abstract class BioEnrollDialogKt {

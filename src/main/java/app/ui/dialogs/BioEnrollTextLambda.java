@@ -3,13 +3,12 @@ package app.ui.dialogs;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.material3.o1_2;
 
-import kotlin.Unit;
-
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 

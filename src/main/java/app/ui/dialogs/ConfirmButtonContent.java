@@ -1,17 +1,15 @@
 package app.ui.dialogs;
 
-import kotlin.Unit;
-
 import k1.f1_2;
 import k1.k1_2;
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the confirm button. It builds and caches the click action.

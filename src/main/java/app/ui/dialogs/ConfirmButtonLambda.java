@@ -2,12 +2,10 @@ package app.ui.dialogs;
 
 import androidx.compose.material3.o1_2;
 
-import kotlin.Unit;
-
 import k1.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

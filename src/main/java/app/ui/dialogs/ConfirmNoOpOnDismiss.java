@@ -1,9 +1,8 @@
 package app.ui.dialogs;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DialogConfirm.kt */
 final class ConfirmNoOpOnDismiss extends Lambda<Object> implements Function0<Object> {

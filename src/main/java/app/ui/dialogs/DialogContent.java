@@ -2,18 +2,16 @@ package app.ui.dialogs;
 
 import android.graphics.drawable.Drawable;
 
-import kotlin.Unit;
-
 import k1.f1_2;
 import k1.k1_2;
 import k1.m_2;
 import k1.o_2;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the alert. The fields are the arguments captured from showRatingDialog.

@@ -5,8 +5,6 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.material3.g1_2;
 import androidx.compose.material3.p0_2;
 
-import kotlin.Unit;
-
 import k1.d3_2;
 import k1.e2_2;
 import k1.f1_2;
@@ -16,11 +14,11 @@ import k1.m_2;
 import k1.o_2;
 import k1.v1_2;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry point for the rating dialog. Its visibility and rating are kept in slots of the composer

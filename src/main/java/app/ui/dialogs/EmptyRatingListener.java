@@ -1,9 +1,7 @@
 package app.ui.dialogs;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,17 +2,16 @@ package app.ui.dialogs;
 
 import androidx.compose.material3.o1_2;
 
-import kotlin.Unit;
-
 import k1.e2_2;
 import k1.l2_2;
 import k1.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sparrow.peter.applockapplicationlocker.R;
 

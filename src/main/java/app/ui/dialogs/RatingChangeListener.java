@@ -1,11 +1,9 @@
 package app.ui.dialogs;
 
-import kotlin.Unit;
-
 import k1.f1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,14 +1,12 @@
 package app.ui.dialogs;
 
-import kotlin.Unit;
-
 import k1.f1_2;
 import k1.k1_2;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class RatingConfirmAction extends Lambda<Object> implements Function0<Object> {
     final Function1 onPositiveClick;

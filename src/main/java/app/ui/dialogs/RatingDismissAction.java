@@ -1,11 +1,10 @@
 package app.ui.dialogs;
 
-import kotlin.Unit;
-
 import k1.k1_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action passed as dismissAction from DialogContent.

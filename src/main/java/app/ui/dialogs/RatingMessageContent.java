@@ -1,10 +1,7 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.material3.o1_2;
-
-import kotlin.Unit;
 
 import k1.f1_2;
 import k1.j_2;
@@ -14,14 +11,15 @@ import k1.o_2;
 import k1.q3_2;
 import k1.w_2;
 
-import n2.f0_2;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n2.f0_2;
 
 import sparrow.peter.applockapplicationlocker.R;
 

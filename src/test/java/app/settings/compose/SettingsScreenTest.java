@@ -2,6 +2,7 @@ package app.settings.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,7 @@
 package app.ui.dialogs;
 
 import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

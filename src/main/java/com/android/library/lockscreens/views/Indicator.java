@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import java.util.Stack;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import widgets.DotView;
 
 /**

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import databinding.PinLockButtonBinding;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PinLockButton extends FrameLayout {

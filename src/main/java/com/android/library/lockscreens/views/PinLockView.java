@@ -6,13 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.Stack;
 
 import databinding.PinLockViewBinding;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import sparrow.peter.applockapplicationlocker.R;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PinLockView extends FrameLayout implements PinLockButton.OnPinClickListener {
 

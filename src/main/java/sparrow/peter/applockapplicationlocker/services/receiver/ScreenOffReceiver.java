@@ -9,12 +9,12 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import common.Result;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import intents.FeedbackSender;
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function2;
-
 import java.lang.ref.WeakReference;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import l1.d3_2;
 import l1.l3_2;
@@ -26,8 +26,6 @@ import s1.c_2;
 import state.UiState;
 
 import theme.ThemeKt;
-
-import kotlin.Unit;
 
 import viewmodel.AppViewModel;
 

@@ -1,12 +1,10 @@
 package sparrow.peter.applockapplicationlocker.ui.managespace;
 
-import kotlin.jvm.functions.Function0;
-
 import java.lang.ref.WeakReference;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class FinishLambda extends Lambda<Object> implements Function0<Object> {
     final WeakReference activityRef;

@@ -2,18 +2,16 @@ package sparrow.peter.applockapplicationlocker.ui.managespace;
 
 import androidx.compose.material3.y1_2;
 
-import kotlin.jvm.functions.Function2;
-
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l1.m_2;
 import l1.o_2;
 
 import s1.c_2;
-
-import kotlin.Unit;
 
 /**
  * Second layer: it hands ScreenLambda to y1_2.a as its last content argument and passes the weak

@@ -1,17 +1,15 @@
 package sparrow.peter.applockapplicationlocker.ui.managespace;
 
-import kotlin.jvm.functions.Function2;
-
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l1.m_2;
 import l1.o_2;
 
 import screen.ManageSpaceScreenKt;
-
-import kotlin.Unit;
 
 /**
  * Innermost layer: it renders ManageSpaceScreen with a FinishLambda callback, and still holds only

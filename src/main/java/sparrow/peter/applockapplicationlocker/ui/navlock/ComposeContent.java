@@ -2,19 +2,17 @@ package sparrow.peter.applockapplicationlocker.ui.navlock;
 
 import android.graphics.drawable.Drawable;
 
-import kotlin.Lazy;
-import kotlin.Unit;
-
 import k1.Composer;
 import k1.ComposerKt;
 import k1.SnapshotStateKt;
 import k1.State;
 
-import r1.ComposableLambdaKt;
-
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import r1.ComposableLambdaKt;
 
 import app.model.AppLockSettings;
 

@@ -12,11 +12,10 @@ import c.ComponentActivityKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
-import r1.ComposableLambdaKt;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+
+import r1.ComposableLambdaKt;
 
 /**
  * Lock screen for the package named in the intent extra. Without the extra it falls back to this

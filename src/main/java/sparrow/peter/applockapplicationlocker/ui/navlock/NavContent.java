@@ -6,17 +6,15 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 import app.galtavo.LockNavigation;
 
-import kotlin.Unit;
-
 import k1.Composer;
 import k1.ComposerKt;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 final class NavContent extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -4,16 +4,14 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.material3.SurfaceKt;
 
-import kotlin.Unit;
-
 import k1.Composer;
 import k1.ComposerKt;
 
-import r1.ComposableLambdaKt;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import r1.ComposableLambdaKt;
 
 final class ThemedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    final ComposeLockActivity activity;

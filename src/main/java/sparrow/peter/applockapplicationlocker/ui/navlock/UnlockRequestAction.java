@@ -1,13 +1,11 @@
 package sparrow.peter.applockapplicationlocker.ui.navlock;
 
+import intents.FeedbackSender;
+
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import intents.FeedbackSender;
 
 final class UnlockRequestAction extends Lambda<Object> implements Function0<Object> {
     final ComposeLockActivity activity;

@@ -8,21 +8,18 @@ import app.lockscreen.LockScreenViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.functions.Function0;
-
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-
-
-import kotlin.reflect.KClass;
 
 /**
  * Resolves LockScreenViewModel from the activity's ViewModelStore through the activity's Koin scope. The
