@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import androidx.navigation.compose.i_2;
 import androidx.navigation.compose.j_2;
 
@@ -31,10 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
-
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
 
 public abstract class LockNavigation {
     /**

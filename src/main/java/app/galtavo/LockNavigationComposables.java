@@ -2,6 +2,7 @@ package app.galtavo;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import app.lockscreen.LockSettingsScreenKt;
 import app.lockscreen.LockScreenViewModel;
@@ -11,8 +12,6 @@ import k1.d3_2;
 import k1.l3_2;
 import k1.m_2;
 import k1.o_2;
-
-import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,6 +4,8 @@ import androidx.compose.material3.g1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import androidx.navigation.compose.i_2;
 
 import k1.b2_2;
@@ -22,9 +24,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
-
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
 
 import r1.c_2;
 

@@ -1,12 +1,12 @@
 package app.navmain;
 
-import java.util.List;
-
-import app.model.LockType;
-
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+
+import java.util.List;
+
+import app.model.LockType;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -6,6 +6,7 @@ import androidx.compose.material3.e_2;
 import androidx.compose.material3.k0_2;
 import androidx.compose.material3.q1_2;
 import androidx.compose.material3.r1_2;
+import androidx.navigation.NavHostController;
 
 import k1.a2_2;
 import k1.e2_2;
@@ -13,8 +14,6 @@ import k1.l2_2;
 import k1.m_2;
 import k1.o_2;
 import k1.v_2;
-
-import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,15 +2,14 @@ package sparrow.peter.applockapplicationlocker.ui.navlock;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.galtavo.LockNavigation;
 
 import k1.Composer;
 import k1.ComposerKt;
-
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
